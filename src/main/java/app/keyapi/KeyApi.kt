@@ -1,0 +1,129 @@
+package app.keyapi
+
+import api.ApiError
+import app.vpn.ui.KeyApiRequest
+import javax.net.ssl.HttpsURLConnection
+import kotlinx.coroutines.delay
+
+public object KeyApi {
+    public fun toErrorResult(code: kotlin.Int, body: kotlin.String): ApiError {
+        // A body that is not JSON gives an empty error code, so it falls through to ServerError
+        // with "HTTP <code>".
+        val json = try { org.json.JSONObject(body) } catch (t: Throwable) { null }
+        val errCode = json?.optString("error") ?: ""
+        val detail = json?.optJSONObject("detail")
+        return when (errCode) {
+            "device_limit_reached" -> DeviceLimitReached(
+                active = detail?.optInt("active", 0) ?: 0,
+                limit = detail?.optInt("limit", 0) ?: 0
+            )
+            "revoked" -> Revoked
+            "not_found" -> NotFound
+            "invalid_token" -> InvalidToken
+            "invalid_format" -> InvalidFormat
+            "server_error" -> ServerError(detail?.optString("message").orEmpty().ifEmpty { "HTTP $code" })
+            else -> ServerError(detail?.optString("message").orEmpty().ifEmpty { "HTTP $code" })
+        }
+    }
+
+    /**
+     * host, config and address are required. One bad entry throws and fails the whole list.
+     */
+    public fun parseServers(array: org.json.JSONArray): kotlin.collections.List<ApiServer> =
+        (0 until array.length()).map { i ->
+            val o = array.getJSONObject(i)
+            ApiServer(
+                host = o.getString("host"),
+                country = common.FileIo.optStringOrNull(o, "country"),
+                label = common.FileIo.optStringOrNull(o, "label"),
+                config = o.getString("config"),
+                mgmt = o.getString("address"),
+                cloak = o.optJSONObject("cloak")?.let { c ->
+                    common.FileIo.optStringOrNull(c, "weight")?.let { w ->
+                        ApiCloak(w, c.optInt("rank", -1))
+                    }
+                },
+                shadowsocks = app.vpn.WidgetHelpers.parseServerConfig(o.optJSONObject("shadowsocks")),
+                reality = app.vpn.VpnHelpers2.parseRealityProfile(o.optJSONObject("reality")),
+            )
+        }
+
+    public fun toSimpleErrorResult(code: kotlin.Int, body: kotlin.String): ApiError {
+        val json = try { org.json.JSONObject(body) } catch (t: Throwable) { null }
+        val errCode = json?.optString("error") ?: ""
+        // An empty or absent error code reports the HTTP status. Any other code is passed through
+        // as the message.
+        return when (errCode) {
+            "not_found" -> NotFound
+            "" -> ServerError("HTTP $code")
+            else -> ServerError(errCode)
+        }
+    }
+
+    public suspend fun postRequest(endpoint: kotlin.String, body: kotlin.String, token: kotlin.String, label: kotlin.String): HttpResp? =
+        requestWithFailover(label, "POST", KeyApiRequest(endpoint, body, token))
+
+    // Reads the body (error stream for non-2xx), refusing bodies over 4 MiB.
+    public fun HttpsURLConnection.readResponse(): HttpResp {
+        val code = responseCode
+        // errorStream may be null. That case yields an empty body instead of throwing.
+        val body = (if (code in 200..299) inputStream else errorStream)?.use {
+            val sb = StringBuilder()
+            val reader = java.io.BufferedReader(java.io.InputStreamReader(it, Charsets.UTF_8), 8192)
+            val buf = CharArray(8192)
+            var n: Int
+            while (reader.read(buf).also { n = it } >= 0) {
+                sb.appendRange(buf, 0, n)
+                // The check runs after each append and counts characters, so up to 8192 chars past
+                // the limit are buffered before the throw.
+                if (sb.length > 4194304)
+                    throw java.io.IOException("response body exceeds 4194304 bytes — refusing")
+            }
+            sb.toString()
+        }.orEmpty()
+        return HttpResp(code, body)
+    }
+
+    public suspend fun requestWithFailover(
+        label: kotlin.String,
+        method: kotlin.String,
+        attempt: (base: kotlin.String) -> HttpResp?
+    ): HttpResp? {
+        val bases = ApiConfig.apiBaseUrls
+        for ((i, base) in bases.withIndex()) {
+            // Each base gets the full retry sequence before the next is tried. Any response, even
+            // non-2xx, is returned as-is. Only transport failures (null) fail over. With no bases,
+            // this returns null at once.
+            val resp = attemptWithRetries(label, method) { attempt(base) }
+            if (resp != null) return resp
+            if (i < bases.lastIndex) {
+                util.Logger.warn("KeyApi", "$method $label: host ${i + 1}/${bases.size} unreachable — failing over", null)
+            }
+        }
+        return null
+    }
+
+    public suspend fun attemptWithRetries(
+        label: kotlin.String,
+        method: kotlin.String,
+        attempt: () -> HttpResp?
+    ): HttpResp? {
+        // The inclusive range gives one first try plus one retry per delay. With delays [1000,
+        // 3000] there are 3 attempts, waiting 1000 then 3000 ms. There is no wait after the last
+        // attempt.
+        for (retryIdx in 0..ApiConfig.retryDelaysMs.size) {
+            val resp = attempt()
+            if (resp != null) {
+                if (retryIdx > 0) util.Logger.info("KeyApi", "$method $label: succeeded on retry $retryIdx/${ApiConfig.retryDelaysMs.size}")
+                return resp
+            }
+            if (retryIdx < ApiConfig.retryDelaysMs.size) {
+                val delayMs = ApiConfig.retryDelaysMs[retryIdx]
+                util.Logger.warn("KeyApi", "$method $label: transport failure, retry ${retryIdx + 1}/${ApiConfig.retryDelaysMs.size} in ${delayMs}ms", null)
+                delay(delayMs)
+            }
+        }
+        util.Logger.error("KeyApi", "$method $label: gave up after ${ApiConfig.retryDelaysMs.size + 1} attempts", null)
+        return null
+    }
+}

@@ -1,0 +1,97 @@
+package app.vpn.engine;
+
+import U3.A_2;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.List;
+
+/**
+ * A dial test: a SOCKS5 CONNECT through the local proxy on port 1082 to each DNS resolver,
+ * then one DNS query that must be answered.
+ */
+public final class Socks5PortCheck1082 extends C3.i implements J3.e_2 {
+    public final RealityEngine host;
+
+    public Socks5PortCheck1082(RealityEngine realityEngine, A3.d completion) {
+        super(2, completion);
+        this.host = realityEngine;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((Socks5PortCheck1082) n((A3.d) completion, (A_2) scope)).p(w3.n_2.a);
+    }
+
+    @Override
+    public final A3.d n(A3.d completion, Object value) {
+        return new Socks5PortCheck1082(this.host, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        s1.b_2.i(result);
+        for (w3.g_2 hostPort : (List<w3.g_2>) RealityEngine.dnsServers) {
+            String resolverHost = (String) hostPort.k;
+            int resolverPort = ((Number) hostPort.l).intValue();
+            Socket socket = new Socket();
+            boolean answered = false;
+            try {
+                socket.setTcpNoDelay(true);
+                socket.connect(new InetSocketAddress("", 1082), 2000);
+                socket.setSoTimeout(3000);
+                OutputStream outputStream = socket.getOutputStream();
+                InputStream inputStream = socket.getInputStream();
+                outputStream.write(new byte[]{});
+                outputStream.flush();
+                byte[] greetingReply = new byte[2];
+                K3.j_2.b(inputStream);
+                if (RealityEngine.readFully(inputStream, greetingReply) && greetingReply[0] == 5 && greetingReply[1] == 0) {
+                    outputStream.write(RealityEngine.socksConnectRequest(resolverPort, resolverHost));
+                    outputStream.flush();
+                    byte[] replyHeader = new byte[4];
+                    if (RealityEngine.readFully(inputStream, replyHeader) && replyHeader[1] == 0) {
+                        int addressType = replyHeader[3] & 255;
+                        // Bound address length: IPv4, length-prefixed domain or IPv6
+                        int addressLength = 4;
+                        boolean addressKnown = true;
+                        if (addressType != 1) {
+                            if (addressType != 3) {
+                                if (addressType != 4) {
+                                    addressKnown = false;
+                                } else {
+                                    addressLength = 16;
+                                }
+                            } else {
+                                byte[] lengthByte = new byte[1];
+                                if (!RealityEngine.readFully(inputStream, lengthByte)) {
+                                    addressKnown = false;
+                                } else {
+                                    addressLength = lengthByte[0] & 255;
+                                }
+                            }
+                        }
+                        if (addressKnown && RealityEngine.readFully(inputStream, new byte[addressLength + 2])) {
+                            outputStream.write(RealityEngine.dnsQuery);
+                            outputStream.flush();
+                            answered = inputStream.read(new byte[1]) >= 1;
+                        }
+                    }
+                }
+            } catch (Throwable e) {
+                // this resolver failed the check
+            }
+            try {
+                socket.close();
+            } catch (Throwable e) {
+                s1.b_2.g(e);
+            }
+            if (answered) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

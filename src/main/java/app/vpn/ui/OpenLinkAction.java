@@ -1,0 +1,120 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.errors.ErrorLog;
+import app.support.IntentFlags;
+import app.vpn.ui2.OnboardingPrefs;
+import app.theme.AppLanguage;
+import app.theme.LanguagePrefs;
+import app.theme.NavStylePrefs;
+import app.theme.NavStyle;
+import app.theme.SkinPrefs;
+import app.theme.UiSkin;
+import app.theme.LightThemePrefs;
+import app.vpn.ui2.UiStateMapper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * No-argument action chosen by kind: 0 opens the support chat, 1 completes onboarding, 2 opens VPN
+ * settings, 3 and 4 turn the light theme on and off, 5 to 8 save a skin or nav style, and any
+ * other kind saves the standard skin.
+ */
+public final class OpenLinkAction implements Function0 {
+    public final int kind;
+    public final Context context;
+
+    public /* synthetic */ OpenLinkAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                int flags = IntentFlags.flags;
+                Intrinsics.checkNotNullParameter(context, "context");
+                String botUser = "";
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("tg://resolve?domain=ExampleHelpdesk".concat(botUser)));
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android needs it to start an
+                // activity from a context that is not an Activity.
+                intent.addFlags(268435456);
+                // The app link is used only when some activity resolves it. Otherwise the web link
+                // is opened instead.
+                if (intent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(intent);
+                } else {
+                    Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/ExampleHelpdesk".concat(botUser)));
+                    webIntent.addFlags(268435456);
+                    context.startActivity(webIntent);
+                }
+                return unit;
+            case 1:
+                OnboardingPrefs.markOnboardingCompleted(context);
+                return unit;
+            case 2:
+                Object settingsResult;
+                Object vpnSettingsResult;
+                try {
+                    // Any Throwable from the launch becomes a failure value, so the next fallback
+                    // is tried instead of crashing.
+                    context.startActivity(new Intent("android.settings.VPN_SETTINGS").addFlags(268435456));
+                    vpnSettingsResult = unit;
+                } catch (Throwable th) {
+                    vpnSettingsResult = ErrorLog.failure(th);
+                }
+                // Falls back to the general settings screen, then to a toast
+                if (vpnSettingsResult != unit) {
+                    try {
+                        context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+                        settingsResult = unit;
+                    } catch (Throwable th) {
+                        settingsResult = ErrorLog.failure(th);
+                    }
+                    if (settingsResult != unit) {
+                        // The toast text follows the current app language. Duration 1 is
+                        // Toast.LENGTH_LONG.
+                        Toast.makeText(context, UiStateMapper.stringsFor((AppLanguage) LanguagePrefs.languageState.flow.getValue()).toastMessage, 1).show();
+                    }
+                }
+                return unit;
+            case 3:
+                LightThemePrefs.saveLightTheme(context, true);
+                return unit;
+            case 4:
+                LightThemePrefs.saveLightTheme(context, false);
+                return unit;
+            case 5:
+                MutableStateFlow glassSkinFlow = SkinPrefs.skinFlow;
+                SkinPrefs.saveSkin(context, UiSkin.GLASS);
+                return unit;
+            case 6:
+                MutableStateFlow onyxSkinFlow = SkinPrefs.skinFlow;
+                SkinPrefs.saveSkin(context, UiSkin.ONYX);
+                return unit;
+            case 7:
+                MutableStateFlow standardNavFlow = NavStylePrefs.navStyleFlow;
+                NavStylePrefs.saveNavStyle(context, NavStyle.STANDARD);
+                return unit;
+            case 8:
+                MutableStateFlow bottomNavFlow = NavStylePrefs.navStyleFlow;
+                NavStylePrefs.saveNavStyle(context, NavStyle.BOTTOM);
+                return unit;
+            default:
+                MutableStateFlow standardSkinFlow = SkinPrefs.skinFlow;
+                SkinPrefs.saveSkin(context, UiSkin.STANDARD);
+                return unit;
+        }
+    }
+}

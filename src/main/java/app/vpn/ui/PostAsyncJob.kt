@@ -1,0 +1,10 @@
+package app.vpn.ui
+
+import handlers.StatusRefreshRunnable
+import kotlinx.coroutines.CoroutineScope
+
+// Collecting a state flow never completes; this runs until cancelled.
+internal suspend fun postAsyncJob(
+    owner: CoroutineScope,
+    statusSource: SubscriptionViewModel,
+): Nothing = statusSource.settingsRepository.state.collect(StatusRefreshRunnable(owner, statusSource, 3))

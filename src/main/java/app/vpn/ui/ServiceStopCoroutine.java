@@ -1,0 +1,52 @@
+package app.vpn.ui;
+
+import A3.Continuation;
+import C3.SuspendLambda;
+import J3.Function2;
+import U3.CoroutineScope;
+import p4.NetUtilsKt;
+import s1.ResultKt;
+import w3.Unit;
+
+/**
+ * Stops the VPN service in the background. Any failure is swallowed.
+ */
+public final class ServiceStopCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final SubscriptionViewModel this$0;
+
+    public ServiceStopCoroutine(SubscriptionViewModel receiver, Continuation completion) {
+        super(2, completion);
+        this.this$0 = receiver;
+    }
+
+    @Override // J3.Function2
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ServiceStopCoroutine serviceStopCoroutine = (ServiceStopCoroutine) create((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        serviceStopCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        ServiceStopCoroutine serviceStopCoroutine = new ServiceStopCoroutine(this.this$0, completion);
+        // The scope passed to create is stored in L$0 and read back in invokeSuspend.
+        serviceStopCoroutine.L$0 = value;
+        return serviceStopCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope scope = (CoroutineScope) this.L$0;
+        ResultKt.throwOnFailure(result);
+        SubscriptionViewModel subscriptionViewModel = this.this$0;
+        try {
+            NetUtilsKt.stopVpnService(subscriptionViewModel.e());
+        } catch (Throwable failure) {
+            ResultKt.createFailure(failure);
+        }
+        return Unit.INSTANCE;
+    }
+}

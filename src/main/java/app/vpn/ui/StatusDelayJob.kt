@@ -1,0 +1,17 @@
+package app.vpn.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun statusDelayJob(
+    owner: SubscriptionViewModel,
+    connectionState: MutableState<ActivationState2>,
+    statusState: MutableState<Screen2>,
+) {
+    if (connectionState.value is SuccessActivationState) {
+        statusState.value = Screen2.Main
+        // Shows the main screen for 1500 ms before the activation flow goes idle.
+        delay(1500L)
+        owner.activationFlow.value = ActivationIdle
+    }
+}

@@ -1,0 +1,9 @@
+package app.vpn.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun SubscriptionViewModel.warmUpLauncher() {
+    // Suspends the caller until the disconnect on the IO dispatcher finishes.
+    withContext(Dispatchers.IO) { warmUpRoutes() }
+}

@@ -1,0 +1,42 @@
+package app.vpn.ui2;
+
+public final class DismissAction implements J3.a_2 {
+
+    public final int variant;
+
+    public final J3.c_2 callback;
+
+    public final V2.b_2 request;
+
+    public final R.X_2 isOpen;
+
+    public DismissAction(J3.c_2 callback, V2.b_2 request, R.X_2 isOpen, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.request = request;
+        this.isOpen = isOpen;
+    }
+
+    @Override
+    public final Object a() {
+        // Both variants behave the same. The callback receives request before isOpen is set to
+        // false, so if the callback throws, isOpen is left unchanged.
+        switch (this.variant) {
+            case 0: {
+                J3.c_2 onResult = this.callback;
+                onResult.j(this.request);
+                R.X_2 openState = this.isOpen;
+                openState.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                J3.c_2 onResult = this.callback;
+                onResult.j(this.request);
+                R.X_2 openState = this.isOpen;
+                openState.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return w3.n_2.a;
+    }
+}

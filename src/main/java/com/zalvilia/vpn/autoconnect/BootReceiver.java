@@ -1,0 +1,74 @@
+package com.zalvilia.vpn.autoconnect;
+
+import K3.Intrinsics;
+
+import S3.StringsKt;
+
+import V2.AutoConnectMode;
+import V2.AutoConnectSettings;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import m2.DimensRes;
+
+import r3.Logger;
+
+import s1.ErrorLog;
+
+import w3.Failure;
+import w3.Result;
+import w3.Unit;
+
+import x3.y_2;
+
+/**
+ * Re-arms auto-connect after a device reboot / quick-boot, but ONLY
+ * in `ALWAYS` mode.
+ */
+public final class BootReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        // QUICKBOOT_POWERON is sent by some devices on quick boot instead of BOOT_COMPLETED; any
+        // other action is ignored.
+        if (!Intrinsics.areEqual(action, Intent.ACTION_BOOT_COMPLETED)
+                && !Intrinsics.areEqual(action, "android.intent.action.QUICKBOOT_POWERON")) {
+            return;
+        }
+
+        Context appContext = context.getApplicationContext();
+        Object loaded;
+        try {
+            // Any Throwable from loading becomes a Failure value rather than crashing the
+            // receiver.
+            loaded = AutoConnectSettings.load(appContext);
+        } catch (Throwable e) {
+            loaded = ErrorLog.wrap(e);
+        }
+        /* A failed settings read counts as "not ALWAYS". */
+        Object mode = loaded instanceof Failure ? null : loaded;
+        if (mode != AutoConnectMode.ALWAYS) return;
+
+        // goAsync() keeps the receiver alive until finish(); every Throwable from the start call
+        // is caught, so finish() is always reached.
+        PendingResult pending = goAsync();
+        {
+            Object outcome;
+            try {
+                DimensRes.startAutoConnect(appContext,
+                        StringsKt.contains(y_2.i(appContext), "wifi", false));
+                outcome = Unit.INSTANCE;
+            } catch (Throwable e) {
+                outcome = ErrorLog.wrap(e);
+            }
+            Throwable error = Result.exceptionOrNull(outcome);
+            if (error != null) {
+                Logger.error("BootReceiver", "boot auto-connect failed: " + error.getMessage(), null);
+            }
+        }
+        pending.finish();
+    }
+}
