@@ -15,7 +15,7 @@ internal object ActivateRequest {
         key:         String,
         deviceFp:    String,
         deviceLabel: String,
-    ): ApiResult {
+    ): ApiResult<*> {
         val body = JSONObject().apply {
             // Keys are snake_case here, unlike the camelCase body of /v1/purchase/create.
             put("key",          key)
@@ -34,12 +34,12 @@ internal object ActivateRequest {
                 // end as a malformed-response failure.
                 val json = JSONObject(rawBody)
                 val ok = ActivateOk(
-                    bearerToken = json.getString("bearer_token"),
-                    plan        = json.getString("plan"),
-                    deviceLimit = json.getInt("device_limit"),
-                    expiresAt   = json.getLong("expires_at"),
-                    nowSeconds  = json.getLong("now"),
-                    servers     = KeyApi.parseServers(json.getJSONArray("servers")),
+                    json.getString("bearer_token"),
+                    json.getString("plan"),
+                    json.getInt("device_limit"),
+                    json.getLong("expires_at"),
+                    json.getLong("now"),
+                    ArrayList(KeyApi.parseServers(json.getJSONArray("servers"))),
                 )
                 Success(ok)
             } catch (t: Throwable) {

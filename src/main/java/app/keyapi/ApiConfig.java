@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiConfig {
-    public static final List apiBaseUrls;
+    public static final List<String> apiBaseUrls;
     public static final String primaryBaseUrl;
     public static final String versionJsonUrl;
-    public static final List retryDelays;
+    public static final List<Long> retryDelaysMs;
 
     static {
         // Two base URLs, each passed through the trailing-slash trim below before use.
@@ -61,6 +61,6 @@ public abstract class ApiConfig {
         primaryBaseUrl = (String) x3.m_2.y(apiBaseUrls);
         versionJsonUrl = "https://api.vpn-service.example/app/version.json";
         // Two retry waits, 1500 then 3000, so the second wait is double the first.
-        retryDelays = x3.l_2.j(new Long[]{1500L, 3000L});
+        retryDelaysMs = x3.l_2.j(new Long[]{1500L, 3000L});
     }
 }

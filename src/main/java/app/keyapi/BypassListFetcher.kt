@@ -1,7 +1,6 @@
 package app.keyapi
 
 import logging.Logger
-import streams.readAll
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 
@@ -42,7 +41,7 @@ internal object BypassListFetcher {
                     val code = conn.responseCode
                     // The error body is read for non-2xx codes but only the code is logged; only a
                     // 2xx body can be returned.
-                    val body = readAll(
+                    val body = a.a_2.E(
                         if (code in 200..299) conn.inputStream else conn.errorStream,
                     )
                     if (code in 200..299) {

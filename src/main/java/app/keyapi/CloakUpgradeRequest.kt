@@ -3,7 +3,7 @@ package app.keyapi
 import logging.Logger
 import org.json.JSONArray
 import org.json.JSONObject
-import storage.FileIo
+import common.FileIo
 
 /**
  * Calls POST /v1/cloak-upgrade with an empty JSON body and the given bearer token.
@@ -12,7 +12,7 @@ internal object CloakUpgradeRequest {
 
     private const val PATH = "/v1/cloak-upgrade"
 
-    suspend fun send(bearerToken: String): ApiResult {
+    suspend fun send(bearerToken: String): ApiResult<*> {
         val resp = KeyApi.postRequest(
             endpoint = PATH,
             body = "{}",
@@ -32,10 +32,10 @@ internal object CloakUpgradeRequest {
                 } else null
                 Success(
                     CloakUpgradeOk(
-                        available = json.optBoolean("available", false),
-                        nowSeconds = json.optLong("now", 0L),
-                        server = server,
-                        reason = FileIo.stringOrNull(json, "reason"),
+                        json.optBoolean("available", false),
+                        json.optLong("now", 0L),
+                        server,
+                        FileIo.optStringOrNull(json, "reason"),
                     )
                 )
             } catch (t: Throwable) {

@@ -14,6 +14,14 @@ public final class HttpResp {
         this.body = body;
     }
 
+    public final int component1() {
+        return this.code;
+    }
+
+    public final String component2() {
+        return this.body;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,6 +1,6 @@
 package app.keyapi
 
-import api.ApiError
+import errors.ApiError
 import app.vpn.ui.KeyApiRequest
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.delay
@@ -17,10 +17,10 @@ public object KeyApi {
                 active = detail?.optInt("active", 0) ?: 0,
                 limit = detail?.optInt("limit", 0) ?: 0
             )
-            "revoked" -> Revoked
-            "not_found" -> NotFound
-            "invalid_token" -> InvalidToken
-            "invalid_format" -> InvalidFormat
+            "revoked" -> Revoked.INSTANCE
+            "not_found" -> NotFound.INSTANCE
+            "invalid_token" -> InvalidToken.INSTANCE
+            "invalid_format" -> InvalidFormat.INSTANCE
             "server_error" -> ServerError(detail?.optString("message").orEmpty().ifEmpty { "HTTP $code" })
             else -> ServerError(detail?.optString("message").orEmpty().ifEmpty { "HTTP $code" })
         }
@@ -54,14 +54,14 @@ public object KeyApi {
         // An empty or absent error code reports the HTTP status. Any other code is passed through
         // as the message.
         return when (errCode) {
-            "not_found" -> NotFound
+            "not_found" -> NotFound.INSTANCE
             "" -> ServerError("HTTP $code")
             else -> ServerError(errCode)
         }
     }
 
-    public suspend fun postRequest(endpoint: kotlin.String, body: kotlin.String, token: kotlin.String, label: kotlin.String): HttpResp? =
-        requestWithFailover(label, "POST", KeyApiRequest(endpoint, body, token))
+    public suspend fun postRequest(endpoint: kotlin.String, body: kotlin.String, bearerToken: kotlin.String?, label: kotlin.String): HttpResp? =
+        requestWithFailover(label, "POST", KeyApiRequest(endpoint, body, bearerToken))
 
     // Reads the body (error stream for non-2xx), refusing bodies over 4 MiB.
     public fun HttpsURLConnection.readResponse(): HttpResp {

@@ -15,7 +15,7 @@ internal object PurchaseCreateRequest {
         deviceFp:    String,
         deviceLabel: String,
         email:       String?,
-    ): ApiResult {
+    ): ApiResult<*> {
         val body = JSONObject().apply {
             put("tariff",      tariff)
             // Keys are camelCase here, unlike the snake_case body of /v1/activate.
@@ -39,9 +39,9 @@ internal object PurchaseCreateRequest {
                 // All three fields are required; any missing one becomes a malformed-response
                 // failure.
                 val ok = PurchaseCreateOk(
-                    orderId = json.getString("orderId"),
-                    payUrl  = json.getString("payUrl"),
-                    amount  = json.getInt("amount"),
+                    json.getInt("amount"),
+                    json.getString("orderId"),
+                    json.getString("payUrl"),
                 )
                 Success(ok)
             } catch (t: Throwable) {

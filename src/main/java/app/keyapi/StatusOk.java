@@ -18,10 +18,9 @@ public final class StatusOk {
     public final String reason;
 
     /**
-     * Takes an ArrayList but keeps the reference as a List, so later changes to that list show
-     * through here.
+     * Keeps the reference to servers, so later changes to that list show through here.
      */
-    public StatusOk(boolean valid, long now, Long expiresAt, String plan, ArrayList servers, String reason) {
+    public StatusOk(boolean valid, long now, Long expiresAt, String plan, List servers, String reason) {
         this.valid = valid;
         this.now = now;
         this.expiresAt = expiresAt;

@@ -53,19 +53,19 @@ public object UpdateChecker {
             }
 
             return AppVersionInfo(
-                latestCode = j.getInt("latest_code"),
-                latestName = j.optString("latest_name", ""),
-                minCode = j.optInt("min_code", 0),
-                apkUrl = apkUrl,
+                j.getInt("latest_code"),
+                j.optString("latest_name", ""),
+                j.optInt("min_code", 0),
+                apkUrl,
                 sha256 = sha256,
-                changelog = j.optString("changelog", "").takeUnless { it.isBlank() },
-                changelogPages = pages,
-                changelogEn = j.optString("changelog_en", "").takeUnless { it.isBlank() },
-                changelogPagesEn = pagesEn,
-                changelogKk = j.optString("changelog_kk", "").takeUnless { it.isBlank() },
-                changelogPagesKk = pagesKk,
-                changelogBe = j.optString("changelog_be", "").takeUnless { it.isBlank() },
-                changelogPagesBe = pagesBe,
+                j.optString("changelog", "").takeUnless { it.isBlank() },
+                pages,
+                j.optString("changelog_en", "").takeUnless { it.isBlank() },
+                pagesEn,
+                j.optString("changelog_kk", "").takeUnless { it.isBlank() },
+                pagesKk,
+                j.optString("changelog_be", "").takeUnless { it.isBlank() },
+                pagesBe,
             )
         } catch (t: Throwable) {
             // Fail open: any failure means no update info.

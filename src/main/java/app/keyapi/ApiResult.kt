@@ -1,0 +1,10 @@
+package app.keyapi
+
+/** Outcome of one key API call: a [Success] with the parsed reply, or a [Failure] with its error. */
+public abstract class ApiResult<out T>
+
+public data class Success<out T>(val value: T) : ApiResult<T>()
+
+// A call that got no reply at all; the requests name it both ways.
+public typealias NetworkError = Network2
+public typealias Network = Network2
