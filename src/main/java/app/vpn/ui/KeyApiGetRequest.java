@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import app.keyapi.HttpResp;
 import app.keyapi.KeyApi;
 import java.net.URL;
 import javax.net.ssl.HttpsURLConnection;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One GET of base + path, with the bearer token when there is one. Null means a transport
  * failure; any HTTP status is returned as a reply.
  */
-public final class KeyApiGetRequest implements Function1 {
+public final class KeyApiGetRequest implements Function1<String, HttpResp> {
     public final int kind;
     public final String path;
     public final String token;
@@ -21,7 +22,7 @@ public final class KeyApiGetRequest implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object base) {
+    public final HttpResp invoke(String base) {
         HttpsURLConnection conn = null;
         try {
             conn = (HttpsURLConnection) new URL(base + this.path).openConnection();

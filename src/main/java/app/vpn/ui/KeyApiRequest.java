@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One POST of a JSON body to base + endpoint, with the bearer token when there is one. A transport
  * failure gives null, which is what makes KeyApi retry and fail over; any HTTP status is a reply.
  */
-public final class KeyApiRequest implements Function1 {
+public final class KeyApiRequest implements Function1<String, HttpResp> {
     public final String endpoint;
     public final String body;
     public final String token;
@@ -24,7 +24,7 @@ public final class KeyApiRequest implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object base) {
+    public final HttpResp invoke(String base) {
         HttpsURLConnection conn = null;
         try {
             conn = (HttpsURLConnection) new URL(base + this.endpoint).openConnection();
