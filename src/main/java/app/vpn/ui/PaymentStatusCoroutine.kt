@@ -7,6 +7,7 @@ import app.keyapi.NotFound
 import app.keyapi.PurchaseCreateOk
 import app.keyapi.PurchaseCreateRequest
 import app.keyapi.ServerError
+import app.theme.AppLanguage as Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -65,12 +65,12 @@ public final class SettingsUpdater implements Function1 {
             default: {
                 AppLanguage language = (AppLanguage) obj;
                 Intrinsics.checkNotNullParameter(language, "it");
-                MutableStateFlow languageFlow = LanguagePrefs.languageFlow;
+                MutableStateFlow languageFlow = LanguagePrefs.languageState;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // This stores the language's code, not its enum name. The flow update follows in
                 // the same call, so collectors see the new language at once.
                 context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putString("app_language", language.code).apply();
-                MutableStateFlow flow = LanguagePrefs.languageFlow;
+                MutableStateFlow flow = LanguagePrefs.languageState;
                 flow.setValue(language);
                 return unit;
             }

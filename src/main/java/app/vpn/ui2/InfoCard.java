@@ -97,7 +97,7 @@ public final class InfoCard implements J3.f_2 {
             // treated as new and rebuilt.
             Z.a_2 iconContent = Z.f_2.b(-2032595456, new PageContentLambda(strings, 19), composer);
             O.b0_2.d(topBar, null, false, null, iconContent, composer, 196608, 30);
-            O.E1_2.b(strings.headerTitle, null, app.theme.KeyColors.primaryText(composer), m2.f_2.F(16), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O.E1_2.b(strings.smartRouteTitle, null, app.theme.KeyColors.primaryText(composer), m2.f_2.F(16), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // Closes the header row only; the outer column stays open until the last p(true).
             composer.p(true);
@@ -241,7 +241,7 @@ public final class InfoCard implements J3.f_2 {
             }
             composer.p(false);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 18));
-            String footerNote = strings.footerNote;
+            String footerNote = strings.smartRouteHint;
             long footerNoteColor = app.theme.KeyColors.secondaryText(composer);
             L0.K footerNoteStyle = ((J1_2) composer.k(typographyLocal)).l;
             O.E1_2.b(footerNote, androidx.compose.foundation.layout.b_2.i(modifier, textInset, 0.0F, 2), footerNoteColor, 0L, null, null, 0L, null, null,

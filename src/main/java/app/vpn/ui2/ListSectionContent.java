@@ -89,10 +89,10 @@ public final class ListSectionContent implements J3.f_2 {
             R.d.Q(setModifier, composer, modifierC2);
             UiState uiState = this.state;
             // The header button runs onAction and is never disabled. The title text comes from
-            // uiState.headerTitle.
+            // uiState.appsTitle.
             Z.a_2 composableLambda = Z.f_2.b(-19240612, new PageContentLambda(uiState, 4), composer);
             O.b0_2.d(this.onAction, null, false, null, composableLambda, composer, 196608, 30);
-            O.E1_2.b(uiState.headerTitle, null, KeyColors.textPrimary(composer), m2.f_2.F(16), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O.E1_2.b(uiState.appsTitle, null, KeyColors.textPrimary(composer), m2.f_2.F(16), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // This closes the header row, so the text field and body that follow belong to the
             // outer column.

@@ -40,7 +40,7 @@ public final class SectionContentLambda implements J3.e_2 {
             case 1:
                 num.intValue();
                 int changed1 = R.d.U(this.flags | 1);
-                OnboardingScreens.showQrCodeStep(this.state, composer, changed1);
+                OnboardingScreens.showQrCodeStep((AppStrings) this.state, composer, changed1);
                 break;
             case 2:
                 num.intValue();
@@ -60,7 +60,7 @@ public final class SectionContentLambda implements J3.e_2 {
             case 5:
                 num.intValue();
                 int changed5 = R.d.U(this.flags | 1);
-                OnboardingScreens.showServerGroups(this.state, composer, changed5);
+                OnboardingScreens.showServerGroups((AppStrings) this.state, composer, changed5);
                 break;
             default:
                 // In this branch flags is passed to showSavings as data and is not merged into the

@@ -127,7 +127,7 @@ public final class VpnStatusContent implements J3.f_2 {
             AppStrings strings;
             Z.a_2 buttonContent = Z.f_2.b(1492432848, new PageContentLambda(strings = this.strings, 6), composer);
             O.b0_2.d(onClick, buttonModifier, enabled, null, buttonContent, composer, 196608, 24);
-            String title = strings.headerTitle;
+            String title = strings.activationTitle;
             L0.K titleStyle = O.b0_2.i(composer).h;
             O.E1_2.b(title, null, KeyColors.textPrimary(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Ends the header layout; the title is its last child.

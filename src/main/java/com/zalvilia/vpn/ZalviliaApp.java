@@ -60,7 +60,7 @@ public final class ZalviliaApp extends Application {
             Context context = getApplicationContext();
             // Shortcut labels follow the language state as read here, after applyLanguage. This
             // method sets the list only once.
-            UiState uiState = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageState.state.getValue());
+            UiState uiState = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageState.getValue());
             PorterDuff.Mode tintMode = IconCompat.k;
             context.getClass();
             IconCompat icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(),
