@@ -53,7 +53,7 @@ public abstract class CardSkin {
             composer.p(false);
             return plain;
         }
-        ThemePalette palette = (ThemePalette)composer.k(KeyColors.schemeLocal);
+        ZalviliaPalette palette = (ZalviliaPalette)composer.k(KeyColors.schemeLocal);
         // Полупрозрачный фон усиливается сверху и ослабевает книзу.
         float boost = v_2.d(color) > 0.25f ? 1.25f : 1.55f;
         float alpha = v_2.d(color);

@@ -21,7 +21,7 @@ public final class GlassBackgroundDrawer implements J3.c_2 {
     @Override
     public final Object j(Object o) {
         m0.d scope = (m0.d) o;
-        x_2 themeLocal = ThemeLocals.local;
+        x_2 themeLocal = KeyColors.schemeLocal;
         float width = j0.f_2.d(scope.e());
         float height = j0.f_2.b(scope.e());
         float minSide = j0.f_2.c(scope.e());

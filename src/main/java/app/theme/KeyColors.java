@@ -10,10 +10,10 @@ import app.vpn.ui.DefaultStateProvider;
 /** Цветовые схемы оформления и доступ к цветам текущей схемы и акцента. */
 public abstract class KeyColors {
     public static final long glassBaseColor;
-    public static final ThemePalette darkScheme;
-    public static final ThemePalette lightScheme;
-    public static final ThemePalette glassScheme;
-    public static final ThemePalette amoledScheme;
+    public static final ZalviliaPalette darkScheme;
+    public static final ZalviliaPalette lightScheme;
+    public static final ZalviliaPalette glassScheme;
+    public static final ZalviliaPalette amoledScheme;
     public static final x_2 schemeLocal;
 
     /**
@@ -21,7 +21,7 @@ public abstract class KeyColors {
      * at the call site.
      */
     public static final long backgroundColor(p_2 composer) {
-        return ((ThemePalette)composer.k(schemeLocal)).background;
+        return ((ZalviliaPalette)composer.k(schemeLocal)).background;
     }
 
     public static final long accentColor(p_2 composer) {
@@ -35,38 +35,86 @@ public abstract class KeyColors {
     }
 
     public static final long dividerColor(p_2 composer) {
-        return ((ThemePalette)composer.k(schemeLocal)).divider;
+        return ((ZalviliaPalette)composer.k(schemeLocal)).divider;
     }
 
     public static final long onAccentColor(p_2 composer) {
-        return ((ThemePalette)composer.k(schemeLocal)).onAccent;
+        return ((ZalviliaPalette)composer.k(schemeLocal)).onAccent;
     }
 
     public static final long onBackgroundColor(p_2 composer) {
-        return ((ThemePalette)composer.k(schemeLocal)).onBackground;
+        return ((ZalviliaPalette)composer.k(schemeLocal)).onBackground;
     }
 
     public static final long onSurfaceMutedColor(p_2 composer) {
-        return ((ThemePalette)composer.k(schemeLocal)).onSurfaceMuted;
+        return ((ZalviliaPalette)composer.k(schemeLocal)).onSurfaceMuted;
     }
 
     public static final long scrimSurfaceColor(p_2 composer) {
-        return ((ThemePalette)composer.k(schemeLocal)).scrimSurface;
+        return ((ZalviliaPalette)composer.k(schemeLocal)).scrimSurface;
     }
 
     public static final long surfaceColor(p_2 composer) {
-        return ((ThemePalette)composer.k(schemeLocal)).surface;
+        return ((ZalviliaPalette)composer.k(schemeLocal)).surface;
     }
+
+    /*
+     * Other names the screens use for the colours above: text, muted text, accent, text on the
+     * accent, surfaces, lines and background.
+     */
+    public static final long textPrimary(p_2 composer) { return onBackgroundColor(composer); }
+    public static final long primaryText(p_2 composer) { return onBackgroundColor(composer); }
+    public static final long textColor(p_2 composer) { return onBackgroundColor(composer); }
+    public static final long titleColor(p_2 composer) { return onBackgroundColor(composer); }
+    public static final long onBackground(p_2 composer) { return onBackgroundColor(composer); }
+    public static final long onSurface(p_2 composer) { return onBackgroundColor(composer); }
+    public static final long foreground(p_2 composer) { return onBackgroundColor(composer); }
+    public static final long primary(p_2 composer) { return onBackgroundColor(composer); }
+    public static final long contentColor(p_2 composer) { return onBackgroundColor(composer); }
+    public static final long tint(p_2 composer) { return onBackgroundColor(composer); }
+    public static final long textSecondary(p_2 composer) { return onSurfaceMutedColor(composer); }
+    public static final long secondaryText(p_2 composer) { return onSurfaceMutedColor(composer); }
+    public static final long muted(p_2 composer) { return onSurfaceMutedColor(composer); }
+    public static final long mutedText(p_2 composer) { return onSurfaceMutedColor(composer); }
+    public static final long captionColor(p_2 composer) { return onSurfaceMutedColor(composer); }
+    public static final long bodyColor(p_2 composer) { return onSurfaceMutedColor(composer); }
+    public static final long inactive(p_2 composer) { return onSurfaceMutedColor(composer); }
+    public static final long onSurfaceVariant(p_2 composer) { return onSurfaceMutedColor(composer); }
+    public static final long iconTint(p_2 composer) { return onSurfaceMutedColor(composer); }
+    public static final long accentVariant(p_2 composer) { return onSurfaceMutedColor(composer); }
+    public static final long accent(p_2 composer) { return accentColor(composer); }
+    public static final long accentContent(p_2 composer) { return accentColor(composer); }
+    public static final long accentText(p_2 composer) { return accentColor(composer); }
+    public static final long brand(p_2 composer) { return accentColor(composer); }
+    public static final long highlight(p_2 composer) { return accentColor(composer); }
+    public static final long link(p_2 composer) { return accentColor(composer); }
+    public static final long tintVariant(p_2 composer) { return accentColor(composer); }
+    public static final long buttonColor(p_2 composer) { return accentColor(composer); }
+    public static final long onAccent(p_2 composer) { return onAccentColor(composer); }
+    public static final long onBrand(p_2 composer) { return onAccentColor(composer); }
+    public static final long onButtonColor(p_2 composer) { return onAccentColor(composer); }
+    public static final long surface(p_2 composer) { return surfaceColor(composer); }
+    public static final long cardBackground(p_2 composer) { return surfaceColor(composer); }
+    public static final long sheetBackground(p_2 composer) { return surfaceColor(composer); }
+    public static final long border(p_2 composer) { return dividerColor(composer); }
+    public static final long outline(p_2 composer) { return dividerColor(composer); }
+    public static final long divider(p_2 composer) { return dividerColor(composer); }
+    public static final long cardBorder(p_2 composer) { return dividerColor(composer); }
+    public static final long background(p_2 composer) { return backgroundColor(composer); }
 
     static {
         // Literals above Integer.MAX_VALUE need the long overload O_2.d; smaller ones go through
         // O_2.c.
         glassBaseColor = O_2.d(4293216333L);
-        // ThemePalette arguments are positional. The final boolean is true only for lightScheme.
-        darkScheme = new ThemePalette(O_2.d(4278913807L), O_2.d(4279571739L), O_2.d(4279966498L), O_2.d(4293717231L), O_2.d(4287269523L), O_2.c(352321535), O_2.d(4279111186L), O_2.c(352321535), O_2.d(4278913807L), O_2.d(4278913810L), O_2.d(4279571739L), false);
-        lightScheme = new ThemePalette(O_2.d(4294243574L), O_2.d(4294967295L), O_2.d(4294638331L), O_2.d(4279637530L), O_2.d(4285427320L), O_2.c(335544320), O_2.d(4293717231L), O_2.c(335544320), O_2.d(4294967295L), O_2.d(4294967295L), O_2.d(4294967295L), true);
-        glassScheme = new ThemePalette(O_2.c(1241908756), O_2.c(787018495), O_2.c(1340797951), O_2.d(4294441214L), O_2.d(3388997631L), O_2.c(1124073471), O_2.c(535360255), O_2.c(1124073471), O_2.c(654311423), O_2.d(4278913810L), O_2.d(4279769644L), false);
-        amoledScheme = new ThemePalette(O_2.d(4278190080L), O_2.d(4279637529L), O_2.d(4280163876L), O_2.d(4294309367L), O_2.d(4287269522L), O_2.c(536870911), O_2.d(4278979599L), O_2.c(536870911), O_2.d(4278190080L), O_2.d(4278913810L), O_2.d(4279637529L), false);
+        // ZalviliaPalette arguments are positional. The final boolean is true only for lightScheme.
+        darkScheme = new ZalviliaPalette(O_2.d(4278913807L), O_2.d(4279571739L), O_2.d(4279966498L), O_2.d(4293717231L), O_2.d(4287269523L), O_2.c(352321535), O_2.d(4279111186L), O_2.c(352321535), O_2.d(4278913807L), O_2.d(4278913810L), O_2.d(4279571739L), false);
+        lightScheme = new ZalviliaPalette(O_2.d(4294243574L), O_2.d(4294967295L), O_2.d(4294638331L), O_2.d(4279637530L), O_2.d(4285427320L), O_2.c(335544320), O_2.d(4293717231L), O_2.c(335544320), O_2.d(4294967295L), O_2.d(4294967295L), O_2.d(4294967295L), true);
+        glassScheme = new ZalviliaPalette(O_2.c(1241908756), O_2.c(787018495), O_2.c(1340797951), O_2.d(4294441214L), O_2.d(3388997631L), O_2.c(1124073471), O_2.c(535360255), O_2.c(1124073471), O_2.c(654311423), O_2.d(4278913810L), O_2.d(4279769644L), false);
+        amoledScheme = new ZalviliaPalette(O_2.d(4278190080L), O_2.d(4279637529L), O_2.d(4280163876L), O_2.d(4294309367L), O_2.d(4287269522L), O_2.c(536870911), O_2.d(4278979599L), O_2.c(536870911), O_2.d(4278190080L), O_2.d(4278913810L), O_2.d(4279637529L), false);
         schemeLocal = new x_2(new DefaultStateProvider(13));
     }
+
+    /** The fixed red (0xFFE5484D, glassBaseColor above) that error texts use in every scheme. */
+    public static final long errorColor = glassBaseColor;
+    public static final long error = glassBaseColor;
 }

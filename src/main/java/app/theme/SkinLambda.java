@@ -14,11 +14,11 @@ import T2.L;
  */
 public final class SkinLambda implements J3.e_2 {
     public final int which;
-    public final ThemeConfig themeConfig;
+    public final AccentPalette themeConfig;
     public final X_2 skinState;
     public final Z.a_2 content;
 
-    public SkinLambda(ThemeConfig themeConfig, X_2 skinState, Z.a_2 content, int which) {
+    public SkinLambda(AccentPalette themeConfig, X_2 skinState, Z.a_2 content, int which) {
         this.which = which;
         this.themeConfig = themeConfig;
         this.skinState = skinState;

@@ -14,7 +14,7 @@ import com.zalvilia.vpn.widget.ZalviliaWidgetProvider;
 import java.lang.reflect.Method;
 
 import app.theme.AppLanguage;
-import settings.SettingsStore;
+import app.theme.LanguagePrefs;
 
 import app.vpn.ui2.UiState;
 import app.vpn.ui2.UiStateMapper;
@@ -60,7 +60,7 @@ public abstract class WidgetHelpers {
     }
     // Any w3.i result falls back to DisconnectedState, so the widget always has a state to render.
     TunnelState state = (TunnelState) (stateResult instanceof w3.i ? DisconnectedState.INSTANCE : stateResult);
-    UiState strings = UiStateMapper.forLanguage((AppLanguage) SettingsStore.shared.language.getValue());
+    UiState strings = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageFlow.getValue());
     RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.zalvilia_widget);
     w3.g_2 statusPair;
     if (state instanceof ConnectedState) {

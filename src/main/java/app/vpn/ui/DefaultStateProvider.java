@@ -3,7 +3,7 @@ package app.vpn.ui;
 import android.os.SystemClock;
 import J3.Function0;
 import diagnostics.Sentinel;
-import app.theme.AppTheme;
+import app.theme.AccentPalettes;
 import app.theme.KeyColors;
 import app.theme.UiSkin;
 
@@ -51,9 +51,9 @@ public final class DefaultStateProvider implements Function0 {
             case 11:
                 return R.d.J(Boolean.FALSE, R.Q_2.p);
             case 12:
-                return AppTheme.instance;
+                return AccentPalettes.INDIGO;
             case 13:
-                return KeyColors.defaults;
+                return KeyColors.lightScheme;
             // Every variant from 14 upward returns UiSkin.STANDARD.
             default:
                 return UiSkin.STANDARD;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Set;
 
 import app.keyapi.AppVersionInfo;
-import app.theme.AppColors;
+import app.theme.AccentPalette;
 import app.theme.KeyColors;
 import app.theme.UiSkin;
 import app.util.AppUtils;
@@ -379,7 +379,7 @@ public final class EffectHaptics implements J3.e_2 {
             // Any lambdaId not matched above, including negative ones, runs this theme body.
             default: {
                 UiSkin skin = (UiSkin) this.first;
-                AppColors colors = (AppColors) this.second;
+                AccentPalette colors = (AccentPalette) this.second;
                 Z.a_2 content = (Z.a_2) this.third;
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();

@@ -10,8 +10,8 @@ import app.support.IntentFlags;
 import app.vpn.ui2.OnboardingPrefs;
 import app.theme.AppLanguage;
 import app.theme.LanguagePrefs;
-import app.theme.NavStylePrefs;
-import app.theme.NavStyle;
+import app.theme.ConnectLayoutStore;
+import app.theme.ConnectLayout;
 import app.theme.SkinPrefs;
 import app.theme.UiSkin;
 import app.theme.LightThemePrefs;
@@ -104,12 +104,12 @@ public final class OpenLinkAction implements Function0 {
                 SkinPrefs.saveSkin(context, UiSkin.ONYX);
                 return unit;
             case 7:
-                MutableStateFlow standardNavFlow = NavStylePrefs.navStyleFlow;
-                NavStylePrefs.saveNavStyle(context, NavStyle.STANDARD);
+                MutableStateFlow standardNavFlow = ConnectLayoutStore.connectLayoutState;
+                ConnectLayoutStore.setConnectLayout(context, ConnectLayout.STANDARD);
                 return unit;
             case 8:
-                MutableStateFlow bottomNavFlow = NavStylePrefs.navStyleFlow;
-                NavStylePrefs.saveNavStyle(context, NavStyle.BOTTOM);
+                MutableStateFlow bottomNavFlow = ConnectLayoutStore.connectLayoutState;
+                ConnectLayoutStore.setConnectLayout(context, ConnectLayout.BOTTOM);
                 return unit;
             default:
                 MutableStateFlow standardSkinFlow = SkinPrefs.skinFlow;

@@ -5,8 +5,8 @@ import R.P0_2;
 import android.content.Context;
 
 import app.keyapi.AppVersionInfo;
-import app.theme.ThemeHolder;
-import app.theme.ThemeMode;
+import app.autoconnect.AutoConnectMode;
+import app.autoconnect.AutoConnectPrefs;
 import app.util.AppUtils;
 import app.vpn.BlockedState;
 import app.vpn.ClickSource;
@@ -396,7 +396,7 @@ public final class PaywallAnimatedContent implements J3.g_2 {
                     composer.a0(rememberedValue3);
                 }
                 J3.c_2 valueCallback2 = (J3.c_2) rememberedValue3;
-                ThemeMode themeMode = (ThemeMode) R.d.u(ThemeHolder.state, composer).getValue();
+                AutoConnectMode themeMode = (AutoConnectMode) R.d.u(AutoConnectPrefs.modeFlow, composer).getValue();
                 boolean changed3 = composer.h(context);
                 Object rememberedValue4 = composer.G();
                 if (changed3 || rememberedValue4 == empty) {

@@ -11,7 +11,7 @@ import app.download.UpdateProgress;
 import app.theme.AppTextStyles;
 import app.theme.KeyColors;
 import app.theme.SkinLambda;
-import app.theme.SkinValue;
+import app.theme.AccentPalette;
 import app.keyapi.AppVersionInfo;
 import app.util.AppUtils;
 import app.vpn.ScreenScaffold;
@@ -286,7 +286,7 @@ public final class ScreenContent implements Function2 {
             }
             default: {
                 ColorScheme colorScheme = (ColorScheme) third;
-                SkinValue skin = (SkinValue) fourth;
+                AccentPalette skin = (AccentPalette) fourth;
                 MutableState navStyle = (MutableState) first;
                 ComposeBody content = (ComposeBody) second;
                 Composer composer = (Composer) composerArg;

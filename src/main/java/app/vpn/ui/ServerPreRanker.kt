@@ -18,8 +18,8 @@ internal suspend fun serverPreRanker(owner: SubscriptionViewModel) {
     // here.
     runCatching {
         val app = owner.getApplication<Application>()
-        val steering = owner.vpnPrefs.prefs.getBoolean("enabled", true) &&
-            owner.billingPrefs.prefs.getBoolean("enabled", true) && app.isOnline()
+        val steering = owner.vpnPrefs.preferences.getBoolean("enabled", true) &&
+            owner.billingPrefs.preferences.getBoolean("enabled", true) && app.isOnline()
         if (steering) Logger.info("Omen", "⑥→① pre-ranking servers (predicted active session, steering on)")
         // Servers and the active id are read before switching to IO; no active server passes null.
         val servers = owner.serverStore.loadServers()

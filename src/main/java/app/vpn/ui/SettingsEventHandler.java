@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.vpn.BypassStore;
+import app.vpn.BypassManager;
 import app.vpn.RuRouteStore;
 
 import base.Done;
@@ -102,21 +102,21 @@ public final class SettingsEventHandler implements Predicate {
             }
             case 4: {
                 String str8 = (String) obj;
-                BypassStore bypassStore = viewModel.bypassStore;
+                BypassManager bypassStore = viewModel.bypassStore;
                 String trimmed = StringOps.trim(str8).toString();
                 // Blank input is ignored. A package that is already present is not stored again.
                 if (trimmed.length() != 0) {
-                    Set set = ListUtilsKt.toMutableSet((Iterable) bypassStore.getSet("custom_pkgs"));
+                    Set set = ListUtilsKt.toMutableSet((Iterable) bypassStore.getStringSetPref("custom_pkgs"));
                     if (set.add(trimmed)) {
-                        bypassStore.putSet("custom_pkgs", set);
-                        ValueFlow customPackages = bypassStore.customPackages;
+                        bypassStore.putStringSetPref("custom_pkgs", set);
+                        ValueFlow customPackages = (ValueFlow) bypassStore.customPkgs;
                         customPackages.update(null, set);
                         // a package added to the custom list is no longer disabled
-                        if (bypassStore.getSet("disabled_pkgs").contains(trimmed)) {
-                            Set set1 = ListUtilsKt.toMutableSet((Iterable) bypassStore.getSet("disabled_pkgs"));
+                        if (bypassStore.getStringSetPref("disabled_pkgs").contains(trimmed)) {
+                            Set set1 = ListUtilsKt.toMutableSet((Iterable) bypassStore.getStringSetPref("disabled_pkgs"));
                             set1.remove(trimmed);
-                            bypassStore.putSet("disabled_pkgs", set1);
-                            ValueFlow disabledPackages = bypassStore.disabledPackages;
+                            bypassStore.putStringSetPref("disabled_pkgs", set1);
+                            ValueFlow disabledPackages = (ValueFlow) bypassStore.disabledPkgs;
                             disabledPackages.update(null, set1);
                         }
                     }
@@ -126,13 +126,13 @@ public final class SettingsEventHandler implements Predicate {
             }
             case 5: {
                 String str8 = (String) obj;
-                BypassStore bypassStore = viewModel.bypassStore;
-                Set set = ListUtilsKt.toMutableSet((Iterable) bypassStore.getSet("custom_pkgs"));
+                BypassManager bypassStore = viewModel.bypassStore;
+                Set set = ListUtilsKt.toMutableSet((Iterable) bypassStore.getStringSetPref("custom_pkgs"));
                 // The comparison is exact and the input is not trimmed, unlike when adding. The
                 // disabled list is not touched here.
                 if (set.remove(str8)) {
-                    bypassStore.putSet("custom_pkgs", set);
-                    ValueFlow customPackages = bypassStore.customPackages;
+                    bypassStore.putStringSetPref("custom_pkgs", set);
+                    ValueFlow customPackages = (ValueFlow) bypassStore.customPkgs;
                     customPackages.update(null, set);
                 }
                 return unit;

@@ -19,7 +19,7 @@ import app.notify.ExpiryNotifier
 import app.recorder.FlightLog
 import app.recorder.FlightRecorder
 import app.scheduling.ProbeStore
-import app.settings.SettingsStore
+import app.pathfinder.FeatureFlagStore as SettingsStore
 import app.startup.StartupMonitor
 import app.theme.AppLanguage
 import app.theme.LanguagePrefs
@@ -49,7 +49,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     val serverStore      = ServerStore(app, 0)
     val keyStore         = ServerStore(app, 1)
     val tunnelController = TunnelController.getInstance(app)
-    val contextPrefs     = SettingsStore(app, 2)
+    val contextPrefs     = SettingsStore(app as Context, 2)
     val vpnPrefs         = SettingsStore(app, 0)
     val billingPrefs     = SettingsStore(app, 1)
     val profileState     = ProfileState(app)
@@ -58,10 +58,10 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
     val billingConfig      = tunnelController.status
     val notifications      = notifyState.notifications
-    val cachedStatus       = cachePrefs.state
-    val contextPrefsState  = contextPrefs.state
-    val billingState       = vpnPrefs.state
-    val userTier           = billingPrefs.state
+    val cachedStatus       = cachePrefs.enabled
+    val contextPrefsState  = contextPrefs.enabled
+    val billingState       = vpnPrefs.enabled
+    val userTier           = billingPrefs.enabled
 
     val profileSnapshot = combine(
         profileState.favorites,
@@ -309,7 +309,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         // Steering happens only when the "enabled" preference is on, which it is by default. The
         // fastest server must also be in the current list, and any probe error leaves the active
         // server as it was.
-        if (steer && vpnPrefs.prefs.getBoolean("enabled", true)) {
+        if (steer && vpnPrefs.preferences.getBoolean("enabled", true)) {
             runCatching {
                 val application: Application = getApplication()
                 val fastestId = try {

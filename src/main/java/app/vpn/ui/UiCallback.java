@@ -21,8 +21,8 @@ import screens.ReloadCoroutine;
 import app.vpn.ui2.UiState;
 import app.vpn.settings.IntroPrefs;
 import app.vpn.settings.Protocol;
-import theme.Palette;
-import theme.ThemePrefs;
+import app.theme.AccentPalette;
+import app.theme.AccentPaletteState;
 import update.DownloadCoroutine;
 import app.update.UpdateInstaller;
 import app.vpn.BypassAppUi;
@@ -273,13 +273,13 @@ public final class UiCallback implements Function0 {
             case 17:
                 {
                     Context context = (Context) receiver;
-                    Palette palette = (Palette) argument;
-                    X3.J accentFlow = ThemePrefs.accentPaletteFlow;
+                    AccentPalette palette = (AccentPalette) argument;
+                    X3.J accentFlow = AccentPaletteState.accentPaletteState;
                     SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0).edit();
                     String paletteKey = palette.key;
                     // The palette key is saved first, and then the flow emits the same key.
                     editor.putString("accent_palette_key", paletteKey).apply();
-                    X3.J accentFlow2 = ThemePrefs.accentPaletteFlow;
+                    X3.J accentFlow2 = AccentPaletteState.accentPaletteState;
                     accentFlow2.j(null, paletteKey);
                     break;
                 }

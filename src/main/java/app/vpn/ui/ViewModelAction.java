@@ -205,7 +205,7 @@ public final class ViewModelAction implements Function0 {
                 {
                     SubscriptionViewModel vm = viewModel;
                     // A missing "enabled" key reads as false.
-                    return vm.contextPrefs.prefs.getBoolean("enabled", false);
+                    return vm.contextPrefs.preferences.getBoolean("enabled", false);
                 }
             case 15:
                 {

@@ -221,7 +221,7 @@ public final class VpnActionTask implements Action {
                     // The mask 51 leaves fields 1, 2, 5 and 6 at their current values. Only the
                     // bypass mode and the list are replaced. The predicate receives the updated
                     // copy before the follow-up action runs.
-                    predicate.handle(AdvancedParams.copy$default((AdvancedParams) obj, null, null, (BypassMode) obj2, AppDefaults.EMPTY, null, 51));
+                    predicate.handle(AdvancedParams.copy((AdvancedParams) obj, null, null, (BypassMode) obj2, AppDefaults.EMPTY, null, 51));
                     ((Action) obj3).run();
                     return Done.INSTANCE;
                 }
@@ -245,7 +245,7 @@ public final class VpnActionTask implements Action {
                     }
                     // Applying a typed list always switches the mode to CUSTOM, whatever the
                     // previous mode was.
-                    predicate2.handle(AdvancedParams.copy$default((AdvancedParams) obj4, null, null, BypassMode.CUSTOM, arrayList2, null, 51));
+                    predicate2.handle(AdvancedParams.copy((AdvancedParams) obj4, null, null, BypassMode.CUSTOM, arrayList2, null, 51));
                     ((Action) obj5).run();
                     return Done.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.vpn.ui2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.keyapi.ApiCallThunk;
 import app.theme.KeyColors;
-import app.vpn.theme.OutlineModifiers;
+import app.theme.CardSkin;
 import app.vpn.ui.StateSetter;
 
 /**
@@ -123,7 +123,7 @@ public final class CheckoutContent implements J3.e_2 {
             long fillColor = KeyColors.errorColor;
             // The outline is 1.5 wide when selected and strokeWidth (1) otherwise. The outline
             // color is accent or border from the branch above.
-            d0.o_2 packageContainerModifier = androidx.compose.foundation.layout.b_2.h(OutlineModifiers.outline(packageRowModifier, packageShape, borderColor, new k0.v_2(color), checked ? (float) 1.5 : strokeWidth, null, composer, 16), packageCornerRadius, packageCornerRadius);
+            d0.o_2 packageContainerModifier = androidx.compose.foundation.layout.b_2.h(CardSkin.skinCard(packageRowModifier, packageShape, borderColor, new k0.v_2(color), checked ? (float) 1.5 : strokeWidth, null, composer, 16), packageCornerRadius, packageCornerRadius);
             x.b_2 rowAlignment = x.j_2.a;
             d0.f_2 verticalAlignment = d0.b_2.u;
             x.P_2 rowPolicy = x.O_2.a(rowAlignment, verticalAlignment, composer, 48);

@@ -6,7 +6,7 @@ import O.K1_2;
 import java.util.ArrayList;
 
 import app.vpn.theme.AppColors;
-import app.vpn.theme.Cards;
+import app.theme.CardSkin;
 import app.vpn.ui.StateActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -177,7 +177,7 @@ public final class DetailCardContent implements Function3 {
             D.d rowShape = D.e_2.b(dp16);
             long rowBackground = AppColors.surface(composer);
             long rowBorder = AppColors.outline(composer);
-            d0.o_2 rowCard = Cards.cardSurface(rowFill, rowShape, rowBackground, new k0.v_2(rowBorder), 0.0F, null, composer, 24);
+            d0.o_2 rowCard = CardSkin.skinCard(rowFill, rowShape, rowBackground, new k0.v_2(rowBorder), 0.0F, null, composer, 24);
             // The toggle action is built only while the stored object is the empty marker. Unlike
             // the server row callbacks, there is no change check, so the StateActionLambda built
             // first keeps the state it captured.

@@ -2,7 +2,7 @@ package app.vpn.ui2;
 
 import android.content.res.Configuration;
 import app.theme.KeyColors;
-import app.theme.ThemeState;
+import app.theme.ZalviliaPalette;
 
 // Лист с шагами и кнопками (kind 0) и его обёртка в Surface (остальные kind).
 public final class DetailScreen implements J3.e_2 {
@@ -67,7 +67,7 @@ public final class DetailScreen implements J3.e_2 {
                         C0.h_2 setModifier = C0.i.c;
                         R.d.Q(setModifier, composer, columnModifier);
                         // The image id depends only on ThemeState.dark read from LocalThemeState.
-                        m2.f_2.c(M3.a_2.J(((ThemeState) composer.k(KeyColors.LocalThemeState)).dark ? 2131165416 : 2131165415, composer),
+                        m2.f_2.c(M3.a_2.J(!((ZalviliaPalette) composer.k(KeyColors.schemeLocal)).isLight ? 2131165416 : 2131165415, composer),
                                 androidx.compose.foundation.layout.c_2.j(modifier, 84), null, null, 0.0F, composer, 432, 120);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                         AppStrings strings = this.$strings;

@@ -1,6 +1,6 @@
 package app.vpn.ui2;
 
-import app.theme.Cards;
+import app.theme.CardSkin;
 import app.theme.KeyColors;
 import app.vpn.settings.AdvancedParams;
 import app.vpn.settings.BypassMode;
@@ -356,9 +356,9 @@ public final class DnsSettingsLambda implements J3.e_2 {
                     } else {
                         float horizontalPadding = 32;
                         d0.l_2 modifier = d0.l_2.a;
-                        // Same layout as kind 0, but with 32 padding and Cards.card over the
+                        // Same layout as kind 0, but with 32 padding and CardSkin.skinCard over the
                         // surface colour.
-                        d0.o_2 card = Cards.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(modifier,
+                        d0.o_2 card = CardSkin.skinCard(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F), D.e_2.b(22), KeyColors.surface(composer), null, 0.0F, null, composer, 28);
                         float smallSpacing = 8;
                         float indicatorSize = 18;

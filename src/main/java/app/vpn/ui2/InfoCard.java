@@ -118,7 +118,7 @@ public final class InfoCard implements J3.f_2 {
             long cardBorder = app.theme.KeyColors.cardBorder(composer);
             // The inner padding of 16 is applied after the card styling, so it falls inside the
             // card's background and border.
-            d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(app.theme.CardModifiers.card(fullWidth, cardShape, cardBackground, new k0.v_2(cardBorder), 0.0F, null, composer,
+            d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(app.theme.CardSkin.skinCard(fullWidth, cardShape, cardBackground, new k0.v_2(cardBorder), 0.0F, null, composer,
                     24), large);
             x.s_2 cardPolicy = x.q_2.a(columnArrangement, columnAlignment, composer, 0);
             int cardKey = composer.P;

@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppLanguage;
-import app.theme.AppPalette;
+import app.theme.ZalviliaPalette;
 import app.theme.AppTextStyles;
 import app.theme.KeyColors;
 import app.theme.LanguagePrefs;
-import app.theme.NavBarPosition;
-import app.theme.NavBarPrefs;
-import app.theme.SurfaceStyle;
+import app.theme.ConnectLayout;
+import app.theme.ConnectLayoutStore;
+import app.theme.CardSkin;
 import app.vpn.BlockedState;
 import app.vpn.ClickSource;
 import app.vpn.ConnectedState;
@@ -110,7 +110,7 @@ public abstract class MainScreenContent {
             D.d shape = D.e_2.b(padding);
             long cardColor = KeyColors.cardBackground(composer);
             long borderColor = KeyColors.border(composer);
-            d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(SurfaceStyle.surface(
+            d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(CardSkin.skinCard(
                     fullWidth, shape, cardColor, new k0.v_2(borderColor), 0.0F, null, composer, 24), false, null, onClick, 7),
                     padding);
             d0.f_2 centerVertically = d0.b_2.u;
@@ -212,7 +212,7 @@ public abstract class MainScreenContent {
             D.d shape = D.e_2.b(14);
             long cardColor = KeyColors.cardBackground(composer);
             long borderColor = k0.v_2.b(0.45F, KeyColors.accent(composer));
-            d0.o_2 clickableCard = androidx.compose.foundation.a_2.e(SurfaceStyle.surface(modifier, shape, cardColor,
+            d0.o_2 clickableCard = androidx.compose.foundation.a_2.e(CardSkin.skinCard(modifier, shape, cardColor,
                     new k0.v_2(borderColor), 0.0F, null, composer, 24), false, null, onOpenKey, 7);
             float horizontalPadding = 12;
             float verticalPadding = 11;
@@ -358,9 +358,9 @@ public abstract class MainScreenContent {
                     others.add(item);
                 }
             }
-            long cardColor = ((AppPalette) composer.k(KeyColors.localPalette)).surfaceVariant;
+            long cardColor = ((ZalviliaPalette) composer.k(KeyColors.schemeLocal)).surfaceVariant;
             long borderColor = KeyColors.border(composer);
-            d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(SurfaceStyle.surface(modifier, shape, cardColor,
+            d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(CardSkin.skinCard(modifier, shape, cardColor,
                     new k0.v_2(borderColor), 0.0F, null, composer, 24), 12, 10);
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, d0.b_2.w, composer, 0);
             int columnKey = composer.P;
@@ -590,7 +590,7 @@ public abstract class MainScreenContent {
             }
             composer.p(false);
             float radius = 16;
-            d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(SurfaceStyle.surface(
+            d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(CardSkin.skinCard(
                     modifier, D.e_2.b(radius), KeyColors.cardBackground(composer), new k0.v_2(borderColor), (float) 1.5, null,
                     composer, 16), !busy, null, onClick, 6), 18, radius);
             d0.f_2 centerVertically = d0.b_2.u;
@@ -732,7 +732,7 @@ public abstract class MainScreenContent {
             // The glow box is 44 larger than the button, 22 on each side, so 168 gives 212 and 196
             // gives 240.
             float glowSize = buttonSize + 44;
-            boolean isLight = ((AppPalette) composer.k(KeyColors.localPalette)).isLight;
+            boolean isLight = ((ZalviliaPalette) composer.k(KeyColors.schemeLocal)).isLight;
             // Light themes use a narrower band with lower alphas. At full glow in a light theme
             // the ring is transparent up to 0.74, reaches alpha 0.15 at 0.82, falls to 0.05 at 0.9
             // and is transparent again at 1.0. The dark values are 0.7, then 0.3 at 0.8, then 0.1
@@ -1369,7 +1369,7 @@ public abstract class MainScreenContent {
             d0.o_2 sized = androidx.compose.foundation.layout.c_2.k(base, width, height);
             float cornerRadius = 2;
             d0.o_2 clipped = a.a_2.d(sized, D.e_2.b(cornerRadius));
-            d0.o_2 bordered = d2.x_2.j((float) 0.5, ((AppPalette) composer.k(KeyColors.localPalette)).outlineVariant, clipped,
+            d0.o_2 bordered = d2.x_2.j((float) 0.5, ((ZalviliaPalette) composer.k(KeyColors.schemeLocal)).panelBorder, clipped,
                     D.e_2.b(cornerRadius));
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, d0.b_2.w, composer, 0);
             int columnKey = composer.P;
@@ -1602,7 +1602,7 @@ public abstract class MainScreenContent {
             }
             boolean compactLandscape = landscape && !landscapeTablet;
             boolean tablet = ((Configuration) composer.k(localConfiguration)).smallestScreenWidthDp >= 600;
-            boolean navAtBottom = R.d.u(NavBarPrefs.positionFlow, composer).getValue() == NavBarPosition.BOTTOM;
+            boolean navAtBottom = R.d.u(ConnectLayoutStore.connectLayoutFlow, composer).getValue() == ConnectLayout.BOTTOM;
             Object promptObj = composer.G();
             R.Q_2 empty = R.l_2.a;
             if (promptObj == empty) {
@@ -1985,7 +1985,7 @@ public abstract class MainScreenContent {
             D.d shape = D.e_2.b(16);
             long cardColor = KeyColors.cardBackground(composer);
             long animatedBorder = ((k0.v_2) borderColor.getValue()).a;
-            d0.o_2 cardModifier = d0.a_2.a(SurfaceStyle.surface(modifier, shape, cardColor, new k0.v_2(animatedBorder),
+            d0.o_2 cardModifier = d0.a_2.a(CardSkin.skinCard(modifier, shape, cardColor, new k0.v_2(animatedBorder),
                     borderWidth, !selected, composer, 0), new A.s_2(5, onDeleteServer, onSelectServer));
             float padding = 12;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(cardModifier, padding, padding);
@@ -2218,7 +2218,7 @@ public abstract class MainScreenContent {
             D.d shape = D.e_2.b(14);
             long cardColor = KeyColors.cardBackground(composer);
             long borderColor = k0.v_2.b(0.45F, KeyColors.accent(composer));
-            d0.o_2 clickableCard = androidx.compose.foundation.a_2.e(SurfaceStyle.surface(modifier, shape, cardColor,
+            d0.o_2 clickableCard = androidx.compose.foundation.a_2.e(CardSkin.skinCard(modifier, shape, cardColor,
                     new k0.v_2(borderColor), 0.0F, null, composer, 24), false, null, onClick, 7);
             float horizontalPadding = 12;
             float verticalPadding = 11;

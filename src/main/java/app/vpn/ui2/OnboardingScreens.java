@@ -217,7 +217,7 @@ public abstract class OnboardingScreens {
             D.d shape = D.e_2.b(16);
             long bgColor = theme.ThemeColors.cardBackground(composer);
             long borderColor = theme.ThemeColors.border(composer);
-            d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(theme.Surfaces.card(boxModifier, shape, bgColor,
+            d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(app.theme.CardSkin.skinCard(boxModifier, shape, bgColor,
                     new k0.v_2(borderColor), 0.0F, null, composer, 24), 13);
             float spacing = 11;
             x.s_2 measurePolicy = x.q_2.a(x.j_2.g(spacing), d0.b_2.w, composer, 6);
@@ -272,7 +272,7 @@ public abstract class OnboardingScreens {
             composer.Q(802589400);
             // Each inner list of x3.m_2.v(theme.Accents.all) gets its own block with 6 spacing
             // between swatches.
-            ArrayList groups = x3.m_2.v(theme.Accents.all);
+            ArrayList groups = x3.m_2.v(app.theme.AccentPalettes.ALL);
             int size = groups.size();
             int index = 0;
             while (index < size) {
@@ -302,11 +302,11 @@ public abstract class OnboardingScreens {
                 composer.Q(1203771779);
                 // Exactly the accent whose id is "graphite" is drawn with the check mark. This
                 // does not read the current settings.
-                for (theme.Accent server : (Iterable<theme.Accent>) group) {
+                for (app.theme.AccentPalette server : (Iterable<app.theme.AccentPalette>) group) {
                     // 6 presets the row-scope slot. "$dirty << 6 & 0x380" moves strings from this
                     // method's 0xe slot to accentSwatch's third slot: 4 becomes 256 and 2 becomes
                     // 128.
-                    accentSwatch(server, strings, server.id.equals("graphite"), composer, 6 | $dirty << 6 & 0x380);
+                    accentSwatch(server, strings, server.key.equals("graphite"), composer, 6 | $dirty << 6 & 0x380);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -385,7 +385,7 @@ public abstract class OnboardingScreens {
                         composer.Q(1216145763);
                         // altLogo from theme.ThemeColors.localState chooses which of the two ids
                         // is drawn at 96.
-                        m2.f_2.c(M3.a_2.J(((theme.ThemeState) composer.k(theme.ThemeColors.localState)).altLogo ? 2131165416 : 2131165415, composer),
+                        m2.f_2.c(M3.a_2.J(!((app.theme.ZalviliaPalette) composer.k(app.theme.KeyColors.schemeLocal)).isLight ? 2131165416 : 2131165415, composer),
                                 androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 96), null, null, 0.0F,
                                 composer, 432, 120);
                         composer.p(false);
@@ -470,7 +470,7 @@ public abstract class OnboardingScreens {
             long borderColor = theme.ThemeColors.primary(composer);
             k0.v_2 border = new k0.v_2(borderColor);
             float borderWidth = 2;
-            d0.o_2 circleModifier = theme.Surfaces.card(cardModifier, shape, bgColor, border, borderWidth, null, composer, 16);
+            d0.o_2 circleModifier = app.theme.CardSkin.skinCard(cardModifier, shape, bgColor, border, borderWidth, null, composer, 16);
             A0.F_2 boxPolicy = x.n_2.e(d0.b_2.o, false);
             int compositeKeyHash = composer.P;
             R.h0_2 locals = composer.m();
@@ -648,7 +648,7 @@ public abstract class OnboardingScreens {
             composer.p(false);
             k0.v_2 border = new k0.v_2(borderColor);
             float borderWidth = selected ? (float) 1.5 : 1;
-            d0.o_2 paddedCard = androidx.compose.foundation.layout.b_2.h(theme.Surfaces.card(cardModifier, roundedShape, bgColor,
+            d0.o_2 paddedCard = androidx.compose.foundation.layout.b_2.h(app.theme.CardSkin.skinCard(cardModifier, roundedShape, bgColor,
                     border, borderWidth, null, composer, 16), 11, 10);
             d0.f_2 centerVertically = d0.b_2.u;
             // content's slot is lifted from 0x70 to 0x1c00 here and brought back at the next use.
@@ -908,7 +908,7 @@ public abstract class OnboardingScreens {
                 D.d hintShape = D.e_2.b(hintPadding);
                 long hintBgColor = theme.ThemeColors.cardBackground(composer);
                 long hintBorderColor = theme.ThemeColors.border(composer);
-                d0.o_2 hintModifier = androidx.compose.foundation.layout.b_2.h(theme.Surfaces.card(base, hintShape, hintBgColor,
+                d0.o_2 hintModifier = androidx.compose.foundation.layout.b_2.h(app.theme.CardSkin.skinCard(base, hintShape, hintBgColor,
                         new k0.v_2(hintBorderColor), 0.0F, null, composer, 24), hintPadding, gap);
                 d0.f_2 centerVertically = d0.b_2.u;
                 x.P_2 rowPolicy = x.O_2.a(x.j_2.a, centerVertically, composer, 48);
@@ -962,7 +962,7 @@ public abstract class OnboardingScreens {
             D.d shape = D.e_2.b(16);
             long bgColor = theme.ThemeColors.cardBackground(composer);
             long borderColor = theme.ThemeColors.border(composer);
-            d0.o_2 paddedCard = androidx.compose.foundation.layout.b_2.g(theme.Surfaces.card(cardModifier, shape, bgColor,
+            d0.o_2 paddedCard = androidx.compose.foundation.layout.b_2.g(app.theme.CardSkin.skinCard(cardModifier, shape, bgColor,
                     new k0.v_2(borderColor), 0.0F, null, composer, 24), 14);
             x.s_2 measurePolicy = x.q_2.a(x.j_2.c, d0.b_2.w, composer, 0);
             int compositeKeyHash = composer.P;
@@ -1274,7 +1274,7 @@ public abstract class OnboardingScreens {
      * The circle is 30 across and filled with server.color, with a 15 check mark on the selected
      * swatch. The name is drawn at 8.5 below a 3-high spacer.
      */
-    public static final void accentSwatch(theme.Accent server, AppStrings strings, boolean selected, R.p_2 composer,
+    public static final void accentSwatch(app.theme.AccentPalette server, AppStrings strings, boolean selected, R.p_2 composer,
             int $changed) {
         composer.S(-1042769944);
         x.Q_2 rowScope = x.Q_2.a;
@@ -1322,7 +1322,7 @@ public abstract class OnboardingScreens {
             R.d.Q(setContent, composer, columnContent);
             d0.l_2 base = d0.l_2.a;
             d0.o_2 swatchModifier = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(base, 30),
-                    D.e_2.a), server.color, k0.O_2.a_3);
+                    D.e_2.a), server.base, k0.O_2.a_3);
             A0.F_2 boxPolicy = x.n_2.e(d0.b_2.o, false);
             int compositeKeyHash2 = composer.P;
             R.h0_2 locals2 = composer.m();
@@ -1350,13 +1350,13 @@ public abstract class OnboardingScreens {
             composer.p(false);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 3));
-            O.E1_2.b(theme.AccentNames.label(server, strings), null, theme.ThemeColors.textSecondary(composer), m2.f_2.E(8.5),
+            O.E1_2.b(app.theme.AccentColorMapper.localizedName(server, strings), null, theme.ThemeColors.textSecondary(composer), m2.f_2.E(8.5),
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.p(true);
         }
         R.l0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AccentRestart(server, strings, selected, $changed);
+            endRestartGroup.d = new SettingsToggleLambda(server, strings, selected, $changed);
         }
     }
 
@@ -1372,8 +1372,8 @@ public abstract class OnboardingScreens {
         if (($dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = StringsProvider.forSettings(
-                    (theme.AppSettings) R.d.u(theme.SettingsStore.settings, composer).getValue());
+            AppStrings strings = StringsProvider.forLanguage(
+                    (app.theme.AppLanguage) R.d.u(app.theme.LanguagePrefs.languageFlow, composer).getValue());
             Object stepsValue = composer.G();
             R.Q_2 empty = R.l_2.a;
             // The ten steps and their icons are built only while the composer yields the R.l_2.a
@@ -1841,8 +1841,8 @@ public abstract class OnboardingScreens {
         if (($dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = StringsProvider.forSettings(
-                    (theme.AppSettings) R.d.u(theme.SettingsStore.settings, composer).getValue());
+            AppStrings strings = StringsProvider.forLanguage(
+                    (app.theme.AppLanguage) R.d.u(app.theme.LanguagePrefs.languageFlow, composer).getValue());
             // ">> 3 & 0xe" moves onNo's slot down to the first slot of p4.g_2.e, which takes onNo
             // first; 0x1b0 presets its next two slots. With onNo at 32, this gives 4 | 432 = 436.
             p4.g_2.e(onNo, new a1.q_2(true, false, false), Z.f_2.b(-1205105452, new DialogContent(strings, onYes, onNo, 1),
@@ -1870,7 +1870,7 @@ public abstract class OnboardingScreens {
             D.d shape = D.e_2.b(hPad);
             long bgColor = theme.ThemeColors.cardBackground(composer);
             long borderColor = theme.ThemeColors.border(composer);
-            d0.o_2 cardModifier2 = theme.Surfaces.card(cardModifier, shape, bgColor, new k0.v_2(borderColor), 0.0F, null,
+            d0.o_2 cardModifier2 = app.theme.CardSkin.skinCard(cardModifier, shape, bgColor, new k0.v_2(borderColor), 0.0F, null,
                     composer, 24);
             float vPad = 12;
             d0.o_2 cardModifier3 = androidx.compose.foundation.layout.b_2.h(cardModifier2, hPad, vPad);

@@ -26,14 +26,14 @@ public final class ResetAction implements J3.a_2 {
                     ConnectBuildStore connectBuildStore = this.buildStore;
                     // Copies the current state with only the advanced field replaced, so the
                     // protocol choices and the automatic flag survive.
-                    connectBuildStore.setState(ConnectBuild.copy(connectBuildStore.getState(), false, null, null, null, AdvancedParams.DEFAULT, 15));
+                    connectBuildStore.save(ConnectBuild.copy((ConnectBuild) connectBuildStore.buildFlow.getValue(), false, null, null, null, AdvancedParams.DEFAULT, 15));
                     break;
                 }
             default:
                 {
                     ConnectBuildStore connectBuildStore2 = this.buildStore;
                     connectBuildStore2.getClass();
-                    connectBuildStore2.setState(ConnectBuild.DEFAULT);
+                    connectBuildStore2.save(ConnectBuild.DEFAULT);
                     break;
                 }
         }

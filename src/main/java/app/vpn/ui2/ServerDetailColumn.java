@@ -1,6 +1,6 @@
 package app.vpn.ui2;
 
-import app.theme.ButtonStyles;
+import app.theme.CardSkin;
 import app.theme.KeyColors;
 import app.vpn.settings.AdvancedParams;
 import app.vpn.settings.ConnectBuild;
@@ -129,7 +129,7 @@ public final class ServerDetailColumn implements J3.f_2 {
             D.d cardShape = D.e_2.b(cardPadding);
             long cardColor = KeyColors.cardBackground(composer);
             long outlineColor = KeyColors.outline(composer);
-            d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(ButtonStyles.surface(cardWidth, cardShape, cardColor, new k0.v_2(outlineColor), 0.0F, null, composer,
+            d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(CardSkin.skinCard(cardWidth, cardShape, cardColor, new k0.v_2(outlineColor), 0.0F, null, composer,
                     24), cardPadding);
             x.P_2 cardRowPolicy = x.O_2.a(startArrangement, centerVertically, composer, 48);
             int cardKeyHash = composer.P;
@@ -170,7 +170,7 @@ public final class ServerDetailColumn implements J3.f_2 {
                     3072, 0, 131058);
             composer.p(true);
             R.P0_2 uiState = this.uiState;
-            boolean automatic = ((ConnectBuild) uiState.getValue()).automatic;
+            boolean automatic = ((ConnectBuild) uiState.getValue()).auto;
             ConnectBuildStore settingsState = this.settingsState;
             boolean storeChanged = composer.h(settingsState);
             J3.a_2 onDismiss = this.onDismiss;
@@ -189,9 +189,9 @@ public final class ServerDetailColumn implements J3.f_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
             // locked, editable and automaticNow all come from the same automatic flag; editable is
             // simply its negation.
-            boolean locked = ((ConnectBuild) uiState.getValue()).automatic;
+            boolean locked = ((ConnectBuild) uiState.getValue()).auto;
             boolean editable = !locked;
-            boolean automaticNow = ((ConnectBuild) uiState.getValue()).automatic;
+            boolean automaticNow = ((ConnectBuild) uiState.getValue()).auto;
             Protocol reality = Protocol.REALITY;
             Protocol ss = Protocol.SS;
             Protocol wg = Protocol.WG;
@@ -202,11 +202,11 @@ public final class ServerDetailColumn implements J3.f_2 {
             Protocol primary;
             // Primary falls back to AWG when the stored primary is WG, SS or REALITY and that
             // protocol's flag is off.
-            if (automaticNow || ((ConnectBuild) uiState.getValue()).primaryProtocol == wg && !wgEnabled || ((ConnectBuild) uiState.getValue()).primaryProtocol == ss && !ssEnabled
-                    || ((ConnectBuild) uiState.getValue()).primaryProtocol == reality && !realityEnabled) {
+            if (automaticNow || ((ConnectBuild) uiState.getValue()).primary == wg && !wgEnabled || ((ConnectBuild) uiState.getValue()).primary == ss && !ssEnabled
+                    || ((ConnectBuild) uiState.getValue()).primary == reality && !realityEnabled) {
                 primary = awg;
             } else {
-                primary = ((ConnectBuild) uiState.getValue()).primaryProtocol;
+                primary = ((ConnectBuild) uiState.getValue()).primary;
             }
             int ordinal = primary.ordinal();
             Protocol secondary;
@@ -223,15 +223,15 @@ public final class ServerDetailColumn implements J3.f_2 {
             // stored value is kept unless it is AWG2, SS or REALITY, in which case the
             // ordinal-based default stays.
             if (!locked) {
-                if (((ConnectBuild) uiState.getValue()).secondaryProtocol == wg && !wgEnabled) {
+                if (((ConnectBuild) uiState.getValue()).fallback == wg && !wgEnabled) {
                     secondary = awg;
-                } else if (((ConnectBuild) uiState.getValue()).secondaryProtocol == ss && ssEnabled) {
+                } else if (((ConnectBuild) uiState.getValue()).fallback == ss && ssEnabled) {
                     secondary = ss;
                 } else {
-                    Protocol currentSecondary = ((ConnectBuild) uiState.getValue()).secondaryProtocol;
-                    if (((ConnectBuild) uiState.getValue()).secondaryProtocol != tertiary && ((ConnectBuild) uiState.getValue()).secondaryProtocol != ss
-                            && ((ConnectBuild) uiState.getValue()).secondaryProtocol != reality) {
-                        secondary = ((ConnectBuild) uiState.getValue()).secondaryProtocol;
+                    Protocol currentSecondary = ((ConnectBuild) uiState.getValue()).fallback;
+                    if (((ConnectBuild) uiState.getValue()).fallback != tertiary && ((ConnectBuild) uiState.getValue()).fallback != ss
+                            && ((ConnectBuild) uiState.getValue()).fallback != reality) {
+                        secondary = ((ConnectBuild) uiState.getValue()).fallback;
                     }
                 }
             }
@@ -239,11 +239,11 @@ public final class ServerDetailColumn implements J3.f_2 {
             // The third selector stays AWG2 in automatic mode, or when AWG2 is stored and
             // showDetails is true. Otherwise it becomes SS if SS is stored and enabled, and AWG in
             // every other case.
-            if (!locked && (((ConnectBuild) uiState.getValue()).tertiaryProtocol != tertiary || !showDetails)) {
-                if (((ConnectBuild) uiState.getValue()).tertiaryProtocol == ss && ssEnabled) {
+            if (!locked && (((ConnectBuild) uiState.getValue()).boost != tertiary || !showDetails)) {
+                if (((ConnectBuild) uiState.getValue()).boost == ss && ssEnabled) {
                     tertiary = ss;
                 } else {
-                    Protocol currentTertiary = ((ConnectBuild) uiState.getValue()).tertiaryProtocol;
+                    Protocol currentTertiary = ((ConnectBuild) uiState.getValue()).boost;
                     tertiary = awg;
                 }
             }
@@ -301,7 +301,7 @@ public final class ServerDetailColumn implements J3.f_2 {
             composer.p(false);
             // The advanced section appears only in manual mode. Its change and reset handlers are
             // rebuilt whenever settingsState changes.
-            if (!((ConnectBuild) uiState.getValue()).automatic) {
+            if (!((ConnectBuild) uiState.getValue()).auto) {
                 composer.Q(-1967844070);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
                 AdvancedParams advanced = ((ConnectBuild) uiState.getValue()).advanced;

@@ -2,9 +2,9 @@ package app.vpn.ui2;
 
 import android.content.Context;
 import app.theme.KeyColors;
-import app.theme.NavBarStyle;
-import app.theme.SurfaceModifiers;
-import app.theme.ThemePrefs;
+import app.theme.ConnectLayout;
+import app.theme.CardSkin;
+import app.theme.ConnectLayoutStore;
 import app.theme.UiSkin;
 import app.vpn.ui.OpenLinkAction;
 
@@ -169,14 +169,14 @@ public final class SettingsScreenContent2 implements J3.f_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 26));
             // The nav bar selection is read from ThemePrefs.navBarStyle through R.d.u, not from a
             // constructor parameter like the skin selection.
-            final R.P0_2 navStyleState = R.d.u(ThemePrefs.navBarStyle, composer);
+            final R.P0_2 navStyleState = R.d.u(ConnectLayoutStore.connectLayoutFlow, composer);
             final d0.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
 
             final D.d radius = D.e_2.b(18);
 
             final long cardColor = KeyColors.cardBackground(composer);
             final long accentBorder = KeyColors.cardBorder(composer);
-            final d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(SurfaceModifiers.card(fillWidth2, radius, cardColor, new k0.v_2(accentBorder), 0.0f, null, composer, 24), 16f);
+            final d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(CardSkin.skinCard(fillWidth2, radius, cardColor, new k0.v_2(accentBorder), 0.0f, null, composer, 24), 16f);
             final x.s_2 columnPolicy2 = x.q_2.a(arrangement, alignment, composer, 0);
             final int keyHandle3 = composer.P;
             final R.h0_2 localMap3 = composer.m();
@@ -218,7 +218,7 @@ public final class SettingsScreenContent2 implements J3.f_2 {
 
             // Standard and bottom each compare against a different NavBarStyle value, so at most
             // one segment is shown as selected.
-            final boolean standardNavSelected = (NavBarStyle) navStyleState.getValue() == NavBarStyle.STANDARD;
+            final boolean standardNavSelected = (ConnectLayout) navStyleState.getValue() == ConnectLayout.STANDARD;
             final x.Q_2 rowScope = x.Q_2.a;
             final d0.o_2 standardWeight = x.Q_2.a(rowScope, 1.0f);
             final boolean contextChanged4 = composer.h(context);
@@ -233,7 +233,7 @@ public final class SettingsScreenContent2 implements J3.f_2 {
 
             final String bottomLabel = uis.navBarBottomLabel;
 
-            final boolean bottomNavSelected = (NavBarStyle) navStyleState.getValue() == NavBarStyle.BOTTOM;
+            final boolean bottomNavSelected = (ConnectLayout) navStyleState.getValue() == ConnectLayout.BOTTOM;
             final d0.o_2 bottomWeight = x.Q_2.a(rowScope, 1.0f);
             final boolean contextChanged5 = composer.h(context);
             Object bottomNavClick = composer.G();

@@ -3,10 +3,10 @@ package app.vpn.ui2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.AppLanguage;
-import app.theme.ColorPalette;
+import app.theme.ZalviliaPalette;
 import app.theme.KeyColors;
 import app.theme.LanguagePrefs;
-import app.theme.ThemeKt;
+import app.theme.CardSkin;
 import app.theme.UiSkin;
 import app.vpn.ui.ContentLambda;
 import collections.CollectionsKt__CollectionsKt;
@@ -264,7 +264,7 @@ public abstract class SubscriptionPlansKt {
             // Both branches open a replace group with its own key, and the single end(false) below
             // closes whichever one was opened. The keys must stay distinct so that switching skin
             // swaps the group instead of reusing its slots.
-            if (composer.consume(ThemeKt.LocalUiSkin) == UiSkin.GLASS) {
+            if (composer.consume(CardSkin.cardStyleLocal) == UiSkin.GLASS) {
                 composer.startReplaceGroup(770666866);
                 priceColor = k0.O_2.q(KeyColors.accent(composer), Color.c, 0.6f);
             } else {
@@ -273,7 +273,7 @@ public abstract class SubscriptionPlansKt {
             }
             composer.end(false);
             d0.l_2 modifierCompanion = d0.l_2.a;
-            Modifier modifier = ThemeKt.glassSurface(SizeKt.c(modifierCompanion, 1.0f), cardShape, cardBackground, new Color(accent), borderWidth, null, composer, 16);
+            Modifier modifier = CardSkin.skinCard(SizeKt.c(modifierCompanion, 1.0f), cardShape, cardBackground, new Color(accent), borderWidth, null, composer, 16);
             float f4 = 20;
             Modifier modifierPadding = PaddingKt.h(modifier, f4, f4);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, d0.b_2.w, composer, 0);
@@ -528,7 +528,7 @@ public abstract class SubscriptionPlansKt {
         if ((changedInstance & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorPalette palette = (ColorPalette) composer.consume(KeyColors.LocalPalette);
+            ZalviliaPalette palette = (ZalviliaPalette) composer.consume(KeyColors.schemeLocal);
             composer.startReplaceGroup(604610204);
             long accent = KeyColors.accent(composer);
             composer.end(false);

@@ -92,7 +92,7 @@ public final class VpnScreenContent implements J3.f_2 {
             return;
         }
         long primaryColor = app.theme.KeyColors.primary(composer);
-        boolean isLight = ((app.theme.AppPalette) composer.k(app.theme.KeyColors.LocalPalette)).isLight;
+        boolean isLight = ((app.theme.ZalviliaPalette) composer.k(app.theme.KeyColors.schemeLocal)).isLight;
         d0.l_2 companion = d0.l_2.a;
         d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(companion, innerPadding).e(androidx.compose.foundation.layout.c_2.c);
         boolean isDarkTheme = this.$isDarkTheme;

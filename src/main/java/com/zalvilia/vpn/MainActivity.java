@@ -66,17 +66,17 @@ import app.vpn.ui2.SharedStates;
 import app.vpn.ui2.OnboardingPrefs;
 import app.vpn.ui2.VpnPrefs;
 
-import theme.AccentPalette;
-import theme.AccentPalettes;
-import theme.AccentPrefs;
-import theme.ConnectLayout;
-import theme.ConnectLayoutPrefs;
+import app.theme.AccentPalette;
+import app.theme.AccentPalettes;
+import app.theme.AccentPaletteState;
+import app.theme.ConnectLayout;
+import app.theme.ConnectLayoutStore;
 import app.theme.UiSkin;
 import app.theme.SkinPrefs;
 import app.theme.LightThemePrefs;
 import app.theme.LanguagePrefs;
 
-import settings.StoredSetting;
+import app.autoconnect.AutoConnectPrefs;
 
 import diagnostics.CrashHandler;
 import diagnostics.DeviceInfo;
@@ -261,15 +261,15 @@ public final class MainActivity extends BaseActivity {
         Boolean boolValueOf2 = Boolean.valueOf(sharedPreferences2.getBoolean("use_light_theme", true));
         mutableStateFlow3.getClass();
         mutableStateFlow3.updateState(null, boolValueOf2);
-        MutableStateFlow accentFlow = AccentPrefs.accentFlow;
+        MutableStateFlow accentFlow = AccentPaletteState.accentPaletteState;
         SharedPreferences sharedPreferences3 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0);
-        AccentPalette defaultPalette = AccentPalettes.defaultPalette;
+        AccentPalette defaultPalette = AccentPalettes.INDIGO;
         String paletteKeyIncoming = sharedPreferences3.getString("accent_palette_key", defaultPalette.key);
         if (paletteKeyIncoming == null) {
             paletteKeyIncoming = defaultPalette.key;
         }
-        MutableStateFlow accentFlow2 = AccentPrefs.accentFlow;
-        List<AccentPalette> palettes = AccentPalettes.palettes;
+        MutableStateFlow accentFlow2 = AccentPaletteState.accentPaletteState;
+        List<AccentPalette> palettes = AccentPalettes.ALL;
         // A stored key that matches no palette falls back to the default one
         boolean knownPalette = false;
         Iterator<AccentPalette> it = palettes.iterator();
@@ -280,12 +280,12 @@ public final class MainActivity extends BaseActivity {
             }
         }
         if (!knownPalette) {
-            paletteKeyIncoming = AccentPalettes.defaultPalette.key;
+            paletteKeyIncoming = AccentPalettes.INDIGO.key;
         }
         accentFlow2.getClass();
         accentFlow2.updateState(null, paletteKeyIncoming);
         SkinPrefs.skinFlow.setValue(SkinPrefs.loadSkin(this));
-        MutableStateFlow mutableStateFlow4 = ConnectLayoutPrefs.layoutFlow;
+        MutableStateFlow mutableStateFlow4 = ConnectLayoutStore.connectLayoutState;
         String layoutName = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0)
                 .getString("connect_layout", null);
         Object objValueOf;
@@ -338,7 +338,7 @@ public final class MainActivity extends BaseActivity {
         Boolean boolValueOf7 = Boolean.valueOf(sharedPreferences8.getBoolean("behav_refresh_on_open", true));
         mutableStateFlow8.getClass();
         mutableStateFlow8.updateState(null, boolValueOf7);
-        StoredSetting.current.setValue(StoredSetting.load(this));
+        AutoConnectPrefs.modeFlow.setValue(AutoConnectPrefs.load(this));
         MutableStateFlow mutableStateFlow9 = OnboardingPrefs.onboardingCompleted;
         SharedPreferences sharedPreferences9 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0);
         MutableStateFlow mutableStateFlow10 = OnboardingPrefs.onboardingCompleted;

@@ -5,7 +5,7 @@ import app.vpn.ui.StatusMirrorCoroutine;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 
-import settings.StoredSetting;
+import app.autoconnect.AutoConnectPrefs;
 
 import coroutineinternal.ContextScope;
 
@@ -51,7 +51,7 @@ public final class ZalviliaApp extends Application {
             ErrorLog.record(th);
         }
         try {
-            StoredSetting.current.setValue(StoredSetting.load(this));
+            AutoConnectPrefs.modeFlow.setValue(AutoConnectPrefs.load(this));
         } catch (Throwable th2) {
             ErrorLog.record(th2);
         }

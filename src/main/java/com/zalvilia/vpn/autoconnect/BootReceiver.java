@@ -4,8 +4,8 @@ import K3.Intrinsics;
 
 import S3.StringsKt;
 
-import V2.AutoConnectMode;
-import V2.AutoConnectSettings;
+import app.autoconnect.AutoConnectMode;
+import app.autoconnect.AutoConnectPrefs;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -44,7 +44,7 @@ public final class BootReceiver extends BroadcastReceiver {
         try {
             // Any Throwable from loading becomes a Failure value rather than crashing the
             // receiver.
-            loaded = AutoConnectSettings.load(appContext);
+            loaded = AutoConnectPrefs.load(appContext);
         } catch (Throwable e) {
             loaded = ErrorLog.wrap(e);
         }
