@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds one call of api with a fixed argument, which runs only when invoke is called.
  */
-public final class ApiCallThunk implements Function0 {
+public final class ApiCallThunk implements J3.Function0 {
     public final int kind;
     public final Function1 api;
     public final String argument;

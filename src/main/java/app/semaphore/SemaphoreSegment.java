@@ -17,7 +17,7 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override // Segment
-    public final void cancelCell(int index, coroutinecontext.CoroutineContext context) {
+    public final void cancelCell(int index, kotlin.coroutines.CoroutineContext context) {
         this.cells.set(index, SemaphoreConstants.CANCELLED_STATE);
         onCellCleaned();
     }

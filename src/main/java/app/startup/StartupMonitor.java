@@ -42,7 +42,7 @@ import update.Upgrade;
 
 import version.VersionChange;
 
-import w3.i;
+import kotlin.Result.Failure;
 
 import x3.m_2;
 
@@ -67,7 +67,7 @@ public abstract class StartupMonitor {
         }
         // A result of type i, as set in the catch branch, falls back to null, so every later check
         // sees no power manager and reports false.
-        PowerManager powerManager = (PowerManager) (powerResult instanceof i ? null : powerResult);
+        PowerManager powerManager = (PowerManager) (powerResult instanceof Failure ? null : powerResult);
         Object connectivityResult;
         try {
             Object systemService = applicationContext.getSystemService("connectivity");
@@ -75,7 +75,7 @@ public abstract class StartupMonitor {
         } catch (Throwable th) {
             connectivityResult = b_2.g(th);
         }
-        ConnectivityManager connectivityManager = (ConnectivityManager) (connectivityResult instanceof i ? null : connectivityResult);
+        ConnectivityManager connectivityManager = (ConnectivityManager) (connectivityResult instanceof Failure ? null : connectivityResult);
         Object activityResult;
         try {
             Object systemService = applicationContext.getSystemService("activity");
@@ -83,28 +83,28 @@ public abstract class StartupMonitor {
         } catch (Throwable th) {
             activityResult = b_2.g(th);
         }
-        ActivityManager activityManager = (ActivityManager) (activityResult instanceof i ? null : activityResult);
+        ActivityManager activityManager = (ActivityManager) (activityResult instanceof Failure ? null : activityResult);
         Object saverResult;
         try {
             saverResult = powerManager != null && powerManager.isPowerSaveMode();
         } catch (Throwable th) {
             saverResult = b_2.g(th);
         }
-        boolean saver = (Boolean) (saverResult instanceof i ? Boolean.FALSE : saverResult);
+        boolean saver = (Boolean) (saverResult instanceof Failure ? Boolean.FALSE : saverResult);
         Object dozeResult;
         try {
             dozeResult = powerManager != null && powerManager.isDeviceIdleMode();
         } catch (Throwable th) {
             dozeResult = b_2.g(th);
         }
-        boolean doze = (Boolean) (dozeResult instanceof i ? Boolean.FALSE : dozeResult);
+        boolean doze = (Boolean) (dozeResult instanceof Failure ? Boolean.FALSE : dozeResult);
         Object bgRestrictedResult;
         try {
             bgRestrictedResult = Build.VERSION.SDK_INT >= 28 && activityManager != null && activityManager.isBackgroundRestricted();
         } catch (Throwable th) {
             bgRestrictedResult = b_2.g(th);
         }
-        boolean bgRestricted = (Boolean) (bgRestrictedResult instanceof i ? Boolean.FALSE : bgRestrictedResult);
+        boolean bgRestricted = (Boolean) (bgRestrictedResult instanceof Failure ? Boolean.FALSE : bgRestrictedResult);
         Object dataSaverResult;
         try {
             // 3 = RESTRICT_BACKGROUND_STATUS_ENABLED
@@ -112,7 +112,7 @@ public abstract class StartupMonitor {
         } catch (Throwable th) {
             dataSaverResult = b_2.g(th);
         }
-        boolean dataSaver = (Boolean) (dataSaverResult instanceof i ? Boolean.FALSE : dataSaverResult);
+        boolean dataSaver = (Boolean) (dataSaverResult instanceof Failure ? Boolean.FALSE : dataSaverResult);
         Object vpnResult;
         try {
             vpnResult = VpnService.prepare(applicationContext) == null;
@@ -121,7 +121,7 @@ public abstract class StartupMonitor {
         }
         // Unlike the other probes, a failure here falls back to TRUE. VpnService.prepare returns
         // null when no consent dialog is needed.
-        Boolean vpnPrepared = (Boolean) (vpnResult instanceof i ? Boolean.TRUE : vpnResult);
+        Boolean vpnPrepared = (Boolean) (vpnResult instanceof Failure ? Boolean.TRUE : vpnResult);
         Object profile = DeviceProfile.INSTANCE;
         String manufacturer = Build.MANUFACTURER;
         if (manufacturer == null) {
@@ -267,7 +267,7 @@ public abstract class StartupMonitor {
                     result = b_2.g(th);
                 }
                 // Any failure during cleanup is reported as 0 files removed.
-                removed = ((Number) (result instanceof i ? Integer.valueOf(0) : result)).intValue();
+                removed = ((Number) (result instanceof Failure ? Integer.valueOf(0) : result)).intValue();
             }
             String message = "post-update sanity ok " + ((Upgrade) change).fromVersion + " -> 222 (stale apks removed=" + removed + ")";
             try {

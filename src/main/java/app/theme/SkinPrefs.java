@@ -28,7 +28,7 @@ public abstract class SkinPrefs {
             result = s1.b_2.g(e);
         }
         // Unknown stored values fall back to the standard skin
-        return (UiSkin) (result instanceof w3.i ? UiSkin.STANDARD : result);
+        return (UiSkin) (result instanceof kotlin.Result.Failure ? UiSkin.STANDARD : result);
     }
 
     public static void saveSkin(Context context, UiSkin skin) {

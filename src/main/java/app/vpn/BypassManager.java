@@ -133,7 +133,7 @@ public final class BypassManager {
                     }
                 }
             }
-            BypassAppList finished = VpnHelpers.finishOrEmpty(appList);
+            BypassAppList finished = VpnHelpers.finishOrEmpty((y3.b_2) appList);
             if (finished.isEmpty()) {
                 return null;
             }
@@ -165,7 +165,7 @@ public final class BypassManager {
      */
     public final Set getStringSetPref(String key) {
         SharedPreferences prefs = this.prefs;
-        EmptyValues empty = EmptyValues.INSTANCE;
+        Set empty = EmptyValues.INSTANCE;
         Set<String> stringSet = prefs.getStringSet(key, empty);
         if (stringSet != null) {
             return ListUtilsKt.toSet((Iterable) stringSet);

@@ -255,7 +255,7 @@ public abstract class VpnHelpers2 {
     public static Set setOf(Object... elements) {
         switch (elements.length) {
             case 0:
-                x3.w_2 instance = x3.w_2.k;
+                Set instance = x3.w_2.k;
                 return instance;
             case 1:
                 Set singleton = Collections.singleton(elements[0]);

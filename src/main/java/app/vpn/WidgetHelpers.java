@@ -59,7 +59,7 @@ public abstract class WidgetHelpers {
       stateResult = s1.b_2.g(th);
     }
     // Any w3.i result falls back to DisconnectedState, so the widget always has a state to render.
-    TunnelState state = (TunnelState) (stateResult instanceof w3.i ? DisconnectedState.INSTANCE : stateResult);
+    TunnelState state = (TunnelState) (stateResult instanceof kotlin.Result.Failure ? DisconnectedState.INSTANCE : stateResult);
     UiState strings = UiStateMapper.forLanguage((AppLanguage) SettingsStore.shared.language.getValue());
     RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.zalvilia_widget);
     w3.g_2 statusPair;
@@ -155,7 +155,7 @@ public abstract class WidgetHelpers {
       } catch (Throwable th) {
         idsResult = s1.b_2.g(th);
       }
-      int[] widgetIds = (int[]) (idsResult instanceof w3.i ? null : idsResult);
+      int[] widgetIds = (int[]) (idsResult instanceof kotlin.Result.Failure ? null : idsResult);
       // Returns before building views when the id lookup failed or no widgets exist.
       if (widgetIds == null || widgetIds.length == 0) {
         return;

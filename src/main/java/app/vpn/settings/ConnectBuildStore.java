@@ -8,7 +8,7 @@ import S3.j_2;
 import parser.ProtocolParser;
 import s1.b_2;
 import util.ApiError;
-import w3.i;
+import kotlin.Result.Failure;
 import x3.m_2;
 import x3.o_2;
 
@@ -129,7 +129,7 @@ public final class ConnectBuildStore {
             srcResult = b_2.g(th);
         }
         var result = ConnectBuild.DEFAULT;
-        if (srcResult instanceof i) {
+        if (srcResult instanceof Failure) {
             return result;
         } else {
             return (ConnectBuild) srcResult;

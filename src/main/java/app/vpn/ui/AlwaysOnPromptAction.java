@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * No-argument action over a shared dismissed flag. Kind 0 clears the flag and marks onboarding
  * completed. Any other kind persists the dismissal and then sets the flag.
  */
-public final class AlwaysOnPromptAction implements Function0 {
+public final class AlwaysOnPromptAction implements J3.Function0 {
     public final int kind;
     public final Context context;
     public final MutableState dismissedState;

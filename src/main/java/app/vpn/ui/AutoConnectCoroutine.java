@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import android.content.Context;
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import H0.NoWhenBranchMatchedException;
 import J3.Function0;
@@ -45,7 +45,7 @@ public final class AutoConnectCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         AutoConnectCoroutine autoConnectCoroutine = (AutoConnectCoroutine) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         autoConnectCoroutine.invokeSuspend(unit);
         return unit;
     }

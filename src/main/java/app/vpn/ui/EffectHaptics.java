@@ -55,7 +55,7 @@ public final class EffectHaptics implements J3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = w3.n_2.a;
         // Each id selects the composable body this instance stands for.
         switch (this.lambdaId) {
             case 0: {

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function5;
 import K3.Intrinsics;

@@ -182,7 +182,7 @@ public final class KeyPromptContent implements Function2 {
                     }
                     // The confirm button uses a fixed fill and variant 0 of both ResultGuard and
                     // ActionButtonContent. The dismiss button uses the accent color and variant 1.
-                    SurfaceKt.surface(a_2.e(confirmModifier, false, null, ((Action)confirmClick), 7), CornerShapes.rounded(14), ColorKt.Color(352321535), 0L, 0.0f, ComposableLambdaFactory.create(1329866152, new ActionButtonContent(this.status, 0), composer), composer, 12583296, 120);
+                    SurfaceKt.surface(a_2.e(confirmModifier, false, null, ((J3.a_2)confirmClick), 7), CornerShapes.rounded(14), ColorKt.Color(352321535), 0L, 0.0f, ComposableLambdaFactory.create(1329866152, new ActionButtonContent(this.status, 0), composer), composer, 12583296, 120);
                     Modifier dismissModifier = RowScopeInstance.weight(rowScope, 1f);
                     Action dismissAction = this.onDismiss;
                     boolean dismissChanged = composer.changed(dismissAction);
@@ -191,7 +191,7 @@ public final class KeyPromptContent implements Function2 {
                         dismissClick = new ResultGuard(dismissAction, 1);
                         composer.updateRememberedValue(dismissClick);
                     }
-                    SurfaceKt.surface(a_2.e(dismissModifier, false, null, ((Action)dismissClick), 7), CornerShapes.rounded(14), KeyColors.accentColor(composer), 0L, 0.0f, ComposableLambdaFactory.create(1524905425, new ActionButtonContent(this.status, 1), composer), composer, 0xC00000, 0x78);
+                    SurfaceKt.surface(a_2.e(dismissModifier, false, null, ((J3.a_2)dismissClick), 7), CornerShapes.rounded(14), KeyColors.accentColor(composer), 0L, 0.0f, ComposableLambdaFactory.create(1524905425, new ActionButtonContent(this.status, 1), composer), composer, 0xC00000, 0x78);
                     // The first end(true) closes the row and the second closes the column. This
                     // matches the two startReusableNode calls, innermost first.
                     composer.end(true);

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
 import R.MutableState;
@@ -23,7 +23,7 @@ public final class MarkFlagTrueCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         MarkFlagTrueCoroutine markFlagTrueCoroutine = (MarkFlagTrueCoroutine) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         markFlagTrueCoroutine.invokeSuspend(unit);
         return unit;
     }

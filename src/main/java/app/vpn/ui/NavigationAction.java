@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Navigation callback chosen by kind. Kinds 0 and 1 both mark the view model disconnected and go
  * to Activate. Any kind above 2 marks it disconnected and goes to Main.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements J3.Function0 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
     public final Function1 callback;

@@ -11,9 +11,9 @@ import functions.Predicate;
 public final class NavigationHandler implements Action {
 
     public final int kind;
-    public final Predicate predicate;
+    public final J3.c_2 predicate;
 
-    public NavigationHandler(Predicate function1, int kind) {
+    public NavigationHandler(J3.c_2 function1, int kind) {
         this.kind = kind;
         this.predicate = function1;
     }

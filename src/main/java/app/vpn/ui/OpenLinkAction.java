@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * settings, 3 and 4 turn the light theme on and off, 5 to 8 save a skin or nav style, and any
  * other kind saves the standard skin.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements J3.Function0 {
     public final int kind;
     public final Context context;
 

@@ -15,7 +15,7 @@ import app.vpn.ServerStore;
  * Handles a server pick by id. It selects the server in the store, publishes the store's current
  * server, then runs onDone unless that server was already active.
  */
-public final class PaymentIdCheck implements Function1 {
+public final class PaymentIdCheck implements J3.Function1 {
     public final SavedServer paymentRef;
     public final ClickSource state;
     public final SubscriptionViewModel viewModel;

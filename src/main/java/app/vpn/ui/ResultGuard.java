@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps an action. Kind 2 expects the action to return a List and returns it. Every other kind
  * runs the action and returns Unit.
  */
-public final class ResultGuard implements Function0 {
+public final class ResultGuard implements J3.Function0 {
     public final int kind;
     public final Function0 action;
 

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 import C3.ContinuationImpl;
 import D0.SuspendBlock;
 

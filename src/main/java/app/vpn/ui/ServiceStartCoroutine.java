@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
 import U3.CoroutineScope;
@@ -24,7 +24,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ServiceStartCoroutine serviceStartCoroutine = (ServiceStartCoroutine) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         serviceStartCoroutine.invokeSuspend(unit);
         return unit;
     }

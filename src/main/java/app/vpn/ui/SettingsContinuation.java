@@ -13,8 +13,8 @@ public final class SettingsContinuation extends ContinuationStep {
 
     public SettingsContinuation(SubscriptionViewModel subscriptionViewModel, ContinuationStep continuation)
     {
-        viewModel = subscriptionViewModel;
         super(continuation);
+        viewModel = subscriptionViewModel;
     }
     @Override
     public final Object invokeSuspend(Object obj)

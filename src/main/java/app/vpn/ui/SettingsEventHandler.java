@@ -9,7 +9,7 @@ import app.vpn.BypassStore;
 import app.vpn.RuRouteStore;
 
 import base.Done;
-import base.Failure;
+import kotlin.Result.Failure;
 import checks.ObjectChecks;
 import collections.ListUtilsKt;
 import coroutines.Coroutines;
@@ -43,7 +43,7 @@ public final class SettingsEventHandler implements Predicate {
     @Override
     public final Object handle(Object obj) {
         String str = "disabled";
-        Done unit = Done.INSTANCE;
+        kotlin.Unit unit = Done.INSTANCE;
         SubscriptionViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * takes an AutoConnectMode, and every other kind takes an AppLanguage. An argument of the wrong
  * type fails with ClassCastException before anything is stored.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements J3.Function1 {
     public final int kind;
     public final Context context;
 

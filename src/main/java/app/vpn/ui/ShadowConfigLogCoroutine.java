@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import java.util.Iterator;
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
 import U3.CoroutineScope;
@@ -28,7 +28,7 @@ public final class ShadowConfigLogCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ShadowConfigLogCoroutine shadowConfigLogCoroutine = (ShadowConfigLogCoroutine) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         shadowConfigLogCoroutine.invokeSuspend(unit);
         return unit;
     }

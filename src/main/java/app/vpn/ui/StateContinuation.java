@@ -15,8 +15,8 @@ public final class StateContinuation extends ContinuationStep {
 
     public StateContinuation(SubscriptionViewModel subscriptionViewModel, ContinuationStep continuation)
     {
-        viewModel = subscriptionViewModel;
         super(continuation);
+        viewModel = subscriptionViewModel;
     }
     @Override
     public final Object invokeSuspend(Object obj)

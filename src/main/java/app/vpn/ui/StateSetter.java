@@ -9,7 +9,7 @@ import app.vpn.SavedServer;
  * A one-argument setter that writes the given value into state. actionId picks the cast and any
  * transformation. A value of the wrong type throws ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements J3.Function1 {
     public final int actionId;
     public final R.X_2 state;
 

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import android.content.Context;
 import android.widget.Toast;
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
 import R.MutableState;
@@ -33,7 +33,7 @@ public final class SubscriptionActivatedCoroutine extends SuspendLambda implemen
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SubscriptionActivatedCoroutine subscriptionActivatedCoroutine = (SubscriptionActivatedCoroutine) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         subscriptionActivatedCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ import app.vpn.TunnelController;
  * A single zero-argument action whose behaviour is picked by actionId. The return type depends on
  * the id: Unit, a nullable Long, a long, a Boolean or a SessionClock.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements J3.Function0 {
     public final int actionId;
     public final SubscriptionViewModel viewModel;
 
@@ -221,7 +221,7 @@ public final class ViewModelAction implements Function0 {
                     Boolean onFailure = Boolean.TRUE;
                     // An outcome that is a w3.i instance is returned as TRUE. Otherwise the
                     // Boolean from the check above is returned.
-                    return (Boolean) (outcome instanceof w3.i ? onFailure : outcome);
+                    return (Boolean) (outcome instanceof kotlin.Result.Failure ? onFailure : outcome);
                 }
             default:
                 {

@@ -214,7 +214,7 @@ public final class VpnActionTask implements Action {
                     return Done.INSTANCE;
                 }
                 case 1: {
-                    Predicate predicate = (Predicate) this.valueA;
+                    J3.c_2 predicate = (J3.c_2) this.valueA;
                     Object obj = this.valueB;
                     Object obj2 = this.valueC;
                     Object obj3 = this.valueD;
@@ -222,11 +222,11 @@ public final class VpnActionTask implements Action {
                     // bypass mode and the list are replaced. The predicate receives the updated
                     // copy before the follow-up action runs.
                     predicate.handle(AdvancedParams.copy$default((AdvancedParams) obj, null, null, (BypassMode) obj2, AppDefaults.EMPTY, null, 51));
-                    ((Action) obj3).run();
+                    ((J3.a_2) obj3).a();
                     return Done.INSTANCE;
                 }
                 default: {
-                    Predicate predicate2 = (Predicate) this.valueA;
+                    J3.c_2 predicate2 = (J3.c_2) this.valueA;
                     Object obj4 = this.valueB;
                     Object obj5 = this.valueC;
                     Object obj6 = this.valueD;
@@ -246,7 +246,7 @@ public final class VpnActionTask implements Action {
                     // Applying a typed list always switches the mode to CUSTOM, whatever the
                     // previous mode was.
                     predicate2.handle(AdvancedParams.copy$default((AdvancedParams) obj4, null, null, BypassMode.CUSTOM, arrayList2, null, 51));
-                    ((Action) obj5).run();
+                    ((J3.a_2) obj5).a();
                     return Done.INSTANCE;
                 }
             }

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 import K3.BooleanRef;
 import X3.FlowCollector;
 import app.vpn.ConnectedState;

@@ -72,7 +72,7 @@ public final class DispatchLambda implements Function2 {
                 // ConnectionCard receives the arguments in the second constructor's parameter
                 // order: status, refreshing, onToggle, onImport, onAdd, onCopy. It does not follow
                 // the field declaration order.
-                MainScreenContent.ConnectionCard(items2, this.flag, this.onAction, this.onSubmit, onSelect, onChange, composer, i);
+                MainScreenContent.ConnectionCard(items2, this.flag, (J3.a_2) this.onAction, (J3.a_2) this.onSubmit, (J3.a_2) onSelect, (J3.a_2) onChange, composer, i);
                 break;
             }
         }

@@ -27,7 +27,7 @@ public final class ElapsedTimeUpdater extends C3.i implements J3.e_2 {
     public final Object h(Object scope, Object completion) {
         U3.A_2 coroutineScope = (U3.A_2) scope;
         ElapsedTimeUpdater elapsedTimeUpdater = (ElapsedTimeUpdater) n((A3.d) completion, coroutineScope);
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = w3.n_2.a;
         elapsedTimeUpdater.p(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class HapticOnChangeEffect extends C3.i implements J3.e_2 {
         // Runs the body once on a fresh copy bound to the given continuation and returns unit
         // directly.
         final HapticOnChangeEffect hapticOnChangeEffect = (HapticOnChangeEffect)this.n((A3.d)object2, (Object)coroutineScope);
-        final w3.n_2 instance = w3.n_2.a;
+        final kotlin.Unit instance = w3.n_2.a;
         hapticOnChangeEffect.p(instance);
 
         return instance;

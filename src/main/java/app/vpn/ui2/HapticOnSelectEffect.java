@@ -35,7 +35,7 @@ public final class HapticOnSelectEffect extends C3.i implements J3.e_2 {
         // Builds a copy tied to the supplied continuation and runs its body immediately. The body
         // has no suspension point.
         final HapticOnSelectEffect hapticOnSelectEffect = (HapticOnSelectEffect)this.n((A3.d)object2, (Object)coroutineScope);
-        final w3.n_2 instance = w3.n_2.a;
+        final kotlin.Unit instance = w3.n_2.a;
         hapticOnSelectEffect.p(instance);
 
         return instance;

@@ -29,7 +29,7 @@ public final class PageContentLambda implements e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.caseIndex) {
             // Cases 0, 4, 6 and 17 to 20 draw the same icon with the same description and color.

@@ -12,15 +12,15 @@ public final class PaymentStateCollector extends C3.i implements J3.e_2 {
     public final PaymentState store;
 
     public PaymentStateCollector(J3.c_2 onValue, PaymentState store, A3.d completion) {
+        super(2, completion);
         this.onValue = onValue;
         this.store = store;
-        super(2, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
         PaymentStateCollector collector = (PaymentStateCollector) n((A3.d) completion, scope);
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = w3.n_2.a;
         collector.p(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ import flow.MutableStateFlow;
 
 import coroutineinternal.MainDispatcherHolder;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import appstate.AppGlobals;
 
@@ -95,7 +95,7 @@ import layout.LayoutDefaults;
 
 import text.StringUtils;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Hosts the compose UI, copies stored preferences into shared state flows on create, and passes

@@ -17,7 +17,7 @@ import r3.Logger;
 
 import s1.ErrorLog;
 
-import w3.Failure;
+import kotlin.Result.Failure;
 import w3.Result;
 import w3.Unit;
 

@@ -24,7 +24,7 @@ import s1.ErrorLog;
 import app.vpn.ClickSource;
 import app.vpn.TunnelController;
 
-import w3.Failure;
+import kotlin.Result.Failure;
 import w3.Result;
 import w3.Unit;
 
