@@ -14,7 +14,7 @@ public abstract class Segment extends kotlinx.coroutines.internal.Segment<Segmen
 
     public abstract int getSize();
 
-    public abstract void cancelCell(int index, coroutinecontext.CoroutineContext context);
+    public abstract void cancelCell(int index, CoroutineContext context);
 
     @Override
     public final int getNumberOfSlots() {
@@ -23,7 +23,7 @@ public abstract class Segment extends kotlinx.coroutines.internal.Segment<Segmen
 
     @Override
     public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
-        cancelCell(index, (coroutinecontext.CoroutineContext) context);
+        cancelCell(index, (CoroutineContext) context);
     }
 
     protected final void onCellCleaned() {

@@ -13,7 +13,7 @@ public final class SentinelUpdater implements g_2 {
      * The collected snapshot is ignored. updateStatus rereads statusFlow itself.
      */
     @Override
-    public Object b(Object snapshot, A3.d $completion) {
+    public Object b(Object snapshot, kotlin.coroutines.Continuation $completion) {
         Sentinel.updateStatus();
         return n_2.a;
     }

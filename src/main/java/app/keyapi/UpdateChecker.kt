@@ -57,7 +57,7 @@ public object UpdateChecker {
                 j.optString("latest_name", ""),
                 j.optInt("min_code", 0),
                 apkUrl,
-                sha256 = sha256,
+                sha256,
                 j.optString("changelog", "").takeUnless { it.isBlank() },
                 pages,
                 j.optString("changelog_en", "").takeUnless { it.isBlank() },

@@ -5,7 +5,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,10 +15,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KeyApiServerTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServer() = keyserver.KeyServer.start()
-    }
+    @Before
+    fun startServer() = keyserver.KeyServer.start()
 
     @Test
     fun versionCheckFindsTheNewerServedVersion() {
