@@ -1,0 +1,6 @@
+package e;
+
+/* Stands in for androidx.activity.result.ActivityResultCallback. */
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
+}
