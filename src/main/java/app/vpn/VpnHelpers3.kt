@@ -30,23 +30,27 @@ abstract class VpnHelpers3 {
     }
 
     companion object {
+        // Java passes null where the compiled call set its default mask, so a null takes the
+        // default here; the composer and changed flags go on to PagerContent.
         @Composable
         @JvmStatic
         fun ServerPanel(
             modifier: d0.o_2,
-            scrollState: y.s_2 = rememberSaveable(saver = y.s_2.w) {
+            scrollState: y.s_2?,
+            contentPadding: x.J?,
+            verticalArrangement: x.h_2?,
+            horizontalAlignment: d0.e_2?,
+            probeHandler: traffic.monitor.X_2?,
+            flag: Boolean = true,
+            content: J3.c_2,
+            composer: R.p_2,
+            changed: Int
+        ) = LazyListHelpers.PagerContent(modifier, scrollState ?: rememberSaveable(saver = y.s_2.w) {
                 y.s_2(0, 0)
-            },
-            contentPadding: x.J = x.K(0f, 0f, 0f, 0f),
-            verticalArrangement: x.h_2 = x.j_2.c,
-            horizontalAlignment: d0.e_2 = d0.b_2.w,
-            probeHandler: traffic.monitor.X_2 = q.W_2.a().let { decay ->
+            }, contentPadding ?: x.K(0f, 0f, 0f, 0f), probeHandler ?: q.W_2.a().let { decay ->
                 remember(decay) { u.n_2(decay) }
             },
-            flag: Boolean = true,
-            content: J3.c_2
-        ) = PagerContent(modifier, scrollState, contentPadding, probeHandler,
-            flag, horizontalAlignment, verticalArrangement, content)
+            flag, horizontalAlignment ?: d0.b_2.w, verticalArrangement ?: x.j_2.c, content, composer, changed, 0)
 
         // Keeps awaiting final-pass events while any entry of the latest event is still set.
         @JvmStatic

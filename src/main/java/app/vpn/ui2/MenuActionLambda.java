@@ -34,13 +34,13 @@ public final class MenuActionLambda implements e_2 {
             }
             case 2: {
                 int changedFlags = d.U(1);
-                SubscriptionPlansKt.showFeature(this.text, composer, changedFlags);
+                SubscriptionPlansKt.showFeature(this.text, (runtime.ComposerImpl) composer, changedFlags);
                 break;
             }
             case 3: {
                 // Case 3 is the only one that passes 49 instead of 1.
                 int changedFlags = d.U(49);
-                SubscriptionPlansKt.showBadge(this.text, composer, changedFlags);
+                SubscriptionPlansKt.showBadge(this.text, (runtime.ComposerImpl) composer, changedFlags);
                 break;
             }
             case 4: {

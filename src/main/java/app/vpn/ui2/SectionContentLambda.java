@@ -67,7 +67,7 @@ public final class SectionContentLambda implements J3.e_2 {
                 // changed value, which is built from 1 alone.
                 num.getClass();
                 int changed6 = R.d.U(1);
-                SubscriptionPlansKt.showSavings(this.flags, this.state, composer, changed6);
+                SubscriptionPlansKt.showSavings(this.flags, this.state, (runtime.ComposerImpl) composer, changed6);
                 break;
         }
         return w3.n_2.a;

@@ -1,0 +1,8 @@
+package compose;
+
+/* Stands in for the R8 outline l.z_2 (alias): initNode is its k, SetCompositeKeyHash's update. */
+public class ComposerRecord extends l.z_2 {
+    public static void initNode(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        k(hash, composer, value, setter);
+    }
+}

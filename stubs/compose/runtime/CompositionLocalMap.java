@@ -1,0 +1,5 @@
+package compose.runtime;
+
+/* Stands in for androidx.compose.runtime.CompositionLocalMap (alias of R.h0_2). */
+public interface CompositionLocalMap extends R.CompositionLocalMap {
+}

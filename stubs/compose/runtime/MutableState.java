@@ -1,0 +1,5 @@
+package compose.runtime;
+
+/* Stands in for androidx.compose.runtime.MutableState (alias of R.X_2). */
+public interface MutableState<T> extends R.MutableState<T> {
+}

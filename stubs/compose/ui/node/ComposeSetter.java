@@ -1,0 +1,5 @@
+package compose.ui.node;
+
+/* Stands in for the ComposeUiNode constructor type (alias of C0.n_2). */
+public interface ComposeSetter extends C0.n_2 {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/* Stands in for the ComposeUiNode setter type (alias of C0.h_2). */
+public interface ComposeUpdateBlock extends compose.ui.node.ComposeUpdateBlock {
+}

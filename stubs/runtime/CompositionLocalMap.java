@@ -1,0 +1,5 @@
+package runtime;
+
+/* Stands in for androidx.compose.runtime.CompositionLocalMap (alias of R.h0_2). */
+public interface CompositionLocalMap extends compose.runtime.CompositionLocalMap {
+}
