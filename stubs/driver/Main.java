@@ -1,0 +1,211 @@
+// The host's part of the start command: stands in for Android itself. It starts the key API server
+// stand-in and the app under Robolectric, prints the screen (the Compose stand-in's node tree), and
+// reads commands from standard input: what a user does on the screen, and the system's own events.
+// Components are made by their manifest names, as Android does; everything else is the app's code.
+package driver;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+import composeui.ComposeHostView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
+
+@RunWith(RobolectricTestRunner.class)
+public class Main {
+    static final String PKG = "com.zalvilia.vpn";
+    static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | wait [SECONDS]\n"
+            + "  open URI (e.g. pudelvpn://share?key=...) | action CONNECT|TOGGLE|DISCONNECT | scan TEXT\n"
+            + "  tile | boot | widget | widget-tap | reminders | notifications | quit";
+
+    private ActivityController<Activity> controller;
+
+    public static void main(String[] args) {
+        keyserver.KeyServer.start();
+        org.junit.runner.Result result = JUnitCore.runClasses(Main.class);
+        for (org.junit.runner.notification.Failure f : result.getFailures()) {
+            Throwable t = f.getException();
+            while (t.getCause() != null) t = t.getCause();
+            System.out.println(t instanceof ClassNotFoundException ? "not in the build yet: " + t.getMessage() : "stopped: " + f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        // The user answers the system's VPN consent dialog with yes.
+        ShadowVpnService.setPrepareResult(null);
+        controller = Robolectric.buildActivity(component("MainActivity"), launcher());
+        controller.setup();
+        idle(0);
+        System.out.println(HELP);
+        screen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            String cmd = line.split("\\s+", 2)[0];
+            String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+            try {
+                if (!run(app, cmd, arg)) break;
+            } catch (Throwable t) {
+                System.out.println("! " + t);
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private boolean run(Application app, String cmd, String arg) throws Exception {
+        switch (cmd) {
+            case "quit": return false;
+            case "screen": break;
+            case "tap": say(host().click(arg), "no such text: " + arg); break;
+            case "type": {
+                String[] p = arg.split("=", 2);
+                say(p.length == 2 && host().type(p[0].trim(), p[1].trim()), "no field labelled: " + p[0].trim());
+                break;
+            }
+            case "back": if (!host().back()) controller.get().onBackPressed(); break;
+            case "wait": idle(arg.isEmpty() ? 1 : Long.parseLong(arg)); break;
+            case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+            case "action": controller.newIntent(new Intent(PKG + ".action." + arg).setClassName(app, PKG + ".MainActivity")); break;
+            case "scan": com.journeyapps.barcodescanner.ScanContract.setNextContents(arg); System.out.println("next scan reads: " + arg); return true;
+            case "tile": tile(); return true;
+            case "boot": {
+                BroadcastReceiver r = (BroadcastReceiver) Class.forName(PKG + ".autoconnect.BootReceiver").getDeclaredConstructor().newInstance();
+                r.onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+                idle(1);
+                System.out.println("boot delivered");
+                return true;
+            }
+            case "widget": widget(app); return true;
+            case "widget-tap": {
+                Intent toggle = new Intent(PKG + ".action.TOGGLE").setClassName(app, PKG + ".quick.ToggleActivity");
+                Robolectric.buildActivity(component("quick.ToggleActivity"), toggle).setup();
+                idle(1);
+                widget(app);
+                return true;
+            }
+            case "reminders": androidx.work.WorkManager.runPendingWork(app); idle(0); notifications(app); return true;
+            case "notifications": notifications(app); return true;
+            default: System.out.println(HELP); return true;
+        }
+        idle(0);
+        screen();
+        started();
+        return true;
+    }
+
+    // Runs what is due on the main looper, then lets the clock go on by the given seconds.
+    private void idle(long seconds) {
+        ShadowLooper.idleMainLooper();
+        for (long s = 0; s < seconds; s++) {
+            try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+    }
+
+    private void screen() {
+        ComposeHostView host = host();
+        System.out.println(host == null ? "(no screen)" : host.print());
+    }
+
+    // Activities the app started (links, share intents, the installer) are shown, not followed.
+    private void started() {
+        for (Intent i; (i = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + i);
+        }
+    }
+
+    private ComposeHostView host() {
+        return find(controller.get().getWindow().getDecorView());
+    }
+
+    private static ComposeHostView find(View v) {
+        if (v instanceof ComposeHostView) return (ComposeHostView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ComposeHostView h = find(g.getChildAt(i));
+                if (h != null) return h;
+            }
+        }
+        return null;
+    }
+
+    private void tile() throws Exception {
+        TileService tile = (TileService) Robolectric.buildService(component("quick.ZalviliaTileService")).create().get();
+        tile.onStartListening();
+        tile.onClick();
+        idle(1);
+        tile.onStartListening();
+        Tile t = tile.getQsTile();
+        System.out.println("tile: " + (t == null ? "?" : t.getLabel() + " / " + (t.getState() == Tile.STATE_ACTIVE ? "active" : "inactive")));
+    }
+
+    private void widget(Application app) throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ComponentName name = new ComponentName(app, PKG + ".widget.ZalviliaWidgetProvider");
+        int[] ids = manager.getAppWidgetIds(name);
+        if (ids.length == 0) {
+            ids = new int[] {Shadows.shadowOf(manager).createWidget(component("widget.ZalviliaWidgetProvider"), app.getResources().getIdentifier("zalvilia_widget", "layout", PKG))};
+        }
+        AppWidgetProvider provider = (AppWidgetProvider) Class.forName(PKG + ".widget.ZalviliaWidgetProvider").getDeclaredConstructor().newInstance();
+        provider.onUpdate(app, manager, ids);
+        View v = Shadows.shadowOf(manager).getViewFor(ids[0]);
+        StringBuilder out = new StringBuilder("widget:");
+        texts(v, out);
+        System.out.println(out);
+    }
+
+    private static void texts(View v, StringBuilder out) {
+        if (v instanceof TextView) out.append(" [").append(((TextView) v).getText()).append(']');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static void notifications(Application app) {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    private static Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
+    private static void say(boolean done, String otherwise) {
+        if (!done) System.out.println(otherwise);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Class<T> component(String name) throws ClassNotFoundException {
+        return (Class<T>) Class.forName(PKG + "." + name);
+    }
+}
