@@ -50,6 +50,15 @@ public final class Sentinel {
 
     public static final Z3.e_2 scope = C_2.a(m2.f_2.N(C_2.c(), K.a));
 
+    // Log lines of the components Sentinel watches over; they go through the redacting buffer.
+    public static void info(String tag, String message) {
+        MessageLogger.log(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        MessageLogger.log(tag, throwable == null ? message : message + " (" + throwable + ")");
+    }
+
     public static String statusLabel(ClickSource status) {
         if (status instanceof DisconnectedState) return "Disconnected";
         if (status instanceof ConnectingState) return "Connecting";

@@ -2,13 +2,13 @@ package prewarm
 
 import android.app.Application
 import android.content.Context
-import app.core.Logger
+import logging.Logger
 import app.omen.OmenPrefs
 import app.prediction.isOmenReady
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withTimeoutOrNull
-import x3.y_2
+import V2.NetworkMonitor
 
 /**
  * Warm the system DNS cache for a fixed domain list.
@@ -16,7 +16,7 @@ import x3.y_2
  */
 suspend fun PrewarmTask(appContext: Application) {
     try {
-        val networkName = y_2.i(appContext)
+        val networkName = NetworkMonitor.networkName(appContext)
         // Can't resolve without a network — no point scheduling a probe yet.
         if (networkName == "none" || networkName == "unknown") return
 

@@ -69,7 +69,7 @@ public final class FeatureFlagStore {
                 this.preferences = sharedPreferences;
                 final e_2 stats = new e_2();
                 // Byte counters are stored as "bytes_<name>"; the map is keyed by <name>.
-                for (final Map.Entry entry : (Set<Map.Entry>) sharedPreferences.getAll().entrySet()) {
+                for (final Map.Entry entry : (Set<Map.Entry>) (Set) sharedPreferences.getAll().entrySet()) {
                     final String key = (String) entry.getKey();
                     final Object value = entry.getValue();
                     // Keys with other prefixes and non-Long values are skipped. For example,

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import log.Logger;
+import logging.Logger;
 
 import app.vpn.SavedServer;
 

@@ -1,7 +1,7 @@
 package app.pathfinder
 
 import android.app.Application
-import app.core.Logger
+import logging.Logger
 import app.model.ProfileSnapshot
 import app.ordering.ProbeOrder
 import app.prefs.LaunchPrefs
@@ -9,7 +9,9 @@ import app.ranking.Ranker
 import app.vpn.SavedServer
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withTimeoutOrNull
-import x3.y_2
+import V2.NetworkMonitor
+import app.pathfinder.PathfinderLogger.isServerSetChanged
+import app.pathfinder.PathfinderLogger.logPathSelection
 
 /**
  * Main probe-and-profile operation.
@@ -22,13 +24,13 @@ suspend fun RefreshProfile(
     configs: List<SavedServer>,
     appContext: Application,
     forceRefresh: Boolean,
-    source: String,
+    source: String?,
 ): ProfileSnapshot? {
     return try {
         if (configs.isEmpty()) return null
 
         val profiles = LaunchPrefs(appContext, 1)
-        val networkName = y_2.i(appContext)
+        val networkName = NetworkMonitor.networkName(appContext)
 
         // Without a usable network, return whatever profile is stored under that name and never
         // probe.

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.logging.Logger;
+import logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import org.amnezia.awg.backend.Tunnel;
 

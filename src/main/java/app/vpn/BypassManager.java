@@ -38,6 +38,8 @@ public final class BypassManager {
     public final StateCell scanCount;
     public final StateView scanCountState;
     public final StateView masterEnabled;
+    // Bumped when a new catalog_json is stored, so observers reread it.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> catalogRevision = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     static {
         // The array size must match the highest index filled below plus one. A smaller size throws

@@ -2,7 +2,7 @@ package app.vpn;
 
 import android.content.Context;
 import app.compat.ServiceStarter;
-import app.logging.Logger;
+import logging.Logger;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArraySet;

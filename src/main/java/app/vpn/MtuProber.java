@@ -10,7 +10,7 @@ public final class MtuProber {
     /**
      * Candidates run from 1500 down to 1340, largest first.
      */
-    public static final List mtuCandidates = x3.l_2.j(new Integer[]{1500, 1480, 1460, 1440, 1420, 1400, 1372, 1340});
+    public static final List<Integer> mtuCandidates = x3.l_2.j(new Integer[]{1500, 1480, 1460, 1440, 1420, 1400, 1372, 1340});
     public static final S3.i mtuLinePattern = new S3.i("(?m)^[ \\t]*MTU[ \\t]*=.*$");
 
     // Sends one non-fragmentable ping of the given payload size and reports whether it got through.

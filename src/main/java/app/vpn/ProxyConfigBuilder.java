@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class ProxyConfigBuilder implements TunnelActionHandler {
-    public static String buildVlessConfig(VlessProfile profile) {
+    public static String buildVlessConfig(RealityProfile profile) {
         try {
             JSONObject inbound = new JSONObject();
             inbound.put("type", "socks");
@@ -19,7 +19,7 @@ public final class ProxyConfigBuilder implements TunnelActionHandler {
             inbound.put("listen_port", 1082);
             JSONObject tls = new JSONObject();
             tls.put("enabled", true);
-            tls.put("server_name", profile.serverName);
+            tls.put("server_name", profile.sni);
             JSONObject utls = new JSONObject();
             utls.put("enabled", true);
             utls.put("fingerprint", "chrome");
@@ -32,7 +32,7 @@ public final class ProxyConfigBuilder implements TunnelActionHandler {
             JSONObject outbound = new JSONObject();
             outbound.put("type", "vless");
             outbound.put("tag", "vless-out");
-            outbound.put("server", profile.server);
+            outbound.put("server", profile.host);
             outbound.put("server_port", profile.port);
             outbound.put("uuid", profile.uuid);
             String flow = profile.flow;

@@ -2,7 +2,7 @@ package app.vpn
 
 import app.vpn.engine.ConnectionConfig
 import kotlinx.coroutines.sync.withLock
-import log.Logger
+import logging.Logger
 
 /** Fast reconnect on the new network after a roam, made under the connect mutex. */
 internal suspend fun RelayTunnel.roamFastReconnect(savedServer: ConnectionConfig) {

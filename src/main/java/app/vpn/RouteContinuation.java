@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Saved state for a suspended livenessProbe call, keeping a logger and tag.

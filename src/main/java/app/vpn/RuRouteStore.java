@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import K3.Intrinsics;
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Routes come from the "routes_json" preference when it is set, otherwise from the bundled asset.

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.crypto.MasterKeyProvider;
-import app.logging.Logger;
+import logging.Logger;
 import app.storage.SecurePreferences;
 
 public final class ServerStore {
@@ -94,8 +94,8 @@ public final class ServerStore {
                 String altConfigText = !isBlank(altText) ? altText : null;
                 String heavyText = obj.optString("heavyConfigText", "");
                 String heavyConfigText = !isBlank(heavyText) ? heavyText : null;
-                ShadowsocksConfig shadowsocks = ShadowsocksConfigParser.fromJson(obj.optJSONObject("shadowsocks"));
-                RealityConfig reality = RealityConfigParser.fromJson(obj.optJSONObject("reality"));
+                ShadowsocksProfile shadowsocks = WidgetHelpers.parseServerConfig(obj.optJSONObject("shadowsocks"));
+                RealityProfile reality = VpnHelpers2.parseRealityProfile(obj.optJSONObject("reality"));
                 parsed.add(new SavedServer(id, host, configText, address, country, label,
                         altConfigText, heavyConfigText, shadowsocks, reality));
             }
@@ -189,6 +189,31 @@ public final class ServerStore {
 
     public void setActiveServer(String serverId) {
         prefs.edit().putString("active_server_id", serverId).apply();
+    }
+
+    // The names the view model and the server picker use for the members above.
+    public List<SavedServer> load() {
+        return loadServers();
+    }
+
+    public SavedServer activeServer() {
+        return getActiveServer();
+    }
+
+    public SavedServer current() {
+        return getActiveServer();
+    }
+
+    public void select(String serverId) {
+        setActiveServer(serverId);
+    }
+
+    public Subscription subscription() {
+        return loadSubscription();
+    }
+
+    public void save(List<SavedServer> servers) {
+        saveServers(servers);
     }
 
     /**

@@ -53,13 +53,13 @@ public abstract class WidgetHelpers {
     Context applicationContext = context.getApplicationContext();
     Object stateResult;
     try {
-      TunnelControllerFactory factory = TunnelController.configFactory;
-      stateResult = (TunnelState) factory.get(applicationContext).status.state.getValue();
+      ProxyConfigBuilder factory = TunnelController.configFactory;
+      stateResult = (ClickSource) factory.getInstance(applicationContext).status.getValue();
     } catch (Throwable th) {
       stateResult = s1.b_2.g(th);
     }
     // Any w3.i result falls back to DisconnectedState, so the widget always has a state to render.
-    TunnelState state = (TunnelState) (stateResult instanceof w3.i ? DisconnectedState.INSTANCE : stateResult);
+    ClickSource state = (ClickSource) (stateResult instanceof w3.i ? DisconnectedState.INSTANCE : stateResult);
     UiState strings = UiStateMapper.forLanguage((AppLanguage) SettingsStore.shared.language.getValue());
     RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.zalvilia_widget);
     w3.g_2 statusPair;
@@ -70,13 +70,13 @@ public abstract class WidgetHelpers {
     } else if (state instanceof ConnectingState) {
       String connectingLabel = strings.connectingLabel;
       statusPair = new w3.g_2(connectingLabel, amberColor);
-    } else if (state instanceof StoppingState) {
+    } else if (state instanceof DisconnectingState) {
       String stoppedLabel = strings.stoppedLabel;
       statusPair = new w3.g_2(stoppedLabel, amberColor);
-    } else if (state instanceof StoppedState) {
+    } else if (state instanceof BlockedState) {
       String stoppedLabel = strings.stoppedLabel;
       statusPair = new w3.g_2(stoppedLabel, grayColor);
-    } else if (state instanceof ErrorState) {
+    } else if (state instanceof ErrorResult) {
       String disconnectedLabel = strings.disconnectedLabel;
       Integer redColor = -1739917;
       statusPair = new w3.g_2(disconnectedLabel, redColor);

@@ -9,16 +9,16 @@ import org.amnezia.awg.backend.Tunnel
 import org.amnezia.awg.config.Config
 
 import e3.KeepaliveLine
-import r3.AppLog
+import logging.Logger as AppLog
 import s1.ConfigResolver
 import app.vpn.AllowedIpsRewriter
 import app.vpn.ConfigTransform
 import app.vpn.MtuLine
 import app.vpn.RuRouteStore
 
-class AwgEngine(private val context: Context, f: S3.f_2) : TunnelBackend {
-    private val backend: GoBackend = GoBackend(context, Y0.c_2(25))
-    private val tunnel: StateForwardingTunnel = StateForwardingTunnel(S3.f_2(f, 8))
+class AwgEngine(private val context: Context, f: (Tunnel.State) -> Unit) : TunnelBackend {
+    private val backend: GoBackend = GoBackend(context, app.vpn.ProxyConfigBuilder())
+    private val tunnel: StateForwardingTunnel = StateForwardingTunnel(f)
 
     override fun createSource(mtu: Int, keepalive: Int, s: String): ConnectionConfig? {
         val context = this.context
@@ -49,7 +49,7 @@ class AwgEngine(private val context: Context, f: S3.f_2) : TunnelBackend {
                 text
             }
             routed = try {
-                ConfigTransform.pattern.d(routed, R3.o_2(17))
+                ConfigTransform.pattern.d(routed, ConfigTransform.line)
             } catch (e: Throwable) {
                 routed
             }
@@ -60,7 +60,7 @@ class AwgEngine(private val context: Context, f: S3.f_2) : TunnelBackend {
             }.getOrElse { error ->
                 AppLog.warn("VPN", "routed config did not parse, using full-tunnel fallback: ${error.message}", null)
                 val fullTunnel = try {
-                    ConfigTransform.pattern.d(text, R3.o_2(17))
+                    ConfigTransform.pattern.d(text, ConfigTransform.line)
                 } catch (e: Throwable) {
                     text
                 }

@@ -6,6 +6,9 @@ public final class HandshakeThrottle {
 
     public long lastSuccessMs;
 
+    // Shadowsocks: the last liveness check, good or not.
+    public long lastCheckMs;
+
     public final synchronized boolean shouldRetry(long now, long backoffMs) {
         if (this.lastAttemptMs == 0) {
             return false;

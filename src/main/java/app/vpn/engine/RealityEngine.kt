@@ -12,15 +12,19 @@ import java.io.InputStream
 
 import org.amnezia.awg.hevtunnel.TProxyService
 
-import r3.AppLog
+import logging.Logger as AppLog
 import app.vpn.ServiceState2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class RealityEngine(private val context: Context) : TunnelBackend {
     private val stats = TunnelStats2()
+
+    // The probe times the relay stamps when Reality traffic arrives.
+    val health: TunnelStats2 get() = stats
 
     override fun createSource(mtu: Int, keepalive: Int, s: String): ConnectionConfig? {
         // A blank config yields null, so there is nothing to start.
@@ -141,7 +145,7 @@ class RealityEngine(private val context: Context) : TunnelBackend {
         // An exception counts as failure. The attempt time is always stored, and rxBytes is
         // updated only on success.
         val success = runCatching {
-            withContext(Dispatchers.IO, f_2(this, null))
+            withContext(Dispatchers.IO, Socks5PortCheck1082(this, null) as suspend CoroutineScope.() -> Boolean)
         }.getOrDefault(false)
         val currentTimeMillis = System.currentTimeMillis()
         synchronized(stats) {

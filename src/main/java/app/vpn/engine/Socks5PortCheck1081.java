@@ -33,9 +33,9 @@ public final class Socks5PortCheck1081 extends C3.i implements J3.e_2 {
     @Override
     public final Object p(Object result) {
         s1.b_2.i(result);
-        for (w3.g_2 hostPort : (List<w3.g_2>) SsEngine.dnsServers) {
-            String resolverHost = (String) hostPort.k;
-            int resolverPort = ((Number) hostPort.l).intValue();
+        for (kotlin.Pair<String, Integer> hostPort : SsEngine.dnsServers) {
+            String resolverHost = hostPort.getFirst();
+            int resolverPort = hostPort.getSecond();
             Socket socket = new Socket();
             boolean answered = false;
             try {

@@ -33,9 +33,9 @@ public final class Socks5PortCheck1082 extends C3.i implements J3.e_2 {
     @Override
     public final Object p(Object result) {
         s1.b_2.i(result);
-        for (w3.g_2 hostPort : (List<w3.g_2>) RealityEngine.dnsServers) {
-            String resolverHost = (String) hostPort.k;
-            int resolverPort = ((Number) hostPort.l).intValue();
+        for (kotlin.Pair<String, Integer> hostPort : RealityEngine.dnsServers) {
+            String resolverHost = hostPort.getFirst();
+            int resolverPort = hostPort.getSecond();
             Socket socket = new Socket();
             boolean answered = false;
             try {
@@ -44,7 +44,7 @@ public final class Socks5PortCheck1082 extends C3.i implements J3.e_2 {
                 socket.setSoTimeout(3000);
                 OutputStream outputStream = socket.getOutputStream();
                 InputStream inputStream = socket.getInputStream();
-                outputStream.write(new byte[]{});
+                outputStream.write(new byte[]{5, 1, 0});
                 outputStream.flush();
                 byte[] greetingReply = new byte[2];
                 K3.j_2.b(inputStream);

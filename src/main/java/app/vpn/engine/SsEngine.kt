@@ -3,7 +3,7 @@ package app.vpn.engine
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import app.log.Logger
+import logging.Logger
 import app.vpn.ServiceState
 import com.zalvilia.vpn.vpn.ShadowsocksVpnService
 import java.io.File
@@ -22,14 +22,19 @@ class SsEngine(private val context: Context) : TunnelBackend {
 
     private val uptime = HandshakeThrottle()
 
+    // The probe times the relay stamps when Shadowsocks traffic arrives.
+    val health: HandshakeThrottle get() = uptime
+
     companion object {
         private const val CONNECT_TIMEOUT_MS = 8000L
 
-        private val dnsServers: List<Pair<String, Int>> = listOf(
+        @JvmField
+        val dnsServers: List<Pair<String, Int>> = listOf(
             Pair("8.8.8.8", 53),
             Pair("1.1.1.1", 53))
 
-        private val dnsQuery = byteArrayOf(
+        @JvmField
+        val dnsQuery = byteArrayOf(
             0x00, 0x11,
             0x12, 0x34,
             0x01, 0x00,
@@ -43,7 +48,8 @@ class SsEngine(private val context: Context) : TunnelBackend {
 
         // Returns false if the stream ends before the buffer is full; an empty buffer returns true
         // without reading.
-        private fun readFully(stream: InputStream, buffer: ByteArray): Boolean {
+        @JvmStatic
+        fun readFully(stream: InputStream, buffer: ByteArray): Boolean {
             // TCP can split one reply across multiple reads; an underfilled
             // read must not be treated as complete.
             var offset = 0
@@ -55,7 +61,8 @@ class SsEngine(private val context: Context) : TunnelBackend {
             return true
         }
 
-        private fun buildSocksRequest(port: Int, host: String): ByteArray {
+        @JvmStatic
+        fun buildSocksRequest(port: Int, host: String): ByteArray {
             val octets = host.split(".").map { it.toInt().toByte() }.toByteArray()
             return byteArrayOf(
                 0x05,
@@ -172,9 +179,9 @@ class SsEngine(private val context: Context) : TunnelBackend {
             val rx = if (stats != null && stats.size > 1) stats[1] else 0L
             val lastHandshakeMs = synchronized(uptime) { uptime.lastAttemptMs }
             TunnelStats(
-                rxBytes = rx,
-                txBytes = tx,
-                lastHandshakeMs = lastHandshakeMs)
+                rx,
+                tx,
+                lastHandshakeMs)
         }.getOrNull()
     }
 

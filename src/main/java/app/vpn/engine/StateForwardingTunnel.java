@@ -1,15 +1,15 @@
 package app.vpn.engine;
 
-import S3.f_2;
+import kotlin.jvm.functions.Function1;
 
 import org.amnezia.awg.backend.Tunnel;
 
 /** A minimal [Tunnel] that forwards backend state transitions to [stateListener]. */
 public final class StateForwardingTunnel implements Tunnel {
 
-    public final f_2 stateListener;
+    public final Function1 stateListener;
 
-    public StateForwardingTunnel(f_2 stateListener) {
+    public StateForwardingTunnel(Function1 stateListener) {
         this.stateListener = stateListener;
     }
 
@@ -31,6 +31,6 @@ public final class StateForwardingTunnel implements Tunnel {
     @Override
     public void onStateChange(Tunnel.State newState) {
         K3.j_2.e(newState, "newState");
-        stateListener.j(newState);
+        stateListener.invoke(newState);
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun catalogUpdateJob(owner: SubscriptionViewModel) {
     // A null fetch returns without touching the stored catalog or revision.
     val json = withContext(Dispatchers.IO) { fetchBypassList() } ?: return
     val bypass = owner.bypassManager
-    val apps = bypass.parseCatalog(json)
+    val apps = app.vpn.BypassManager.parseCatalog(json)
     if (apps != null && !apps.isEmpty()) {
         bypass.prefs.edit().putString("catalog_json", json).apply()
         // Bumping the revision tells observers that catalog_json changed.

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import prewarm.prewarmTask
+import prewarm.PrewarmTask as prewarmTask
 
 internal suspend fun initialDataLoader(owner: AndroidViewModel) {
     // Prewarm runs on IO; any failure, including getApplication, is ignored.

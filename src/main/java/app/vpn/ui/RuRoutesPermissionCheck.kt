@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import android.app.Application
+import app.core.NetworkLookup
 import app.vpn.SavedServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

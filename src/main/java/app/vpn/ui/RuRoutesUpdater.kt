@@ -4,6 +4,7 @@ import app.keyapi.RuRoutesFetch
 import app.vpn.RuRouteStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import logging.Logger
 
 /**
  * Fetches the RU route set and, if it parses to a non-empty list within the

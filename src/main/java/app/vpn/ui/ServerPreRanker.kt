@@ -1,7 +1,7 @@
 package app.vpn.ui
 
 import android.app.Application
-import app.pathfinder.refreshProfile
+import app.pathfinder.RefreshProfile as refreshProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger

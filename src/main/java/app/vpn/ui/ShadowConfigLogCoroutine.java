@@ -6,7 +6,7 @@ import C3.SuspendLambda;
 import J3.Function2;
 import U3.CoroutineScope;
 import c3.ShadowParams;
-import r3.Logger;
+import logging.Logger;
 import s1.ResultKt;
 import app.vpn.SavedServer;
 import w3.Unit;

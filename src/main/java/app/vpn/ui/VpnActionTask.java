@@ -18,7 +18,7 @@ import app.vpn.DisconnectedState;
 import app.vpn.DisconnectingState;
 import app.vpn.ErrorResult;
 import app.vpn.SavedServer;
-import app.vpn.VpnState;
+import app.vpn.ClickSource;
 import app.vpn.settings.AdvancedParams;
 import app.vpn.settings.BypassMode;
 
@@ -78,7 +78,7 @@ public final class VpnActionTask implements Action {
                 case 0: {
                     // Writes a diagnostics report with the recent logs and opens a share chooser for it.
                     List list = (List) this.valueA;
-                    VpnState vpnState = (VpnState) this.valueB;
+                    ClickSource vpnState = (ClickSource) this.valueB;
                     Context context = (Context) this.valueC;
                     SavedServer savedServer = (SavedServer) this.valueD;
                     ArrayList countries = new ArrayList();

@@ -80,7 +80,7 @@ import settings.StoredSetting;
 
 import diagnostics.CrashHandler;
 import diagnostics.DeviceInfo;
-import diagnostics.Logger;
+import logging.Logger;
 
 import results.ErrorLog;
 
@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity {
                 if (action.equals("com.zalvilia.vpn.action.TOGGLE")) {
                     // A connected tunnel takes the same path as DISCONNECT. Any other state goes
                     // through consent like CONNECT.
-                    if (TunnelStates.isConnected((ClickSource) TunnelController.Companion.getInstance(this).connection.state.getValue())) {
+                    if (TunnelStates.isConnected((ClickSource) TunnelController.Companion.getInstance(this).status.getValue())) {
                         getViewModel().launchStatusRefresh();
                         return;
                     }

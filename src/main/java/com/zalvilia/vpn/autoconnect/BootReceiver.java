@@ -13,7 +13,7 @@ import android.content.Intent;
 
 import m2.DimensRes;
 
-import r3.Logger;
+import logging.Logger;
 
 import s1.ErrorLog;
 

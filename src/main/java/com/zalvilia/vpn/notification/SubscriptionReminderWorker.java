@@ -29,7 +29,7 @@ import app.vpn.ui2.UiStateMapper;
 import app.theme.AppLanguage;
 import app.theme.LanguagePrefs;
 
-import r3.Logger;
+import logging.Logger;
 
 import app.vpn.ServerStore;
 import app.vpn.Subscription;

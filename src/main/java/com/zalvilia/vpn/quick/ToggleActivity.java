@@ -17,7 +17,7 @@ import f.c_2;
 
 import m3.TunnelToggle;
 
-import r3.Logger;
+import logging.Logger;
 
 import s1.ErrorLog;
 
@@ -47,7 +47,7 @@ public final class ToggleActivity extends m_2 {
         if (savedInstanceState != null) return;
         Context ctx = getApplicationContext();
         Intrinsics.checkNotNull(ctx);
-        ClickSource current = (ClickSource) TunnelController.Companion.get(ctx).stateHolder.stateFlow.getValue();
+        ClickSource current = (ClickSource) TunnelController.Companion.getInstance(ctx).status.getValue();
         Intent intent = getIntent();
         String action = intent != null ? intent.getAction() : null;
         /* Explicit actions win; a launch without one toggles the current state. */

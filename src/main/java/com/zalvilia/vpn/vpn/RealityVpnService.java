@@ -18,7 +18,7 @@ import app.theme.LanguagePrefs;
 
 import app.vpn.BypassManager;
 import app.vpn.CoreProcessController;
-import vpncore.RealityServiceState;
+import app.vpn.ServiceState2;
 import app.vpn.VpnHelpers;
 
 import app.vpn.ui2.UiStateMapper;
@@ -40,7 +40,7 @@ import results.ResultUtils;
  * writing it see changes without locking.
  */
 public final class RealityVpnService extends VpnService {
-    public static volatile RealityServiceState state = RealityServiceState.STOPPED;
+    public static volatile ServiceState2 state = ServiceState2.STOPPED;
     public ParcelFileDescriptor vpnInterface;
     public CoreProcessController tunnelRunner;
 
@@ -123,7 +123,7 @@ public final class RealityVpnService extends VpnService {
      */
     public final synchronized void shutdown() {
         stopTunnel();
-        state = RealityServiceState.STOPPED;
+        state = ServiceState2.STOPPED;
         try {
             // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed as well.
             stopForeground(1);
@@ -163,7 +163,7 @@ public final class RealityVpnService extends VpnService {
         // stops.
         if (stringExtra == null || stringExtra2 == null) {
             Logger.INSTANCE.warn("RealityVpn", "missing config paths — stopping", null);
-            state = RealityServiceState.FAILED;
+            state = ServiceState2.FAILED;
             stopSelf();
             return 2;
         }

@@ -18,7 +18,7 @@ import app.theme.LanguagePrefs;
 
 import app.vpn.ConnectionInfo;
 import app.vpn.SavedServer;
-import vpncore.ServerLabels;
+import app.vpn.VpnHelpers3;
 import app.vpn.ServerStore;
 import app.vpn.VpnHelpers;
 
@@ -85,7 +85,7 @@ public final class ReconnectKeeperService extends Service {
                     SavedServer active = new ServerStore(applicationContext, 0).getActiveServer();
                     // Any error while reading the store is treated the same as having no active
                     // server.
-                    connectionInfoV = active != null ? new ConnectionInfo(active.id, 8, active.host, ServerLabels.displayLabel(active)) : null;
+                    connectionInfoV = active != null ? new ConnectionInfo(active.id, 8, active.host, VpnHelpers3.describeServer(active)) : null;
                 } catch (Throwable th) {
                     connectionInfoV = null;
                 }
@@ -95,7 +95,7 @@ public final class ReconnectKeeperService extends Service {
                     connectionInfoV = new ConnectionInfo(null, 15, null, null);
                 }
             }
-            Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, connectionInfoV.city, connectionInfoV.sessionStartedAt, UiStateMapper.stringsFor((AppLanguage) LanguagePrefs.instance.language.getValue()).notificationText);
+            Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, connectionInfoV.city, connectionInfoV.sessionStartedAtMs, UiStateMapper.stringsFor((AppLanguage) LanguagePrefs.instance.language.getValue()).notificationText);
             if (Build.VERSION.SDK_INT >= 34) {
                 ForegroundCompat.startKeeperForeground(this, notificationBuildConnectionNotification);
             } else {

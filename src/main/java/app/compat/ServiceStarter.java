@@ -1,0 +1,14 @@
+package app.compat;
+
+import android.os.Build;
+
+/** Kills a core process that ignored destroy(): SIGKILL from API 26, destroy() again before. */
+public final class ServiceStarter {
+    public static void forceKill(Process process) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            process.destroyForcibly();
+        } else {
+            process.destroy();
+        }
+    }
+}

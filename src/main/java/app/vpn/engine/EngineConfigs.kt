@@ -1,0 +1,21 @@
+package app.vpn.engine
+
+/** The AWG engine's prepared config: a parsed [org.amnezia.awg.config.Config]. */
+typealias AwgPreparedConfig = ConfigSource
+
+/** The Reality engine's prepared config: the sing-box JSON text. */
+typealias RealityPreparedConfig = TextSource
+
+/**
+ * Reality probe times, under the names RealityEngine gives them: rxBytes is the last good probe
+ * (reported as the handshake time), txBytes the last probe attempt.
+ */
+class TunnelStats2 {
+    @JvmField var rxBytes = 0L
+    @JvmField var txBytes = 0L
+
+    /** The relay's traffic sampler stamps received traffic here, the same slot as rxBytes. */
+    var lastAttemptMs: Long
+        get() = rxBytes
+        set(value) { rxBytes = value }
+}
