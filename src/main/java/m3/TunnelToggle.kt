@@ -1,6 +1,7 @@
 package m3
 
 import android.content.Context
+import android.net.VpnService
 import app.vpn.BlockedState
 import app.vpn.ClickSource
 import app.vpn.ConnectedState
@@ -28,6 +29,20 @@ object TunnelToggle {
             }
             TunnelController.getInstance(appContext).connect(server)
         }
+    }
+
+    /**
+     * Boot auto-connect (mode ALWAYS): connects when the VPN permission is already granted, since
+     * nobody is there to answer the consent dialog.
+     */
+    @JvmStatic
+    fun startAutoConnect(context: Context, onWifi: Boolean) {
+        if (VpnService.prepare(context) != null) {
+            Logger.warn("Toggle", "boot auto-connect skipped: VPN permission not granted", null)
+            return
+        }
+        Logger.info("Toggle", "boot auto-connect (" + (if (onWifi) "wifi" else "mobile/other") + ")")
+        connect(context)
     }
 
     @JvmStatic

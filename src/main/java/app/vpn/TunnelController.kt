@@ -287,9 +287,10 @@ class TunnelController(context: Context) {
     suspend fun resolveMtu(host: String, configured: Int?): Int {
         if (configured != null) return configured
         synchronized(mtuCache) { mtuCache[host] }?.let { return it }
-        val probed = mtuProbeScheduler(host) ?: return DEFAULT_MTU
-        synchronized(mtuCache) { mtuCache[host] = probed }
-        return probed
+        // The probe takes seconds, so its answer (or the default) is kept for the process.
+        val mtu = mtuProbeScheduler(host) ?: DEFAULT_MTU
+        synchronized(mtuCache) { mtuCache[host] = mtu }
+        return mtu
     }
 
     /**

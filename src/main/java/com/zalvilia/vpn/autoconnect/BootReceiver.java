@@ -11,7 +11,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import m2.DimensRes;
+import m3.TunnelToggle;
 
 import logging.Logger;
 
@@ -21,7 +21,7 @@ import w3.Failure;
 import w3.Result;
 import w3.Unit;
 
-import x3.y_2;
+import V2.NetworkMonitor;
 
 /**
  * Re-arms auto-connect after a device reboot / quick-boot, but ONLY
@@ -58,8 +58,8 @@ public final class BootReceiver extends BroadcastReceiver {
         {
             Object outcome;
             try {
-                DimensRes.startAutoConnect(appContext,
-                        StringsKt.contains(y_2.i(appContext), "wifi", false));
+                TunnelToggle.startAutoConnect(appContext,
+                        StringsKt.contains(NetworkMonitor.networkName(appContext), "wifi", false));
                 outcome = Unit.INSTANCE;
             } catch (Throwable e) {
                 outcome = ErrorLog.wrap(e);
