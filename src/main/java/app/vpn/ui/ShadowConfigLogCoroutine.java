@@ -6,7 +6,7 @@ import C3.SuspendLambda;
 import J3.Function2;
 import U3.CoroutineScope;
 import c3.ShadowParams;
-import r3.Logger;
+import logging.Logger;
 import s1.ResultKt;
 import app.vpn.SavedServer;
 import w3.Unit;
@@ -47,7 +47,7 @@ public final class ShadowConfigLogCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         SubscriptionViewModel subscriptionViewModel = this.this$0;
         try {
-            SavedServer serverConfig = subscriptionViewModel.serverStore.load();
+            SavedServer serverConfig = subscriptionViewModel.serverStore.activeServer();
             // With no saved server, nothing is logged.
             if (serverConfig != null) {
                 String content = serverConfig.configText;
