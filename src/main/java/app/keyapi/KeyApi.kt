@@ -14,8 +14,8 @@ public object KeyApi {
         val detail = json?.optJSONObject("detail")
         return when (errCode) {
             "device_limit_reached" -> DeviceLimitReached(
-                active = detail?.optInt("active", 0) ?: 0,
-                limit = detail?.optInt("limit", 0) ?: 0
+                detail?.optInt("limit", 0) ?: 0,
+                detail?.optInt("active", 0) ?: 0
             )
             "revoked" -> Revoked.INSTANCE
             "not_found" -> NotFound.INSTANCE
@@ -33,18 +33,18 @@ public object KeyApi {
         (0 until array.length()).map { i ->
             val o = array.getJSONObject(i)
             ApiServer(
-                host = o.getString("host"),
-                country = common.FileIo.optStringOrNull(o, "country"),
-                label = common.FileIo.optStringOrNull(o, "label"),
-                config = o.getString("config"),
-                mgmt = o.getString("address"),
-                cloak = o.optJSONObject("cloak")?.let { c ->
+                o.getString("host"),
+                common.FileIo.optStringOrNull(o, "country"),
+                common.FileIo.optStringOrNull(o, "label"),
+                o.getString("config"),
+                o.getString("address"),
+                o.optJSONObject("cloak")?.let { c ->
                     common.FileIo.optStringOrNull(c, "weight")?.let { w ->
                         ApiCloak(w, c.optInt("rank", -1))
                     }
                 },
-                shadowsocks = app.vpn.WidgetHelpers.parseServerConfig(o.optJSONObject("shadowsocks")),
-                reality = app.vpn.VpnHelpers2.parseRealityProfile(o.optJSONObject("reality")),
+                app.vpn.WidgetHelpers.parseServerConfig(o.optJSONObject("shadowsocks")),
+                app.vpn.VpnHelpers2.parseRealityProfile(o.optJSONObject("reality")),
             )
         }
 
