@@ -126,4 +126,14 @@ public object KeyApi {
         util.Logger.error("KeyApi", "$method $label: gave up after ${ApiConfig.retryDelaysMs.size + 1} attempts", null)
         return null
     }
+
+    // The view model's calls, handed to the request classes.
+    public suspend fun status(token: kotlin.String): ApiResult<StatusOk> = StatusRequest(token).execute()
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun activate(key: kotlin.String, deviceFp: kotlin.String, deviceLabel: kotlin.String): ApiResult<ActivateOk> =
+        ActivateRequest.send(key, deviceFp, deviceLabel) as ApiResult<ActivateOk>
+
+    public suspend fun purchaseStatus(orderId: kotlin.String, deviceFp: kotlin.String): ApiResult<PurchaseStatusOk> =
+        PurchaseRequest(orderId, deviceFp).execute()
 }

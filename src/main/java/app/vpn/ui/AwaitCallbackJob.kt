@@ -1,10 +1,10 @@
 package app.vpn.ui
 
-import kotlin.jvm.internal.Ref
+import K3.BooleanRef
 
 // Collecting a state flow never completes; this runs until cancelled.
 internal suspend fun awaitCallbackJob(owner: SubscriptionViewModel): Nothing {
     // One handled flag per job, shared by every emission collected here.
-    val handled = Ref.BooleanRef()
-    owner.stateFlow.collect(CallbackSignal(handled, owner, 0))
+    val handled = BooleanRef()
+    owner.stateFlow.collect(VpnStateCollector(handled, owner, 0))
 }

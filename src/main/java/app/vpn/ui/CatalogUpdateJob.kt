@@ -1,6 +1,6 @@
 package app.vpn.ui
 
-import app.keyapi.fetchBypassList
+import app.keyapi.BypassListFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
@@ -8,7 +8,7 @@ import logging.Logger
 /** Fetches the per-app catalog; stores it only if it parses non-empty. */
 internal suspend fun catalogUpdateJob(owner: SubscriptionViewModel) {
     // A null fetch returns without touching the stored catalog or revision.
-    val json = withContext(Dispatchers.IO) { fetchBypassList() } ?: return
+    val json = withContext(Dispatchers.IO) { BypassListFetcher.fetch() } ?: return
     val bypass = owner.bypassManager
     val apps = app.vpn.BypassManager.parseCatalog(json)
     if (apps != null && !apps.isEmpty()) {

@@ -3,7 +3,7 @@ package app.vpn.ui
 import app.keyapi.CloakUpgradeOk
 import app.keyapi.Failure
 import app.keyapi.Success
-import app.keyapi.cloakUpgradeRequest
+import app.keyapi.CloakUpgradeRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
@@ -18,8 +18,8 @@ import logging.Logger
  */
 internal suspend fun cloakUpgradeTask(owner: SubscriptionViewModel, cloakKey: String) {
     runCatching {
-        val fetched = withContext(Dispatchers.IO) { cloakUpgradeRequest(cloakKey) }
-        if (fetched !is Success) {
+        val fetched = withContext(Dispatchers.IO) { CloakUpgradeRequest.send(cloakKey) }
+        if (fetched !is Success<*>) {
             Logger.info(
                 "Cloak",
                 "upgrade fetch failed: ${(fetched as Failure).error} [B2a fail-safe]",
@@ -28,7 +28,7 @@ internal suspend fun cloakUpgradeTask(owner: SubscriptionViewModel, cloakKey: St
         }
         // Assumes a non-Success result is Failure and Success holds CloakUpgradeOk; any other type
         // throws, which runCatching swallows.
-        val ok = (fetched as Success).value as CloakUpgradeOk
+        val ok = (fetched as Success<*>).value as CloakUpgradeOk
         val server = ok.server
         if (!ok.available || server == null) {
             Logger.info("Cloak", "upgrade: unavailable reason=${ok.reason} [B2a no-op]")

@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -14,5 +15,5 @@ internal suspend fun delayedResetRunner(
     delay(12_000L)
     cancelComplete.element = false
     cancelResult.element = null
-    withContext(Dispatchers.IO) { serviceStopCoroutine(owner) }
+    withContext(Dispatchers.IO, ServiceStopCoroutine(owner, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import K3.Intrinsics;
-import u0.ApiError;
+import errors.ApiError;
 
 /**
  * Activation failure carrying the API error. Equality depends only on error.

@@ -2,6 +2,8 @@ package app.vpn.ui
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prewarm.prewarmTask
@@ -13,4 +15,12 @@ internal suspend fun initialDataLoader(owner: AndroidViewModel) {
             withContext(Dispatchers.IO) { prewarmTask(app) }
         }
     }
+}
+
+/** The launch block VpnStateCollector starts on each new connection. */
+class InitialDataLoader(
+    private val owner: AndroidViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initialDataLoader(owner)
 }

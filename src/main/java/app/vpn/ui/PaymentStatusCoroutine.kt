@@ -2,11 +2,13 @@ package app.vpn.ui
 
 import androidx.lifecycle.viewModelScope
 import app.keyapi.ApiResult
+import app.keyapi.Failure
 import app.keyapi.Network2
 import app.keyapi.NotFound
 import app.keyapi.PurchaseCreateOk
 import app.keyapi.PurchaseCreateRequest
 import app.keyapi.ServerError
+import app.keyapi.Success
 import app.theme.AppLanguage as Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,24 +31,24 @@ class PaymentStatusCoroutine(
         // Only the network request runs on Dispatchers.IO. The result is handled, and paymentFlow
         // is written, back on the caller's dispatcher.
         val result: ApiResult<PurchaseCreateOk> = withContext(Dispatchers.IO) {
-            PurchaseCreateRequest(
-                orderId = orderId,
-                installId = deviceId,
-                deviceInfo = deviceInfo,
+            PurchaseCreateRequest.send(
+                tariff = orderId,
+                deviceFp = deviceId,
+                deviceLabel = deviceInfo,
                 email = emailParam,
-            )()
+            ) as ApiResult<PurchaseCreateOk>
         }
 
         when (result) {
-            is ApiResult.Success -> {
+            is Success -> {
                 val ok = result.value
                 // Created is published before polling starts, so the pay URL reaches the UI first.
                 // Polling uses the orderId from the response, not the one passed to the
                 // constructor.
-                viewModel.paymentFlow.value = PaymentFlow.Created(
-                    payUrl = ok.payUrl,
-                    orderId = ok.orderId,
-                    amount = ok.amount,
+                viewModel.paymentFlow.value = AwaitingPayment(
+                    ok.payUrl,
+                    ok.orderId,
+                    ok.amount,
                     false,
                 )
                 // Any earlier poll is cancelled first, so only the job for the newest order can
@@ -63,7 +65,7 @@ class PaymentStatusCoroutine(
                     )()
                 }
             }
-            is ApiResult.Failure -> {
+            is Failure -> {
                 val lang = SubscriptionViewModel.Companion.currentLocale()
                 val err = result.error
                 // Russian is used for any language without its own texts
@@ -130,7 +132,7 @@ class PaymentStatusCoroutine(
                     }
                 }
                 // A failure replaces the flow state but leaves any earlier pollJob running.
-                viewModel.paymentFlow.value = PaymentFlow.ErrorState(msg)
+                viewModel.paymentFlow.value = ErrorState(msg)
             }
         }
     }

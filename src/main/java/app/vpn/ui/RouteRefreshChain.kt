@@ -3,7 +3,7 @@ package app.vpn.ui
 import app.vpn.SavedServer
 
 /** Disconnects, then connects to [server]. */
-private suspend fun SubscriptionViewModel.routeRefreshChain(server: SavedServer) {
+internal suspend fun SubscriptionViewModel.routeRefreshChain(server: SavedServer) {
     // Disconnect is called before connect, so the connect to server comes last.
     settingsRepository.disconnect()
     settingsRepository.connect(server)

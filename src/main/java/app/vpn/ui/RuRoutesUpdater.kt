@@ -4,14 +4,15 @@ import app.keyapi.RuRoutesFetch
 import app.vpn.RuRouteStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import logging.Logger
 
 /**
  * Fetches the RU route set and, if it parses to a non-empty list within the
  * cap, stores the raw JSON and clears the cached routes. A failed fetch is a
  * no-op; an empty, invalid or oversized list is logged and ignored.
  */
-private suspend fun SubscriptionViewModel.updateRuRoutes() {
-    val json = withContext(Dispatchers.IO) { RuRoutesFetch() } ?: return
+internal suspend fun SubscriptionViewModel.updateRuRoutes() {
+    val json = withContext(Dispatchers.IO) { RuRoutesFetch.fetch() } ?: return
     val store = trafficSource
     // Parsed only to validate; the raw JSON, not the parsed list, is what gets stored.
     val parsed = RuRouteStore.parseCidrs(json)

@@ -9,8 +9,9 @@ import androidx.lifecycle.viewModelScope
 import app.failover.FailoverDecision
 import app.failover.FailoverState
 import app.keyapi.ActivationKeys
-import app.keyapi.ApiError
+import app.keyapi.InvalidFormat
 import app.keyapi.ApiServer
+import app.keyapi.AppVersionInfo
 import app.keyapi.Failure
 import app.keyapi.InvalidToken
 import app.keyapi.KeyApi
@@ -24,9 +25,13 @@ import app.startup.StartupMonitor
 import app.theme.AppLanguage
 import app.theme.LanguagePrefs
 import app.vpn.BlockedState
+import app.vpn.BypassAppUi
+import app.vpn.BypassManager
+import app.vpn.ClickSource
 import app.vpn.ConnectedState
 import app.vpn.NotifyState
 import app.vpn.ProfileState
+import app.vpn.RuRouteStore
 import app.vpn.SavedServer
 import app.vpn.ServerStore
 import app.vpn.TunnelController
@@ -35,8 +40,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,15 +53,15 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
     var job: Job? = null
 
-    val serverStore      = ServerStore(app, 0)
+    @JvmField val serverStore      = ServerStore(app, 0)
     val keyStore         = ServerStore(app, 1)
     val tunnelController = TunnelController.getInstance(app)
-    val contextPrefs     = SettingsStore(app as Context, 2)
-    val vpnPrefs         = SettingsStore(app, 0)
-    val billingPrefs     = SettingsStore(app, 1)
+    @JvmField val contextPrefs     = SettingsStore(app as Context, 2)
+    @JvmField val vpnPrefs         = SettingsStore(app, 0)
+    @JvmField val billingPrefs     = SettingsStore(app, 1)
     val profileState     = ProfileState(app)
     val notifyState      = NotifyState(app)
-    val cachePrefs       = SettingsStore(app, 3)
+    @JvmField val cachePrefs       = SettingsStore(app, 3)
 
     val billingConfig      = tunnelController.status
     val notifications      = notifyState.notifications
@@ -78,12 +85,45 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     val servers = serversFlow.asStateFlow()
     val activeServerFlow = MutableStateFlow(serverStore.activeServer())
     val activeServer = activeServerFlow.asStateFlow()
-    val keyCheckFlow = MutableStateFlow<ActivationState>(ActivationState.Idle)
+    val keyCheckFlow = X3.J<ActivationState>(Idle)
     val keyCheckState = keyCheckFlow.asStateFlow()
     val subscriptionFlow = MutableStateFlow(keyStore.subscription())
     val subscription = subscriptionFlow.asStateFlow()
     val noticeFlow = MutableStateFlow<String?>(null)
     val notice = noticeFlow.asStateFlow()
+
+    // The names the Java screens and the job files use for members above. They come before init,
+    // which starts the jobs that read them.
+    @JvmField val settingsRepository = tunnelController
+    val stateFlow = billingConfig
+    @JvmField val connectionFlow = keyCheckFlow
+    @JvmField val selectedServer = activeServerFlow
+    @JvmField val vpnEnabledFlow = contextPrefsState
+    @JvmField val cacheFlow = cachedStatus
+    @JvmField val billingFlow = billingState
+    @JvmField val featureFlow = userTier
+
+    // Per-app bypass (one manager under three names) and smart RU routing.
+    @JvmField val bypassStore = BypassManager(app)
+    @JvmField val bypassManager = bypassStore
+    @JvmField val statusSource = bypassStore
+    @JvmField val trafficSource = RuRouteStore(app)
+    @JvmField val trafficStatsFlow = trafficSource.enabled
+
+    // The bypass screen's app list, rebuilt by InstalledAppsLoader when a package set, the scan
+    // count or the catalog changes.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val activeStateFlow = combine(
+        bypassStore.disabledPkgsState,
+        bypassStore.customPkgsState,
+        bypassStore.scanCountState,
+        bypassStore.catalogRevision,
+        InstalledAppsLoader(this, null) as suspend (Any?, Any?, Any?, Any?) -> List<BypassAppUi>,
+    ).flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    // A newer app version found by checkThreshold; null until one is found.
+    @JvmField val shareKeyFlow = X3.J<AppVersionInfo?>(null)
+    @JvmField val paymentHelper = X3.J<Any?>(null)
 
     init {
         val status = tunnelController.status
@@ -103,7 +143,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
             scope.launch { FlightRecorder.recordTraffic(trafficStats) }
         }
 
-        viewModelScope.launch { }
+        viewModelScope.launch { postAsyncJob(this, this@SubscriptionViewModel) }
 
         runCatching {
             val context: Context = getApplication()
@@ -114,9 +154,9 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
             if (!StartupMonitor.started) {
                 StartupMonitor.started = true
                 val applicationContext = context.applicationContext
-                runCatching { StartupMonitor.init(applicationContext) }
-                runCatching { StartupMonitor.watchStatus(applicationContext, connectionStatus) }
-                runCatching { StartupMonitor.start(applicationContext) }
+                runCatching { StartupMonitor.logDeviceProfile(applicationContext) }
+                runCatching { StartupMonitor.trackLaunch(applicationContext, object : X3.H_2<ClickSource>, StateFlow<ClickSource> by connectionStatus {}) }
+                runCatching { StartupMonitor.checkPostUpdate(applicationContext) }
             }
         }.exceptionOrNull()?.let { error ->
             Sentinel.warn("BootGuard", "start skipped (error): " + error.message, null)
@@ -124,30 +164,30 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
         checkAutoUpdate()
 
-        viewModelScope.launch { }
+        viewModelScope.launch { awaitCallbackJob(this@SubscriptionViewModel) }
 
-        viewModelScope.launch { }
+        viewModelScope.launch { awaitSecondaryCallbackJob(this@SubscriptionViewModel) }
 
-        viewModelScope.launch(Dispatchers.IO) { }
+        viewModelScope.launch(Dispatchers.IO) { initialDataLoader(this@SubscriptionViewModel) }
 
-        viewModelScope.launch(Dispatchers.Default) { }
+        viewModelScope.launch(Dispatchers.Default) { serverPreRanker(this@SubscriptionViewModel) }
 
         val storedToken = keyStore.subscription()?.token
         if (storedToken != null && !storedToken.isBlank()) {
-            viewModelScope.launch(Dispatchers.IO) { }
+            viewModelScope.launch(Dispatchers.IO) { cloakUpgradeTask(this@SubscriptionViewModel, storedToken) }
         }
 
-        viewModelScope.launch { }
+        viewModelScope.launch { flagCallbackJob(this@SubscriptionViewModel) }
 
-        viewModelScope.launch { }
+        viewModelScope.launch { catalogUpdateJob(this@SubscriptionViewModel) }
 
-        viewModelScope.launch { }
+        viewModelScope.launch { updateRuRoutes() }
 
         if (subscriptionFlow.value != null) {
             val app = getApplication<Application>()
             val prefs = app.applicationContext.getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE)
             if (prefs.getBoolean("behav_refresh_on_open", true)) {
-                viewModelScope.launch { }
+                viewModelScope.launch { triggerLoadJob(this@SubscriptionViewModel) }
             }
             updateExpiryNotification()
         }
@@ -157,12 +197,15 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
      * Properties from here down are initialized after the init block has run, so init must not
      * read them.
      */
-    val activationFlow = MutableStateFlow<ActivationState>(ActivationState.Idle)
+    @JvmField val activationFlow = X3.J<ActivationState>(Idle)
     val activationState = activationFlow.asStateFlow()
-    val pendingShareKeyFlow = MutableStateFlow<String?>(null)
+    @JvmField val pendingShareKeyFlow = X3.J<String?>(null)
     val pendingShareKey = pendingShareKeyFlow.asStateFlow()
-    val paymentFlow = MutableStateFlow<PaymentState>(PaymentState.Idle)
+    @JvmField val paymentFlow = X3.J<PaymentState>(PaymentIdle)
     val paymentState = paymentFlow.asStateFlow()
+    @JvmField val uiState = paymentState
+    // The running payment poll (PaymentPollCoroutine or a manual check); one at a time.
+    @JvmField var pollJob: Job? = null
     val startupWork by lazy { }
     var failoverState = FailoverState(0L, emptyList())
 
@@ -244,17 +287,17 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                     3 -> "\u041f\u043b\u0430\u0446\u0451\u0436 \u0441\u043a\u0430\u0441\u0430\u0432\u0430\u043d\u044b \u0430\u0431\u043e \u0441\u043a\u043e\u043d\u0447\u044b\u045e\u0441\u044f. \u041f\u0430\u0441\u043f\u0440\u0430\u0431\u0443\u0439\u0446\u0435 \u044f\u0448\u0447\u044d \u0440\u0430\u0437."
                     else -> "\u041f\u043b\u0430\u0442\u0451\u0436 \u043e\u0442\u043c\u0435\u043d\u0451\u043d \u0438\u043b\u0438 \u0438\u0441\u0442\u0451\u043a. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."
                 }
-                state.value = PaymentState.Failed(message)
+                state.value = ErrorState(message)
                 return true
             }
             return false
         }
         val key = purchase.key ?: return false
-        state.value = PaymentState.Activating
+        state.value = ProcessingState
         Sentinel.info("KeyApi", "purchase paid order=$orderId \u2192 activating")
         val activation = activateKey(key)
-        val next: PaymentState = if (activation is ActivationState.Success) {
-            PaymentState.Activated(activation.plan, activation.expiresAt)
+        val next: PaymentState = if (activation is SuccessActivationState) {
+            SuccessState(activation.plan, activation.expiresAt)
         } else {
             val prefix: String
             val suffix: String
@@ -278,7 +321,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
             }
             // The key is embedded in the message so the user can still enter it by hand after
             // automatic activation fails.
-            PaymentState.Failed(prefix + key + suffix)
+            ErrorState(prefix + key + suffix)
         }
         state.value = next
         return true
@@ -300,7 +343,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         val app = getApplication<Application>()
         val prefs = app.applicationContext.getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE)
         if (!prefs.getBoolean("behav_auto_update", true)) return
-        viewModelScope.launch { }
+        viewModelScope.launch { checkThreshold() }
     }
 
     fun connect(steer: Boolean) {
@@ -401,7 +444,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                     purgeSubscription()
                     return
                 }
-                val merged = mergeServers(status.servers ?: emptyList())
+                val merged = mergeServers((status.servers ?: emptyList<ApiServer>()) as List<ApiServer>)
                 serverStore.save(merged)
                 // Missing plan or expiry in the response keeps the stored values. The token, key,
                 // first-activation time and device limit are always carried over from the stored
@@ -443,8 +486,8 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     fun resetKeyCheckState() {
         val state = keyCheckFlow
         // Idle is not forced while a check is loading, so an in-flight result is not hidden.
-        if (state.value !is ActivationState.Loading) {
-            state.value = ActivationState.Idle
+        if (state.value !is CheckingActivationState) {
+            state.value = Idle
         }
     }
 
@@ -456,7 +499,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                 val activation = response.value
                 val expiresAt = activation.expiresAt
                 val plan = activation.plan
-                val apiServers = activation.servers
+                val apiServers = activation.servers as List<ApiServer>
                 val merged = mergeServers(apiServers)
                 serverStore.save(merged)
                 val store = keyStore
@@ -472,7 +515,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                     }
                 val now = System.currentTimeMillis()
                 val editor = store.prefs.edit()
-                editor.putString("bearer_token", activation.token)
+                editor.putString("bearer_token", activation.bearerToken)
                 editor.putString("user_key", key)
                 editor.putString("plan", plan)
                 editor.putLong("expires_at", expiresAt)
@@ -488,12 +531,13 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                 updateExpiryNotification()
                 // The count is the number of merged host groups, not the number of servers the API
                 // returned.
-                ActivationState.Success(merged.size, expiresAt, plan)
+                SuccessActivationState(merged.size, expiresAt, plan)
             }
             is Failure -> {
                 Sentinel.warn("KeyApi", "activate failed: ${response.error}", null)
-                ActivationState.Error(response.error)
+                ErrorActivationState(response.error)
             }
+            else -> throw IllegalStateException("unexpected result $response")
         }
     }
 
@@ -503,12 +547,39 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         // InvalidFormat, and a valid key is only staged for confirmation, not activated.
         if (!ActivationKeys.activationKeyPattern.matches(key)) {
             pendingShareKeyFlow.value = null
-            activationFlow.value = ActivationState.Error(ApiError.InvalidFormat)
+            activationFlow.value = ErrorActivationState(InvalidFormat.INSTANCE)
             return
         }
         Sentinel.info("KeyApi", "share key received \u2014 awaiting user confirm (key masked)")
         pendingShareKeyFlow.value = key
     }
+
+    // Other names callers use for the members above.
+    fun steerToFastestServer(steer: Boolean) = connect(steer)
+
+    fun markDisconnected() = resetKeyCheckState()
+
+    fun parseEndpointHost(config: String) = endpointHost(config)
+
+    suspend fun activatePaidOrder(orderId: String) = checkPurchase(orderId)
+
+    @JvmName("refreshSubscription")
+    suspend fun awaitRefresh() = refreshStatus()
+
+    /** Disconnects on the IO dispatcher (disconnect shortcut, toggle, key removal). */
+    fun launchStatusRefresh() {
+        viewModelScope.launch { warmUpLauncher() }
+    }
+
+    /** Checkout confirmed: creates the order for tariff, then PaymentStatusCoroutine polls it. */
+    fun startPurchase(tariff: String, email: String) {
+        pollJob?.cancel()
+        pollJob = null
+        paymentFlow.value = LoadingState
+        viewModelScope.launch { PaymentStatusCoroutine(tariff, this@SubscriptionViewModel, email)() }
+    }
+
+    suspend fun pollCoroutine(orderId: String) = PaymentPollCoroutine(this, orderId)()
 
     companion object {
 
@@ -542,6 +613,20 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         @JvmStatic
         fun language(): AppLanguage = LanguagePrefs.instance.language.value as AppLanguage
 
+        // Other names for the members above; the two suspend ones are what the Java
+        // continuation classes call.
+        @JvmStatic
+        fun deviceInfo(): String = deviceName()
+
+        @JvmStatic
+        fun currentLocale(): AppLanguage = language()
+
+        @JvmStatic
+        suspend fun tryFailover(viewModel: SubscriptionViewModel) = viewModel.failover()
+
+        @JvmStatic
+        suspend fun activatePaidOrder(viewModel: SubscriptionViewModel, orderId: String) = viewModel.checkPurchase(orderId)
+
         // Groups API servers by endpoint host; a config with a "Jc" line is preferred as primary,
         // another config of the same host becomes the fallback.
         @JvmStatic
@@ -552,7 +637,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
             val groups = LinkedHashMap<String, MutableList<ApiServer>>()
             for (server in list) {
                 // A server whose endpoint cannot be parsed is grouped under its own id.
-                val key = endpointHost(server.config) ?: server.id
+                val key = endpointHost(server.config) ?: server.host
                 groups.getOrPut(key) { ArrayList() }.add(server)
             }
             val result = ArrayList<SavedServer>(groups.size)
@@ -590,11 +675,11 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                 result.add(
                     SavedServer(
                         "sub-$key",
-                        primary.id,
+                        primary.host,
                         primary.config,
-                        primary.protocol,
-                        primary.name,
+                        primary.address,
                         primary.country,
+                        primary.label,
                         secondary?.config,
                         null,
                         shadowsocks,

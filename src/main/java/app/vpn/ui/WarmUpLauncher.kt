@@ -3,7 +3,7 @@ package app.vpn.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SubscriptionViewModel.warmUpLauncher() {
+internal suspend fun SubscriptionViewModel.warmUpLauncher() {
     // Suspends the caller until the disconnect on the IO dispatcher finishes.
     withContext(Dispatchers.IO) { warmUpRoutes() }
 }
