@@ -68,7 +68,7 @@ public final class EffectHaptics implements J3.e_2 {
                 return unit;
             }
             case 1: {
-                PaymentViewModel viewModel = (PaymentViewModel) this.first;
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.first;
                 J3.c_2 callback = (J3.c_2) this.second;
                 Context context = (Context) this.third;
                 R.p_2 composer = (R.p_2) obj;
@@ -113,7 +113,7 @@ public final class EffectHaptics implements J3.e_2 {
                     boolean changed3 = composer.h(viewModel) | composer.f(callback);
                     Object rememberedValue4 = composer.G();
                     if (changed3 || rememberedValue4 == emptyValue) {
-                        rememberedValue4 = new ViewModelAction(viewModel, callback, 1);
+                        rememberedValue4 = new NavigationAction(viewModel, callback, 1);
                         composer.a0(rememberedValue4);
                     }
                     SubscriptionPlansKt.PlansHeader(headerAction, headerCallback, (J3.a_2) rememberedValue4, composer, 0);
@@ -157,21 +157,21 @@ public final class EffectHaptics implements J3.e_2 {
                     if (changed6 || rememberedValue8 == emptyValue) {
                         // Ids 9 and 10 select different ViewModelCall bodies. Both are rebuilt
                         // only when viewModel changes.
-                        rememberedValue8 = new ViewModelCall(viewModel, 9);
+                        rememberedValue8 = new ViewModelAction(viewModel, 9);
                         composer.a0(rememberedValue8);
                     }
                     J3.a_2 contentAction = (J3.a_2) rememberedValue8;
                     boolean changed7 = composer.h(viewModel);
                     Object rememberedValue9 = composer.G();
                     if (changed7 || rememberedValue9 == emptyValue) {
-                        rememberedValue9 = new ViewModelCall(viewModel, 10);
+                        rememberedValue9 = new ViewModelAction(viewModel, 10);
                         composer.a0(rememberedValue9);
                     }
                     J3.a_2 contentAction2 = (J3.a_2) rememberedValue9;
                     boolean changed8 = composer.h(viewModel) | composer.f(callback);
                     Object rememberedValue10 = composer.G();
                     if (changed8 || rememberedValue10 == emptyValue) {
-                        rememberedValue10 = new ViewModelAction(viewModel, callback, 2);
+                        rememberedValue10 = new NavigationAction(viewModel, callback, 2);
                         composer.a0(rememberedValue10);
                     }
                     PaymentComponents.PaymentContent(state, contentCallback, contentAction, contentAction2, (J3.a_2) rememberedValue10, composer, 0);

@@ -16,7 +16,7 @@ import coroutines.Coroutines;
 import app.pathfinder.FeatureFlagStore;
 import flow.ValueFlow;
 import functions.Predicate;
-import keys.ActivationError;
+import app.keyapi.InvalidFormat;
 import app.keyapi.ActivationKeys;
 import logging.Logger;
 import results.ErrorLog;
@@ -157,7 +157,7 @@ public final class SettingsEventHandler implements Predicate {
                 // The key is normalized before it is matched. An invalid format only publishes an
                 // error and never starts a request.
                 if (!ActivationKeys.activationKeyPattern.matches(key)) {
-                    ErrorActivationState errorState = new ErrorActivationState(ActivationError.INVALID_FORMAT);
+                    ErrorActivationState errorState = new ErrorActivationState(InvalidFormat.INSTANCE);
                     connectionFlow.update(null, errorState);
                 } else {
                     // The in-progress state is published before the launch, so the UI changes

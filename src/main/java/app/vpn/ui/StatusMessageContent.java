@@ -8,7 +8,7 @@ import app.keyapi.DeviceRemoved;
 import app.keyapi.Expired;
 import app.keyapi.InvalidFormat;
 import app.keyapi.InvalidToken;
-import app.keyapi.NetworkError;
+import app.keyapi.Network2;
 import app.keyapi.NotFound;
 import app.keyapi.Revoked;
 import app.keyapi.ServerError;
@@ -264,7 +264,7 @@ public final class StatusMessageContent implements J3.e_2 {
                         } else {
                             // Any ApiError kind not listed above throws. A new error kind needs
                             // its own branch before this point.
-                            if (!(apiError instanceof NetworkError)) {
+                            if (!(apiError instanceof Network2)) {
                                 throw new H0.e_2();
                             }
                             int messageOrdinal = language.ordinal();

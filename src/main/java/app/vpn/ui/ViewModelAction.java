@@ -140,9 +140,9 @@ public final class ViewModelAction implements J3.Function0 {
                     // the new one starts, so one poll runs at a time. The state is marked as
                     // checking first.
                     if (awaiting != null) {
-                        U3.p0_2 pollJob = vm.pollJob;
+                        kotlinx.coroutines.Job pollJob = vm.pollJob;
                         if (pollJob != null) {
-                            pollJob.c(null);
+                            pollJob.cancel(null);
                         }
                         paymentFlow.j(null, AwaitingPayment.withChecking(awaiting, true));
                         vm.pollJob = U3.C_2.t(androidx.lifecycle.M.h(vm), null, new ProfileReload(vm, awaiting, null), 3);
@@ -152,9 +152,9 @@ public final class ViewModelAction implements J3.Function0 {
             case 10:
                 {
                     SubscriptionViewModel vm = viewModel;
-                    U3.p0_2 pollJob = vm.pollJob;
+                    kotlinx.coroutines.Job pollJob = vm.pollJob;
                     if (pollJob != null) {
-                        pollJob.c(null);
+                        pollJob.cancel(null);
                     }
                     // The job reference is dropped and the state is reset to idle whatever the
                     // previous payment state was.

@@ -10,7 +10,7 @@ import app.keyapi.NotFound;
 import app.keyapi.Revoked;
 import app.keyapi.ServerError;
 import app.theme.KeyColors;
-import app.vpn.ui.ActivationState;
+import app.vpn.ui.CheckingActivationState;
 import app.vpn.ui.ActivationState2;
 import app.vpn.ui.ErrorActivationState;
 import app.vpn.ui.Idle;
@@ -297,7 +297,7 @@ public final class VpnStatusContent implements J3.f_2 {
                 O.E1_2.b(S3.r_2.U(withCount, "${pluralServer(state.serversCount)}", serversWord), null, KeyColors.accent(composer), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, O.b0_2.i(composer).k, composer, 0, 0, 65530);
                 composer.p(false);
-            } else if (status instanceof ActivationState) {
+            } else if (status instanceof CheckingActivationState) {
                 // This branch nests a row, so it ends with composer.p(true) for the row and then
                 // composer.p(false) for the group.
                 composer.Q(-1254283378);
