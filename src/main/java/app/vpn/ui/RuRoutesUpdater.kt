@@ -11,8 +11,8 @@ import logging.Logger
  * cap, stores the raw JSON and clears the cached routes. A failed fetch is a
  * no-op; an empty, invalid or oversized list is logged and ignored.
  */
-private suspend fun SubscriptionViewModel.updateRuRoutes() {
-    val json = withContext(Dispatchers.IO) { RuRoutesFetch() } ?: return
+internal suspend fun SubscriptionViewModel.updateRuRoutes() {
+    val json = withContext(Dispatchers.IO) { RuRoutesFetch.fetch() } ?: return
     val store = trafficSource
     // Parsed only to validate; the raw JSON, not the parsed list, is what gets stored.
     val parsed = RuRouteStore.parseCidrs(json)
