@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash defer to the wrapped error, so Failures of equal errors are equal. error must
  * be non-null for hashCode.
  */
-public final class Failure extends ApiResult {
+public final class Failure extends FailureResult {
     public final ApiError error;
 
     public Failure(ApiError error) {

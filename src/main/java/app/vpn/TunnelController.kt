@@ -92,7 +92,7 @@ class TrafficTotals(context: Context) {
 class TunnelController(context: Context) {
     private val context: Context = context.applicationContext
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val state = MutableStateFlow<ClickSource>(DisconnectedState)
+    val state = MutableStateFlow<ClickSource>(DisconnectedState)
 
     /** The connection state every screen, the tile, the widget and Sentinel read. */
     @JvmField val status: StateFlow<ClickSource> = state.asStateFlow()
