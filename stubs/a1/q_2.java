@@ -1,0 +1,13 @@
+package a1;
+
+/* Stands in for androidx.compose.ui.window.DialogProperties (R8 name): (flags, dismissOnBackPress, dismissOnClickOutside). */
+public class q_2 {
+    public final int flags;
+    public final boolean dismissOnBackPress, dismissOnClickOutside;
+
+    public q_2(int flags, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this.flags = flags;
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+    }
+}

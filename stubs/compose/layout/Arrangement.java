@@ -1,0 +1,6 @@
+package compose.layout;
+
+/* Stands in for androidx.compose.foundation.layout.Arrangement (alias of x.j_2). */
+public class Arrangement extends x.j_2 {
+    public static final x.g_2 Top = c, Start = a;
+}

@@ -1,0 +1,8 @@
+package compose.layout;
+
+/* Stands in for androidx.compose.foundation.layout.SpacerKt (alias of x.c_2). */
+public class SpacerKt extends x.c_2 {
+    public static void Spacer(R.p_2 composer, d0.o_2 modifier) {
+        a(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/* Stands in for androidx.compose.ui.Modifier (alias of d0.o_2). */
+public interface Modifier extends d0.Modifier {
+}
