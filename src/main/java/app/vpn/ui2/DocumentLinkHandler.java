@@ -4,7 +4,7 @@ package app.vpn.ui2;
  * Click target for agreement links. Variant 0 sets selection to Terms and any other variant sets
  * it to Privacy.
  */
-public final class DocumentLinkHandler {
+public final class DocumentLinkHandler implements L0.LinkInteractionListener {
     public final int variant;
     public final R.X_2 selection;
 

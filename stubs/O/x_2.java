@@ -1,0 +1,21 @@
+package O;
+
+/* Stands in for androidx.compose.material3.CheckboxColors (R8 name): its twelve colours a ... l_3. */
+public final class x_2 {
+    public final long a, b, c, d, e, f, g, h, i, j, k, l_3;
+
+    public x_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l_3 = l;
+    }
+}

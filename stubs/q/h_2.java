@@ -1,0 +1,5 @@
+package q;
+
+/* Stands in for androidx.compose.animation.AnimatedContentScope (R8 name). */
+public interface h_2 extends q_2 {
+}
