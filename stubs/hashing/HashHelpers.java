@@ -1,8 +1,8 @@
 package hashing;
 
-// Stands in for the R8 outlines of Kotlin data-class hashCode/toString code.
-public abstract class HashHelpers {
+/* Stands in for the R8 outline r.i (alias): combineInt is its a. */
+public abstract class HashHelpers extends r.i {
     public static int combineInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return a(value, acc, multiplier);
     }
 }

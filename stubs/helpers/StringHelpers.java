@@ -1,19 +1,16 @@
 package helpers;
 
-// Stands in for the R8 outlines of Kotlin data-class hashCode/toString code.
-public abstract class StringHelpers {
-    // One fold of a data-class hash: (acc + value's hash) * multiplier.
+/* Stands in for the R8 outline C0.E_2 (alias): hashCombine is its c, beginToString k, formatToString g. */
+public abstract class StringHelpers extends C0.E_2 {
     public static int hashCombine(int acc, int multiplier, String value) {
-        return (acc + value.hashCode()) * multiplier;
+        return c(acc, multiplier, value);
     }
 
     public static String formatToString(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return g(prefix, value, suffix);
     }
 
     public static StringBuilder beginToString(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b).append(c).append(d).append(e);
-        return sb;
+        return k(a, b, c, d, e);
     }
 }

@@ -1,14 +1,12 @@
 package records;
 
-// Stands in for the R8 outlines of Kotlin data-class hashCode/toString code.
-public abstract class ComposerRecord {
+/* Stands in for the R8 outline l.z_2 (alias): hashLong is its d, finishToString h. */
+public abstract class ComposerRecord extends l.z_2 {
     public static int hashLong(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return d(value, acc, multiplier);
     }
 
     public static String finishToString(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return h(sb, value, suffix);
     }
 }

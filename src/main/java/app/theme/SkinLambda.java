@@ -52,7 +52,7 @@ public final class SkinLambda implements J3.e_2 {
                     // themeConfig and the wrapped content.
                     UiSkin skin = (UiSkin) skinState.getValue();
                     Z.a_2 wrappedContent = Z.f_2.b(527131862, new L(content), composer);
-                    m2.f_2.e(skin, themeConfig, wrappedContent, composer, 384);
+                    dimens.DimensRes.AppTheme(skin, themeConfig, wrappedContent, composer, 384);
                 }
                 return w3.n_2.a;
         }

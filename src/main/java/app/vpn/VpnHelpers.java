@@ -119,8 +119,8 @@ public abstract class VpnHelpers {
             // The launcher is attached, keyed by TunnelEffects.key, only when tunnelWired is true.
             // Otherwise the plain d0.l_2.a modifier is used.
             if (tunnelWired) {
-                TunnelStateLauncher launcher = new TunnelStateLauncher(viewModel, null);
-                modifier3 = w0.u_2.a(modifier2, TunnelEffects.key, launcher);
+                TunnelStateLauncher launcher = new TunnelStateLauncher(viewModel);
+                modifier3 = w0.u_2.a(modifier2, TunnelEffects.key, (J3.e_2) (scope, k) -> launcher.launch((w0.A_2) scope, (kotlin.coroutines.Continuation) k));
             } else {
                 modifier3 = modifier2;
             }
@@ -225,7 +225,7 @@ public abstract class VpnHelpers {
      */
     public static Notification buildConnectionNotification(Service service, String city, long startMs, String ifaceName) {
         K3.j_2.e(city, "city");
-        a.a_2.F(service);
+        setup.ForegroundSetup.prepare(service);
         Intent launchIntent = new Intent(service, (Class<?>) MainActivity.class);
         launchIntent.setFlags(335544320);
         PendingIntent contentPi = PendingIntent.getActivity(service, 0, launchIntent, 67108864);

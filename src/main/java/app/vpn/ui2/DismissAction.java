@@ -6,11 +6,11 @@ public final class DismissAction implements J3.a_2 {
 
     public final J3.c_2 callback;
 
-    public final V2.b_2 request;
+    public final app.autoconnect.AutoConnectMode request;
 
     public final R.X_2 isOpen;
 
-    public DismissAction(J3.c_2 callback, V2.b_2 request, R.X_2 isOpen, int variant) {
+    public DismissAction(J3.c_2 callback, app.autoconnect.AutoConnectMode request, R.X_2 isOpen, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.request = request;
