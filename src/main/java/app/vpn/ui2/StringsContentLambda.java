@@ -1,0 +1,19 @@
+package app.vpn.ui2;
+
+import app.vpn.theme.AppColors;
+
+/** Icon of DetailCardContent's header button (kind 0): the arrow leading back. */
+public final class StringsContentLambda implements J3.e_2 {
+    public final LocalizedStrings strings;
+
+    public StringsContentLambda(LocalizedStrings strings, int kind) {
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        R.p_2 composer = (R.p_2) obj;
+        O.W_2.b(m1.e_2.s(), null, null, AppColors.textPrimary(composer), composer, 48, 4);
+        return w3.n_2.a;
+    }
+}
