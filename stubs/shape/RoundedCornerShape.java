@@ -2,5 +2,5 @@ package shape;
 
 /* Stands in for androidx.compose.foundation.shape.RoundedCornerShape (alias of D.d): corners of one radius in dp. */
 public class RoundedCornerShape extends D.d {
-    public RoundedCornerShape(float radius) { super(radius); }
+    public RoundedCornerShape(float radius) { super(radius, false); }
 }
