@@ -9,4 +9,8 @@ public final class Shortcut {
     public Shortcut(ShortcutInfo info) {
         this.info = info;
     }
+
+    public ShortcutInfo toShortcutInfo() {
+        return info;
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.core.graphics.drawable;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Icon;
@@ -16,5 +17,9 @@ public final class IconCompat {
 
     public static IconCompat createWithResource(Resources resources, String packageName, int resId) {
         return new IconCompat(Icon.createWithResource(packageName, resId));
+    }
+
+    public Icon toIcon(Context context) {
+        return icon;
     }
 }

@@ -14,7 +14,7 @@ import app.theme.SkinLambda;
 import app.theme.AccentPalette;
 import app.keyapi.AppVersionInfo;
 import app.util.AppUtils;
-import app.vpn.ScreenScaffold;
+import app.vpn.Subscription;
 import app.vpn.ui2.ConfigSections;
 import app.vpn.ui2.ModeSelectAction;
 
@@ -97,8 +97,8 @@ public final class ScreenContent implements Function2 {
         Object third = this.third;
         switch (i) {
             case 0: {
-                ScreenSurface screenSurface = (ScreenSurface) third;
-                ScreenScaffold padded = (ScreenScaffold) fourth;
+                ActivationState2 screenSurface = (ActivationState2) third;
+                Subscription padded = (Subscription) fourth;
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
                 Function1 navigate = (Function1) second;
                 Composer composer = (Composer) composerArg;

@@ -100,7 +100,7 @@ public final class DetailScreen implements J3.e_2 {
                         // The confirm button calls $closeContent2, while the text box below calls
                         // closingContent2. Keep the two distinct when reordering constructor
                         // arguments.
-                        OnboardingScreensKt.primaryButton(confirmLabel, this.$closeContent2, confirmModifier, composer, 384, 0);
+                        OnboardingScreens.primaryButton(confirmLabel, this.$closeContent2, confirmModifier, composer, 384, 0);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         d0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // closeSpacing (12) serves as both the shape value and the vertical value

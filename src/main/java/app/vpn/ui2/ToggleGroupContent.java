@@ -11,7 +11,7 @@ public final class ToggleGroupContent implements J3.e_2 {
     public final J3.c_2 onSelect;
     public final boolean checked;
     public final J3.c_2 onLongPress;
-    public final V2.b_2 colors;
+    public final app.autoconnect.AutoConnectMode colors;
     public final J3.c_2 onFocus;
     public final boolean expanded;
     public final J3.c_2 onExpand;
@@ -22,7 +22,7 @@ public final class ToggleGroupContent implements J3.e_2 {
         J3.c_2 onSelect,
         boolean checked,
         J3.c_2 onLongPress,
-        V2.b_2 colors,
+        app.autoconnect.AutoConnectMode colors,
         J3.c_2 onFocus,
         boolean expanded,
         J3.c_2 onExpand,
@@ -45,7 +45,7 @@ public final class ToggleGroupContent implements J3.e_2 {
         J3.a_2 onDismiss = this.onDismiss;
         J3.c_2 onSelect = this.onSelect;
         J3.c_2 onLongPress = this.onLongPress;
-        V2.b_2 colors = this.colors;
+        app.autoconnect.AutoConnectMode colors = this.colors;
         J3.c_2 onFocus = this.onFocus;
         ConfigSections.autoConnectSettings(
             onDismiss, this.enabled, onSelect, this.checked, onLongPress, colors,

@@ -119,7 +119,7 @@ public final class VpnScreenContent implements J3.f_2 {
         Object rememberedFilterSetter = composer.G();
         // This has no change key, so it is created once and keeps the filterState it got first.
         if (rememberedFilterSetter == empty) {
-            rememberedFilterSetter = new T2.StateSetter(filterState, 5);
+            rememberedFilterSetter = new app.vpn.ui.StateSetter(filterState, 5);
             composer.a0(rememberedFilterSetter);
         }
         d0.o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(drawModifier, (J3.c_2) rememberedFilterSetter);
@@ -201,7 +201,7 @@ public final class VpnScreenContent implements J3.f_2 {
         // This has no change key, so the toggle is created once and stays bound to the first
         // showDialog state.
         if (rememberedDialogToggle == empty) {
-            rememberedDialogToggle = new T2.StateToggle(this.$showDialog$delegate, 25);
+            rememberedDialogToggle = new app.vpn.ui.StateFlagAction(this.$showDialog$delegate, 25);
             composer.a0(rememberedDialogToggle);
         }
         O.b0_2.d((J3.a_2) rememberedDialogToggle, null, false, null, Z.f_2.b(100562323, new PageContentLambda(appStrings, 12), composer), composer, 196614, 30);
@@ -259,7 +259,7 @@ public final class VpnScreenContent implements J3.f_2 {
             // This is created once with the query and sort-order states it first sees.
             Object rememberedRecorder = composer.G();
             if (rememberedRecorder == empty) {
-                rememberedRecorder = new T2.PositionRecorder(7, queryState, sortOrderState);
+                rememberedRecorder = new app.vpn.ui.PositionRecorder(7, queryState, sortOrderState);
                 composer.a0(rememberedRecorder);
             }
             d0.o_2 recordedModifier = androidx.compose.ui.layout.a_2.d(companion, (J3.c_2) rememberedRecorder);
@@ -366,14 +366,14 @@ public final class VpnScreenContent implements J3.f_2 {
             // Both actions are rebuilt when the context changes. The prompt action also captures
             // hiddenState.
             if (contextChanged || rememberedOpenAction == empty) {
-                rememberedOpenAction = new T2.OpenLinkAction(context, 2);
+                rememberedOpenAction = new app.vpn.ui.OpenLinkAction(context, 2);
                 composer.a0(rememberedOpenAction);
             }
             J3.a_2 openAction = (J3.a_2) rememberedOpenAction;
             boolean contextChanged2 = composer.h(context);
             Object rememberedPromptAction = composer.G();
             if (contextChanged2 || rememberedPromptAction == empty) {
-                rememberedPromptAction = new T2.AlwaysOnPromptAction(context, hiddenState, 1);
+                rememberedPromptAction = new app.vpn.ui.AlwaysOnPromptAction(context, (compose.runtime.MutableState) hiddenState, 1);
                 composer.a0(rememberedPromptAction);
             }
             TapHaptics.AlwaysOnPrompt(openAction, (J3.a_2) rememberedPromptAction, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), smallPadding, 4, smallPadding, 8), composer, 0);
@@ -431,7 +431,7 @@ public final class VpnScreenContent implements J3.f_2 {
         Object rememberedIndexSetter = composer.G();
         // This is created once, bound to the first selectedIndex state.
         if (rememberedIndexSetter == empty) {
-            rememberedIndexSetter = new T2.StateSetter(this.$selectedIndex$delegate, 4);
+            rememberedIndexSetter = new app.vpn.ui.StateSetter(this.$selectedIndex$delegate, 4);
             composer.a0(rememberedIndexSetter);
         }
         J3.c_2 onSelectIndex = (J3.c_2) rememberedIndexSetter;

@@ -17,7 +17,7 @@ import app.vpn.ui.Idle;
 import app.vpn.ui.StateSetter;
 import app.vpn.ui.SuccessActivationState;
 import app.vpn.ui.UiCallback;
-import server.VpnServer;
+import app.vpn.Subscription;
 
 /**
  * Builds the activation screen body inside a column. It shows a header row, then either a
@@ -25,7 +25,7 @@ import server.VpnServer;
  * area chosen by the subtype of status, the submit button and a footer note.
  */
 public final class VpnStatusContent implements J3.f_2 {
-    public final VpnServer selectedServer;
+    public final Subscription selectedServer;
     public final AppStrings strings;
     public final J3.a_2 onToggle;
     public final i0.o_2 focusRequester;
@@ -37,7 +37,7 @@ public final class VpnStatusContent implements J3.f_2 {
     public final J3.a_2 onClick;
     public final D0.u0_2 listState;
 
-    public VpnStatusContent(VpnServer server, AppStrings appStrings, J3.a_2 action, i0.o_2 focusRequester, D0.b1_2 inputState, boolean z, ActivationState2 activationState2, R.X_2 mutableState, J3.c_2 valueCallback, J3.a_2 action2, D0.u0_2 listState) {
+    public VpnStatusContent(Subscription server, AppStrings appStrings, J3.a_2 action, i0.o_2 focusRequester, D0.b1_2 inputState, boolean z, ActivationState2 activationState2, R.X_2 mutableState, J3.c_2 valueCallback, J3.a_2 action2, D0.u0_2 listState) {
         this.selectedServer = server;
         this.strings = appStrings;
         this.onToggle = action;
@@ -132,7 +132,7 @@ public final class VpnStatusContent implements J3.f_2 {
             O.E1_2.b(title, null, KeyColors.textPrimary(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Ends the header layout; the title is its last child.
             composer.p(true);
-            VpnServer selectedServer = this.selectedServer;
+            Subscription selectedServer = this.selectedServer;
             // Without a server, only the hint and a 24 gap are shown here. The text field, status
             // area and submit button below still render.
             if (selectedServer == null) {

@@ -1,0 +1,34 @@
+package dimens;
+
+import app.theme.AccentColorMapper;
+import app.theme.AccentPalette;
+import app.theme.CardSkin;
+import app.theme.KeyColors;
+import app.theme.LightThemePrefs;
+import app.theme.UiSkin;
+import app.theme.ZalviliaPalette;
+import app.vpn.ui.EffectHaptics;
+import app.vpn.ui2.ConfigSections;
+
+/**
+ * DimensRes, an R8-merged facade, under the name EffectHaptics uses: its app part, AppTheme, the
+ * theme root that provides the colour scheme, the accent and the skin KeyColors and CardSkin read.
+ */
+public class DimensRes {
+    /** The scheme follows the skin (glass, onyx) or, for the standard skin, the light/dark choice. */
+    public static void AppTheme(UiSkin skin, AccentPalette accent, Z.a_2 content, R.p_2 c, int changed) {
+        if (ConfigSections.start(c, 1844227129, changed, skin, accent, content)) {
+            boolean light = (Boolean) R.d.u(LightThemePrefs.lightThemeState, c).getValue();
+            ZalviliaPalette scheme = skin == UiSkin.GLASS ? KeyColors.glassScheme : skin == UiSkin.ONYX ? KeyColors.amoledScheme
+                    : light ? KeyColors.lightScheme : KeyColors.darkScheme;
+            R.d.a(KeyColors.schemeLocal.a(scheme), (J3.e_2) (k, f) -> {
+                R.d.a(AccentColorMapper.AccentLocal.a(accent), (J3.e_2) (k2, f2) -> {
+                    R.d.a(CardSkin.cardStyleLocal.a(skin), content, (R.p_2) k2, 0);
+                    return w3.n_2.a;
+                }, (R.p_2) k, 0);
+                return w3.n_2.a;
+            }, c, 0);
+        }
+        ConfigSections.end(c, new EffectHaptics(skin, accent, content, 14));
+    }
+}
