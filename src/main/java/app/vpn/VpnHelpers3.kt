@@ -185,3 +185,8 @@ abstract class VpnHelpers3 {
         }
     }
 }
+
+// The flag turns on once the source reports an interaction.
+private suspend fun flagEffect(source: w.j_2, state: MutableState<Boolean>) {
+    source.interactions.collect { state.value = true }
+}
