@@ -22,6 +22,9 @@ class e_2(initialPage: Int, pageCount: J3.a_2) {
 
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
 
+    /** There are no frames between pages, so the offset within the page is not kept. */
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float) = scrollToPage(page)
+
     companion object {
         @JvmField
         val H: m2.r_2 = a0.o_2.a

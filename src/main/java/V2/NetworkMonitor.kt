@@ -3,20 +3,24 @@ package V2
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import kotlinx.coroutines.flow.MutableStateFlow
 import x3.WifiNetworks
 
-/** Kinds of network auto-connect tells apart; the order is the one AutoConnectCoroutine switches on. */
+/** Kinds of network the pathfinder profiles are kept apart by. */
 enum class NetworkType { NONE, CELLULAR, WIFI, OTHER }
 
-/** The current network: its kind for auto-connect, its name for the per-network pathfinder profiles. */
+/**
+ * Auto-connect's setting under the name AutoConnectCoroutine reads it by (state, currentNetworkType:
+ * the mode, whose order OFF, ALWAYS, WIFI_ONLY, ON_LAUNCH it switches on), and the current network's
+ * name for the per-network pathfinder profiles.
+ */
 object NetworkMonitor {
-    /** The kind last read by [currentNetworkType]. */
     @JvmField
-    val state = MutableStateFlow(NetworkType.NONE)
+    val state = app.autoconnect.AutoConnectPrefs.modeFlow
 
     @JvmStatic
-    fun currentNetworkType(context: Context): NetworkType {
+    fun currentNetworkType(context: Context): app.autoconnect.AutoConnectMode = app.autoconnect.AutoConnectPrefs.load(context)
+
+    private fun networkType(context: Context): NetworkType {
         val type = try {
             val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val caps = manager.getNetworkCapabilities(manager.activeNetwork)
@@ -29,14 +33,13 @@ object NetworkMonitor {
         } catch (e: Throwable) {
             NetworkType.NONE
         }
-        state.value = type
         return type
     }
 
     /** "wifi:<ssid>" (plain "wifi" when the SSID is hidden), "cellular", "other" or "none"; "unknown" on an error. */
     @JvmStatic
     fun networkName(context: Context): String = try {
-        when (currentNetworkType(context)) {
+        when (networkType(context)) {
             NetworkType.NONE -> "none"
             NetworkType.CELLULAR -> "cellular"
             NetworkType.OTHER -> "other"

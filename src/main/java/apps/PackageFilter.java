@@ -8,10 +8,11 @@ import java.util.List;
 
 /** Keeps the packages installed on this device, so addDisallowedApplication never sees an unknown one. */
 public final class PackageFilter {
-    public static List<String> filterInstalled(Context context, List<String> packages) {
+    public static List<String> filterInstalled(Context context, List<?> packages) {
         PackageManager manager = context.getPackageManager();
         List<String> installed = new ArrayList<>();
-        for (String name : packages) {
+        for (Object entry : packages) {
+            String name = (String) entry;
             try {
                 manager.getApplicationInfo(name, 0);
                 installed.add(name);

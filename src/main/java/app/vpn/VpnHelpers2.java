@@ -149,14 +149,14 @@ public abstract class VpnHelpers2 {
             ArrayList managers = x1.H_2.d;
             // The manager is created lazily and kept in the view's tag, so later calls for the
             // same view reuse its pending key map.
-            x1.H_2 keyEventTag = (x1.H_2) $this$handleKeyPress.getTag(R.id.tag_unhandled_key_event_manager);
+            x1.H_2 keyEventTag = (x1.H_2) $this$handleKeyPress.getTag(com.zalvilia.vpn.R.id.tag_unhandled_key_event_manager);
             x1.H_2 keyEventTag2 = keyEventTag;
             if (keyEventTag == null) {
                 keyEventTag2 = new x1.H_2();
                 keyEventTag2.a = null;
                 keyEventTag2.b = null;
                 keyEventTag2.c = null;
-                $this$handleKeyPress.setTag(R.id.tag_unhandled_key_event_manager, keyEventTag2);
+                $this$handleKeyPress.setTag(com.zalvilia.vpn.R.id.tag_unhandled_key_event_manager, keyEventTag2);
             }
             if (keyEventTag2.c == null || keyEventTag2.c.get() != event) {
                 keyEventTag2.c = new WeakReference(event);
@@ -184,7 +184,7 @@ public abstract class VpnHelpers2 {
                 // True is returned whenever a view was recorded for the key code, whether or not
                 // it is still attached.
                 if (targetView != null && targetView.isAttachedToWindow()) {
-                    ArrayList handlers = (ArrayList) targetView.getTag(R.id.tag_unhandled_key_listeners);
+                    ArrayList handlers = (ArrayList) targetView.getTag(com.zalvilia.vpn.R.id.tag_unhandled_key_listeners);
                     if (handlers != null) {
                         for (int index = handlers.size() - 1; -1 < index; index--) {
                             handlers.get(index).getClass();

@@ -9,7 +9,7 @@ import J3.Function2;
 import R.MutableState;
 import U3.CoroutineScope;
 import V2.NetworkMonitor;
-import X2.StartupMonitor;
+import app.startup.StartupMonitor;
 import Y2.LaunchState;
 import app.vpn.ClickSource;
 import app.vpn.DisconnectedState;
@@ -79,10 +79,10 @@ public final class AutoConnectCoroutine extends SuspendLambda implements Functio
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        boolean initialized = StartupMonitor.initialized;
+        boolean initialized = StartupMonitor.started;
         // type becomes 1 only after a kill while connected. That lets auto-connect run even on a
         // network the switch above rejected.
-        if (StartupMonitor.launchState != LaunchState.KILLED_WHILE_CONNECTED) {
+        if (StartupMonitor.lastLaunchState != LaunchState.KILLED_WHILE_CONNECTED) {
             type = 0;
         } else {
             type = 1;

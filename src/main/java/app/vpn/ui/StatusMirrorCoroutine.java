@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import android.app.Application;
 
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
 import U3.CoroutineScope;
