@@ -1,8 +1,11 @@
 package app.vpn.ui;
 
+import app.theme.KeyColors;
 import app.vpn.ui2.AppStrings;
+import app.vpn.ui2.CheckContinuation;
 import app.vpn.ui2.PaymentComponents;
 import app.vpn.ui2.PricingPlan;
+import app.vpn.ui2.ReadyCheckBlock;
 import app.vpn.ui2.SubscriptionPlansKt;
 import app.vpn.ui2.UiState;
 import functions.Function0;
@@ -12,7 +15,7 @@ import runtime.ComposerImpl;
 /**
  * Merged restart and content blocks of the plan and payment screens, by kind: 10 re-calls
  * showPlanCard, 11 (the four-argument form) showPlansScreen, 12 PaymentComponents.ConfirmDialog,
- * and 13 is the StatusBanner dialog's content.
+ * and 13 is the StatusBanner sheet's content: the legal document a checkout link opened.
  */
 public final class ContentLambda implements J3.e_2 {
     public final Object first;
@@ -61,11 +64,10 @@ public final class ContentLambda implements J3.e_2 {
                 PaymentComponents.ConfirmDialog((String) first, (J3.c_2) second, (J3.a_2) third, composer, flags);
                 break;
             default: {
-                // The purchase check's outcome, with a button that closes the banner.
+                // The document's title, with a button that closes the sheet.
                 AppStrings s = (AppStrings) third;
-                PaymentComponents.Title(s.checkingText, composer, 0);
-                PaymentComponents.Caption(String.valueOf(first), composer, 0);
-                PaymentComponents.ActionButton(s.successButtonText, (J3.a_2) second, composer, 0);
+                CheckContinuation.DocumentItem((ReadyCheckBlock) first, null, KeyColors.textPrimary(composer), m2.f_2.F(18), composer, 0);
+                PaymentComponents.ActionButton(s.smallText, (J3.a_2) second, composer, 0);
                 break;
             }
         }

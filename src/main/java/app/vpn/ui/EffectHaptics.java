@@ -44,7 +44,7 @@ public final class EffectHaptics implements J3.e_2 {
 
     /**
      * lambdaId is always 9 here and i is not stored. So second and third become the two actions,
-     * and first the modifier that case 9 passes to ActionButtons.
+     * and first the modifier that case 9 passes to KeyCard.
      */
     public EffectHaptics(J3.a_2 second, J3.a_2 third, d0.o_2 first, int i) {
         this.lambdaId = 9;
@@ -116,7 +116,7 @@ public final class EffectHaptics implements J3.e_2 {
                         rememberedValue4 = new NavigationAction(viewModel, callback, 1);
                         composer.a0(rememberedValue4);
                     }
-                    SubscriptionPlansKt.PlansHeader(headerAction, headerCallback, (J3.a_2) rememberedValue4, composer, 0);
+                    SubscriptionPlansKt.showPlansScreen(headerAction::a, headerCallback::j, ((J3.a_2) rememberedValue4)::a, (runtime.ComposerImpl) composer, 0);
                     String value = (String) pendingValue.getValue();
                     // The dialog appears only when a pending string is set and the current state
                     // is a PaymentReady. A null value or any other state skips it.
@@ -139,7 +139,7 @@ public final class EffectHaptics implements J3.e_2 {
                             rememberedValue6 = new ResetStateAction(pendingValue, 2);
                             composer.a0(rememberedValue6);
                         }
-                        PaymentComponents.PaymentDialog(value, confirmCallback, (J3.a_2) rememberedValue6, composer, 384);
+                        PaymentComponents.ConfirmDialog(value, confirmCallback, (J3.a_2) rememberedValue6, composer, 384);
                     } else {
                         composer.Q(468646394);
                     }
@@ -174,7 +174,7 @@ public final class EffectHaptics implements J3.e_2 {
                         rememberedValue10 = new NavigationAction(viewModel, callback, 2);
                         composer.a0(rememberedValue10);
                     }
-                    PaymentComponents.PaymentContent(state, contentCallback, contentAction, contentAction2, (J3.a_2) rememberedValue10, composer, 0);
+                    PaymentComponents.PaymentStateContent(state, contentCallback, contentAction, contentAction2, (J3.a_2) rememberedValue10, composer, 0);
                 }
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class EffectHaptics implements J3.e_2 {
                 d0.o_2 modifier = (d0.o_2) this.first;
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenContent.ActionButtons(action, action2, modifier, composer, R.d.U(1));
+                MainScreenContent.KeyCard(action, action2, modifier, composer, R.d.U(1));
                 return unit;
             }
             case 10: {
@@ -276,7 +276,7 @@ public final class EffectHaptics implements J3.e_2 {
                 J3.a_2 action = (J3.a_2) this.second;
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                SubscriptionPlansKt.PlanCard(pricingPlan, strings, action, composer, R.d.U(1));
+                SubscriptionPlansKt.showPlanCard(pricingPlan, strings, action::a, (runtime.ComposerImpl) composer, R.d.U(1));
                 return unit;
             }
             case 11: {
@@ -285,7 +285,7 @@ public final class EffectHaptics implements J3.e_2 {
                 J3.a_2 action2 = (J3.a_2) this.third;
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                SubscriptionPlansKt.PlansHeader(action, callback, action2, composer, R.d.U(1));
+                SubscriptionPlansKt.showPlansScreen(action::a, callback::j, action2::a, (runtime.ComposerImpl) composer, R.d.U(1));
                 return unit;
             }
             case 12: {
@@ -294,7 +294,7 @@ public final class EffectHaptics implements J3.e_2 {
                 J3.a_2 action = (J3.a_2) this.second;
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                PaymentComponents.PaymentDialog(value, callback, action, composer, R.d.U(385));
+                PaymentComponents.ConfirmDialog(value, callback, action, composer, R.d.U(385));
                 return unit;
             }
             case 13: {
@@ -390,7 +390,7 @@ public final class EffectHaptics implements J3.e_2 {
     }
 
     /**
-     * lambdaId is fixed at 11 and i is not stored. The slots follow PlansHeader's argument order,
+     * lambdaId is fixed at 11 and i is not stored. The slots follow showPlansScreen's argument order,
      * with the callback in first between the two actions.
      */
     public EffectHaptics(J3.a_2 second, J3.c_2 first, J3.a_2 third, int i) {

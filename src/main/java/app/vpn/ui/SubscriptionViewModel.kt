@@ -79,15 +79,15 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         listOf(favorites, latencies, sortOrder, hiddenIds)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
-    val tunnelConfig = tunnelController.traffic.trafficStats
+    @JvmField val tunnelConfig = tunnelController.traffic.trafficStats
 
-    val serversFlow = MutableStateFlow(serverStore.load())
+    @JvmField val serversFlow = MutableStateFlow(serverStore.load())
     val servers = serversFlow.asStateFlow()
     val activeServerFlow = MutableStateFlow(serverStore.activeServer())
     val activeServer = activeServerFlow.asStateFlow()
     val keyCheckFlow = X3.J<ActivationState>(Idle)
     val keyCheckState = keyCheckFlow.asStateFlow()
-    val subscriptionFlow = MutableStateFlow(keyStore.subscription())
+    @JvmField val subscriptionFlow = MutableStateFlow(keyStore.subscription())
     val subscription = subscriptionFlow.asStateFlow()
     val noticeFlow = MutableStateFlow<String?>(null)
     val notice = noticeFlow.asStateFlow()
@@ -95,7 +95,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     // The names the Java screens and the job files use for members above. They come before init,
     // which starts the jobs that read them.
     @JvmField val settingsRepository = tunnelController
-    val stateFlow = billingConfig
+    @JvmField val stateFlow = billingConfig
     @JvmField val connectionFlow = keyCheckFlow
     @JvmField val selectedServer = activeServerFlow
     @JvmField val vpnEnabledFlow = contextPrefsState

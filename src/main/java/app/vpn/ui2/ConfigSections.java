@@ -213,8 +213,8 @@ public abstract class ConfigSections {
         if (start(c, -1182573035, changed, state, current, onActivate, onRemove, onBack)) {
             R.X_2 key = state(c, "");
             i0.o_2 focus = (i0.o_2) keep(c, i0.o_2::new);
-            D0.b1_2 keyboard = (D0.b1_2) c.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            D0.u0_2 clipboard = (D0.u0_2) c.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+            D0.b1_2 keyboard = (D0.b1_2) c.k(D0.y0_2.n);
+            D0.u0_2 clipboard = (D0.u0_2) c.k(D0.y0_2.o);
             screen(new VpnStatusContent(current, strings(c), onRemove::invoke, focus, keyboard, state instanceof ActivationState, state,
                     key, onActivate::invoke, onBack::invoke, clipboard), c);
         }
@@ -998,7 +998,7 @@ public abstract class ConfigSections {
     /** A card whose content lambda is run in the card's column. */
     public static void card(d0.o_2 modifier, Function3 content, R.p_2 c) {
         cardStart(modifier, c);
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+        content.invoke(new x.t_2(), c, 0);
         c.p(true);
         space(c, 10);
     }

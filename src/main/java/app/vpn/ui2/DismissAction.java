@@ -17,6 +17,11 @@ public final class DismissAction implements J3.a_2 {
         this.isOpen = isOpen;
     }
 
+    /** Runs action, then sets isOpen to false. */
+    public DismissAction(J3.a_2 action, R.X_2 isOpen, int variant) {
+        this(request -> action.a(), null, isOpen, variant);
+    }
+
     @Override
     public final Object a() {
         // Both variants behave the same. The callback receives request before isOpen is set to

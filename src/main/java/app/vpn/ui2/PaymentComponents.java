@@ -143,7 +143,7 @@ public abstract class PaymentComponents {
             // gives false.
             boolean six = periodCode.equals("6m");
             p4.g_2.e(onDismiss, null,
-                    Z.f_2.b(-750576358, new ConfirmDialogContent(s, six, emailState, invalid, enabled, onConfirm,
+                    Z.f_2.b(-750576358, new CheckoutContent(s, six, emailState, invalid, enabled, onConfirm,
                             email, onDismiss, amount, periodCode, statusState, validEmailState), composer),
                     composer, 390, 2);
             CheckStatus value = (CheckStatus) statusState.getValue();

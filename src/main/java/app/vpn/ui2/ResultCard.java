@@ -49,7 +49,7 @@ public final class ResultCard implements J3.e_2 {
     @Override
     public final Object h(Object p, Object changedFlags) {
         AppVersionInfo item = this.$item;
-        String version = item.version;
+        String version = item.latestName;
         R.p_2 composer = (R.p_2) p;
         // The body is skipped only when the low two bits of changedFlags equal 2 (for example 6 &
         // 3 = 2) and composer.x() is true. Any other value, such as 0 or 3, emits everything

@@ -176,7 +176,7 @@ public abstract class SubscriptionPlansKt {
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int price = pricingPlan.price;
+            int price = pricingPlan.priceRub;
             int months = pricingPlan.months;
             // Float division rounded to the nearest int, e.g. a price of 1000 over 3 months gives
             // 333. A plan with months of 0 would divide by zero; every plan in the list has at
@@ -194,7 +194,7 @@ public abstract class SubscriptionPlansKt {
             // Computed only when hasDiscount is true; otherwise it is 0. Example: round(300 × 100
             // / 1800) = round(16.67) = 17.
             int discountPercent = hasDiscount ? MathKt.roundToInt((savings * 100.0f) / fullPrice) : 0;
-            String planId = pricingPlan.id;
+            String planId = pricingPlan.code;
             String title;
             // Java string switch: hashCode picks the case, then equals confirms it. 1628 is
             // "1m".hashCode() (49 × 31 + 109). Any id outside the four, or a hash collision that
@@ -273,7 +273,7 @@ public abstract class SubscriptionPlansKt {
             }
             composer.end(false);
             d0.l_2 modifierCompanion = d0.l_2.a;
-            Modifier modifier = CardSkin.skinCard(SizeKt.c(modifierCompanion, 1.0f), cardShape, cardBackground, new Color(accent), borderWidth, null, composer, 16);
+            Modifier modifier = (Modifier) CardSkin.skinCard(SizeKt.c(modifierCompanion, 1.0f), cardShape, cardBackground, new Color(accent), borderWidth, null, composer, 16);
             float f4 = 20;
             Modifier modifierPadding = PaddingKt.h(modifier, f4, f4);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, d0.b_2.w, composer, 0);
