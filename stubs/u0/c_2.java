@@ -9,8 +9,8 @@ import q0.f_2;
  * and caches here (labels only: nothing draws them).
  */
 public final class c_2 {
-    public static f_2 b;
-    public static f_2 f;
+    public static ImageVector b;
+    public static ImageVector f;
     public static f_2 d_2;
     private static final f_2 CHECK = new ImageVector("Filled.Check");
 
