@@ -11,6 +11,11 @@ public class c_2 implements TunnelActionHandler {
     public c_2(int kind) {
     }
 
+    /** Brush.radialGradient$default(colorStops, center, radius, mask): a brush is kept as data. */
+    public static Object w(w3.g_2[] colorStops, long center, float radius, int mask) {
+        return java.util.Arrays.asList(colorStops);
+    }
+
     public void runPreUp(Collection<String> scripts) {
     }
 

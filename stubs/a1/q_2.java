@@ -10,4 +10,9 @@ public class q_2 {
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
     }
+
+    // The public form (dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth).
+    public q_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        this(0, dismissOnBackPress, dismissOnClickOutside);
+    }
 }

@@ -55,7 +55,7 @@ public final class DelegatingComposable implements J3.e_2 {
                 ((Integer) obj2).intValue();
                 R.p_2 composer4 = (R.p_2) obj;
                 int changedFlags4 = R.d.U(1);
-                MainScreenContent.ExpiryLabel((Subscription) this.first, (d0.o_2) this.second, composer4, changedFlags4);
+                MainScreenContent.SubscriptionExpiry((Subscription) this.first, (d0.o_2) this.second, composer4, changedFlags4);
                 return w3.n_2.a;
             case 4:
                 ((Integer) obj2).intValue();
@@ -67,14 +67,14 @@ public final class DelegatingComposable implements J3.e_2 {
                 ((Integer) obj2).intValue();
                 R.p_2 composer6 = (R.p_2) obj;
                 int changedFlags6 = R.d.U(1);
-                OnboardingScreens.showIconLabel((q0.f_2) this.first, (String) this.second, composer6, changedFlags6);
+                OnboardingScreens.iconLabelCard((q0.f_2) this.first, (String) this.second, composer6, changedFlags6);
                 return w3.n_2.a;
             case 6:
                 ((Integer) obj2).intValue();
                 R.p_2 composer7 = (R.p_2) obj;
                 // Case 6 passes 7 to U, while every other case passes 1.
                 int changedFlags7 = R.d.U(7);
-                OnboardingScreens.showConfirmDialog((J3.a_2) this.second, (J3.a_2) this.first, composer7, changedFlags7);
+                OnboardingScreens.confirmDialog((J3.a_2) this.second, (J3.a_2) this.first, composer7, changedFlags7);
                 return w3.n_2.a;
             // The default branch handles variant 7 and any other number not listed above.
             default:

@@ -96,7 +96,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             d0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F);
             // Every row receives the same tag and its own selected flag. At most one row is
             // selected when ids are unique.
-            MainScreenContent.ServerRow(server, selected, this.tag, onServerSelect, onServerDismiss, rowModifier, composer, 196608);
+            MainScreenContent.ServerCard(server, selected, this.tag, (J3.a_2) onServerSelect, (J3.a_2) onServerDismiss, rowModifier, composer, 196608);
         }
         composer.p(false);
         composer.p(true);

@@ -15,7 +15,7 @@ public final class BooleanSectionLambda implements J3.e_2 {
         ((Integer) obj2).getClass();
         // The constant 391 is passed regardless of the constructor's int argument.
         int changed = R.d.U(391);
-        OnboardingScreens.showTab(this.text, this.enabled, composer, changed);
+        OnboardingScreens.themeTab(this.text, this.enabled, composer, changed);
         return w3.n_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class ComposableAction implements J3.e_2 {
                     ((Integer) p2).intValue();
                     // Bit 1 is ORed into params before R.d.U. For example, params 0 becomes U(1).
                     int updatedParams = R.d.U(this.params | 1);
-                    OnboardingScreens.stepContent(this.flags, updatedParams, composer, step, strings);
+                    OnboardingScreens.showStep(this.flags, updatedParams, composer, step, strings);
                     break;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class ComposableAction implements J3.e_2 {
                     R.p_2 composer = (R.p_2) p1;
                     ((Integer) p2).intValue();
                     int updatedParams = R.d.U(this.params | 1);
-                    OnboardingScreens.stepControls(this.flags, updatedParams, composer, step, strings);
+                    OnboardingScreens.stepPage(this.flags, updatedParams, composer, step, strings);
                     break;
                 }
             default:

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the tags section.
  */
 public final class DetailCardContent implements Function3 {
-    public final LocalizedStrings model;
+    public final UiState model;
     public final boolean showAction;
     public final ArrayList items;
     public final ArrayList tags;
@@ -29,7 +29,7 @@ public final class DetailCardContent implements Function3 {
     public final Function1 onItemClick;
     public final R.X_2 state;
 
-    public DetailCardContent(LocalizedStrings strings, boolean z, ArrayList arrayList, ArrayList arrayList2, Function0 onClick, Function0 onBack, Function1 onItemClick, R.X_2 mutableState) {
+    public DetailCardContent(UiState strings, boolean z, ArrayList arrayList, ArrayList arrayList2, Function0 onClick, Function0 onBack, Function1 onItemClick, R.X_2 mutableState) {
         this.model = strings;
         this.showAction = z;
         this.items = arrayList;
@@ -99,7 +99,7 @@ public final class DetailCardContent implements Function3 {
                 l.z_2.k(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             R.d.Q(setModifier, composer, headerRowMaterialized);
-            LocalizedStrings strings;
+            UiState strings;
             // strings is captured once here and reused by every later section. All visible text
             // comes from the single LocalizedStrings instance passed in.
             Z.a_2 iconContent = Z.f_2.b(-758014999, new StringsContentLambda(strings = this.model, 0), composer);

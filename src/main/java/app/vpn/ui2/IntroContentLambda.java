@@ -40,7 +40,7 @@ public final class IntroContentLambda implements Function2 {
         // The low bit of level is always set before being passed to R.d.U. For example, level 6
         // becomes 7, and level 7 stays 7.
         int i = R.d.U(this.level | 1);
-        MainScreenContent.ServerDetails(this.item, this.state, this.enabled, this.expanded, this.onClick, this.delay, this.onDismiss, composer, i);
+        MainScreenContent.ServerDetailsSheet(this.item, this.state, this.enabled, this.expanded, (J3.a_2) this.onClick, this.delay, (J3.a_2) this.onDismiss, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemListContent implements J3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ArrayList items;
     public final Function1 onItemClick;
-    public final LocalizedStrings strings;
+    public final UiState strings;
 
-    public ItemListContent(ArrayList items, Function1 onItemClick, LocalizedStrings strings) {
+    public ItemListContent(ArrayList items, Function1 onItemClick, UiState strings) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.strings = strings;

@@ -106,7 +106,7 @@ public final class KeyDetailsSheetContent implements Function3 {
             // The flag, spacer and title column sit inside the row set up above. The two
             // composer.p(true) calls after the subtitle close the title column and then the row,
             // in that order.
-            MainScreenContent.FlagBadge(this.key.country, null, 26, (float) 18, composer, 3456, 2);
+            MainScreenContent.CountryFlag(this.key.country, null, 26, (float) 18, composer, 3456, 2);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, (float) 12));
             x.s_2 titlePolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int i3 = composer.P;

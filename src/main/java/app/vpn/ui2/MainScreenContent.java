@@ -307,7 +307,7 @@ public abstract class MainScreenContent {
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContent2(onOpenKey, onAdd, modifier, changed);
+            scope.d = new app.vpn.ui.EffectHaptics(onOpenKey, onAdd, modifier, changed);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class MainScreenContent {
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(servers, selectedServerId, keyExpiryDate, onSelectServer, onDeleteServer, modifier,
+            scope.d = new SubscriptionContent(servers, selectedServerId, keyExpiryDate, onSelectServer, onDeleteServer, modifier,
                     changed);
         }
     }
@@ -2120,7 +2120,7 @@ public abstract class MainScreenContent {
             // slot 0 (2 or 4), which is where the sheet call takes onDismiss.
             O.D0_2.a(onDismiss, null, O.D0_2.f(composer, 6, 2), 0.0F, null, KeyColors.sheetBackground(composer),
                     KeyColors.textPrimary(composer), 0, 0L, null, null, null,
-                    Z.f_2.b(-997528528, new IntroContentLambda(strings, server, trafficBytes, subscription, selected,
+                    Z.f_2.b(-997528528, new KeyDetailsSheetContent(strings, server, trafficBytes, subscription, selected,
                     connected, getHandshakeAgeMs), composer), composer, dirty >> 18 & 0xe | 0xc00000, 3866);
         }
         R.l0_2 scope = composer.r();
@@ -2308,7 +2308,7 @@ public abstract class MainScreenContent {
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContent2(referral, onClick, modifier, changed, 8);
+            scope.d = new app.vpn.ui.EffectHaptics(referral, onClick, modifier, changed, 8);
         }
     }
 

@@ -80,7 +80,7 @@ public final class MultiActionLambda implements J3.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = R.d.U(3463);
-                OnboardingScreens.showSelectableItem((String) this.primary, (String) this.secondary, (String) this.callback, this.enabled, composer, changed);
+                OnboardingScreens.serverRow((String) this.primary, (String) this.secondary, (String) this.callback, this.enabled, composer, changed);
                 break;
             }
             default: {

@@ -35,7 +35,7 @@ public final class SectionContentLambda implements J3.e_2 {
                 num.intValue();
                 // Only the low bit is forced on, so flags 4 becomes 5 and flags 5 stays 5.
                 int changed = R.d.U(this.flags | 1);
-                OnboardingScreens.showPricePlan(this.state, composer, changed);
+                OnboardingScreens.plansPreview((AppStrings) this.state, composer, changed);
                 break;
             case 1:
                 num.intValue();
@@ -45,17 +45,17 @@ public final class SectionContentLambda implements J3.e_2 {
             case 2:
                 num.intValue();
                 int changed2 = R.d.U(this.flags | 1);
-                OnboardingScreens.showFeatureIcons(this.state, composer, changed2);
+                OnboardingScreens.smartFeaturesPreview((AppStrings) this.state, composer, changed2);
                 break;
             case 3:
                 num.intValue();
                 int changed3 = R.d.U(this.flags | 1);
-                OnboardingScreens.showPingRow(this.state, composer, changed3);
+                OnboardingScreens.locationsPreview((AppStrings) this.state, composer, changed3);
                 break;
             case 4:
                 num.intValue();
                 int changed4 = R.d.U(this.flags | 1);
-                OnboardingScreens.showTimerCard(this.state, composer, changed4);
+                OnboardingScreens.connectPreview((AppStrings) this.state, composer, changed4);
                 break;
             case 5:
                 num.intValue();

@@ -15,7 +15,7 @@ public final class SpacedSectionLambda implements J3.e_2 {
         ((Integer) obj2).getClass();
         // The changed value is always the constant 49, independent of any constructor argument.
         int changed = R.d.U(49);
-        OnboardingScreens.showIconBadge(this.icon, this.size, composer, changed);
+        OnboardingScreens.iconBadge(this.icon, this.size, composer, changed);
         return w3.n_2.a;
     }
 }

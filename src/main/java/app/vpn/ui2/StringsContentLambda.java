@@ -4,9 +4,9 @@ import app.vpn.theme.AppColors;
 
 /** Icon of DetailCardContent's header button (kind 0): the arrow leading back. */
 public final class StringsContentLambda implements J3.e_2 {
-    public final LocalizedStrings strings;
+    public final UiState strings;
 
-    public StringsContentLambda(LocalizedStrings strings, int kind) {
+    public StringsContentLambda(UiState strings, int kind) {
         this.strings = strings;
     }
 

@@ -1,8 +1,5 @@
 package app.vpn.ui2;
 
-/** Strings bundle for the language held in the app settings. */
-public final class StringsProvider {
-    public static UiStrings forSettings(theme.AppSettings settings) {
-        return UiStateMapper.forLanguage(settings.language);
-    }
+/** Another name of UiStateMapper (StringsProvider.forLanguage). */
+public final class StringsProvider extends UiStateMapper {
 }

@@ -26,13 +26,13 @@ public final class TextFieldAction implements J3.e_2 {
             case 0:
                 {
                     int updatedFlags = R.d.U(1);
-                    OnboardingScreens.featureRow(this.modifier, this.label, this.value, composer, updatedFlags);
+                    OnboardingScreens.iconInfoRow(this.modifier, this.label, this.value, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = R.d.U(1);
-                    OnboardingScreens.infoRow(this.modifier, this.label, this.value, composer, updatedFlags);
+                    OnboardingScreens.iconTextCard(this.modifier, this.label, this.value, composer, updatedFlags);
                     break;
                 }
         }

@@ -61,6 +61,8 @@ public class UiState {
     // App update card; versionPrefix is followed by the version
     public final String title, versionPrefix, downloadingLabel, installingLabel, actionLabel,
             fallbackActionLabel, dismissLabel;
+    // List screen of DetailCardContent (apps kept out of the VPN)
+    public final String subtitle, actionMessage, listHeader, emptyListText, rowLabel, tagsHeader, tagsDescription;
     // Plans; pricePerMonthTemplate and savingsTemplate keep their $-tokens
     public final String monthPlanTitle, threeMonthPlanTitle, sixMonthPlanTitle, yearPlanTitle,
             allLocationsFeature, oneDeviceFeature, twoDevicesFeature, threeDevicesFeature,
@@ -680,6 +682,27 @@ public class UiState {
         actionLabel = pick(lang, "Обновить", "Update", "Жаңарту", "Абнавіць");
         fallbackActionLabel = pick(lang, "Повторить", "Retry", "Қайталау", "Паўтарыць");
         dismissLabel = pick(lang, "Позже", "Later", "Кейінірек", "Пазней");
+
+        // List screen of DetailCardContent (apps kept out of the VPN)
+        subtitle = pick(lang,
+                "Эти приложения работают напрямую, без VPN",
+                "These apps connect directly, without VPN",
+                "Бұл қолданбалар VPN-сыз тікелей жұмыс істейді",
+                "Гэтыя праграмы працуюць напрамую, без VPN");
+        actionMessage = pick(lang,
+                "Переподключите VPN, чтобы применить изменения",
+                "Reconnect the VPN to apply the changes",
+                "Өзгерістерді қолдану үшін VPN-ды қайта қосыңыз",
+                "Перападключыце VPN, каб ужыць змены");
+        listHeader = pick(lang, "Выбранные приложения", "Selected apps", "Таңдалған қолданбалар", "Выбраныя праграмы");
+        emptyListText = pick(lang, "Список пуст", "The list is empty", "Тізім бос", "Спіс пусты");
+        rowLabel = pick(lang, "Добавить приложение", "Add app", "Қолданба қосу", "Дадаць праграму");
+        tagsHeader = pick(lang, "Рекомендуемые", "Suggested", "Ұсынылатындар", "Рэкамендаваныя");
+        tagsDescription = pick(lang,
+                "Банки и сервисы, которым лучше работать без VPN",
+                "Banks and services that work better without VPN",
+                "VPN-сыз жақсырақ жұмыс істейтін банктер мен сервистер",
+                "Банкі і сэрвісы, якім лепш працаваць без VPN");
 
         // Plans; pricePerMonthTemplate and savingsTemplate keep their $-tokens
         monthPlanTitle = pick(lang, "МЕСЯЦ", "1 MONTH", "1 АЙ", "МЕСЯЦ");
