@@ -2204,6 +2204,17 @@ public abstract class MainScreenContent {
         }
     }
 
+
+    /** A newer version is out: its name and a button that starts the update. */
+    public static final void UpdateBanner(app.keyapi.AppVersionInfo info, J3.a_2 onClick, d0.o_2 modifier, R.p_2 composer, int changed) {
+        if (ConfigSections.start(composer, 1526631802, changed, info, onClick, modifier)) {
+            UiState strings = UiStateMapper.forLanguage((app.theme.AppLanguage) R.d.u(app.theme.LanguagePrefs.languageFlow, composer).getValue());
+            ConfigSections.text(strings.title, modifier, KeyColors.textPrimary(composer), m2.f_2.F(15), Q0.t_2.r, composer);
+            ConfigSections.text(strings.versionPrefix + info.latestName, null, KeyColors.textSecondary(composer), m2.f_2.F(13), null, composer);
+            ConfigSections.button(strings.actionLabel, onClick, true, composer);
+        }
+        ConfigSections.end(composer, new app.vpn.ui.EffectHaptics(info, onClick, modifier, changed, 8));
+    }
     /**
      * Laid out like KeyCard: tinted icon box, title, subtitle and a trailing chevron, with the
      * whole card calling onClick.
@@ -2308,7 +2319,7 @@ public abstract class MainScreenContent {
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.vpn.ui.EffectHaptics(referral, onClick, modifier, changed, 8);
+            scope.d = new TextContent2(referral, onClick, modifier, changed, 8);
         }
     }
 
