@@ -45,7 +45,6 @@ public class Main {
     private ActivityController<Activity> controller;
 
     public static void main(String[] args) {
-        keyserver.KeyServer.start();
         org.junit.runner.Result result = JUnitCore.runClasses(Main.class);
         for (org.junit.runner.notification.Failure f : result.getFailures()) {
             Throwable t = f.getException();
@@ -57,6 +56,10 @@ public class Main {
 
     @Test
     public void session() throws Exception {
+        // Started inside the Robolectric sandbox, so server and app use the same TLS provider.
+        keyserver.KeyServer.start();
+        // The app's log (logcat) goes to target/app.log.
+        org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream("target/app.log"), true);
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         // The user answers the system's VPN consent dialog with yes.
         ShadowVpnService.setPrepareResult(null);

@@ -33,6 +33,7 @@ import app.vpn.settings.ConnectBuildStore;
 import app.vpn.settings.ObfuscationMode;
 import app.vpn.settings.Protocol;
 import app.vpn.ui.ActivationState;
+import app.vpn.ui.CheckingActivationState;
 import app.vpn.ui.ActivationState2;
 import app.vpn.ui.ComposeScreenLambda;
 import app.vpn.ui.ConfigSwitchContent;
@@ -215,7 +216,7 @@ public abstract class ConfigSections {
             i0.o_2 focus = (i0.o_2) keep(c, i0.o_2::new);
             D0.b1_2 keyboard = (D0.b1_2) c.k(D0.y0_2.n);
             D0.u0_2 clipboard = (D0.u0_2) c.k(D0.y0_2.o);
-            screen(new VpnStatusContent(current, strings(c), onRemove::invoke, focus, keyboard, state instanceof ActivationState, state,
+            screen(new VpnStatusContent(current, strings(c), onRemove::invoke, focus, keyboard, state instanceof CheckingActivationState, state,
                     key, onActivate::invoke, onBack::invoke, clipboard), c);
         }
         end(c, k -> SubscriptionScreen(state, current, onActivate, onRemove, onBack, k, R.d.U(changed | 1)));
