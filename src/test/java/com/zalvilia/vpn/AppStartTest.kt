@@ -1,0 +1,22 @@
+package com.zalvilia.vpn
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Test
+    fun startsOnTheMainScreenAndActivatesATypedKeyThroughTheServer() {
+        val app = AppHarness()
+        assertTrue(app.screen, app.screen.contains("Серверов пока нет"))
+        app.tap("Добавить")
+        app.tap("Ввести ключ")
+        app.type("Ключ доступа", "ZALVILIA-ABCD-EFGH-JKLM")
+        app.tap("Добавить")
+        // The licence server refuses the key; the app shows its NotFound text.
+        app.waitFor("Ключ не найден.")
+    }
+}
