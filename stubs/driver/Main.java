@@ -177,7 +177,8 @@ public class Main {
         ComponentName name = new ComponentName(app, PKG + ".widget.ZalviliaWidgetProvider");
         int[] ids = manager.getAppWidgetIds(name);
         if (ids.length == 0) {
-            ids = new int[] {Shadows.shadowOf(manager).createWidget(component("widget.ZalviliaWidgetProvider"), app.getResources().getIdentifier("zalvilia_widget", "layout", PKG))};
+            int layout = Class.forName(PKG + ".R$layout").getField("zalvilia_widget").getInt(null);
+            ids = new int[] {Shadows.shadowOf(manager).createWidget(component("widget.ZalviliaWidgetProvider"), layout)};
         }
         AppWidgetProvider provider = (AppWidgetProvider) Class.forName(PKG + ".widget.ZalviliaWidgetProvider").getDeclaredConstructor().newInstance();
         provider.onUpdate(app, manager, ids);
