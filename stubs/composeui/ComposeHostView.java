@@ -73,7 +73,7 @@ public class ComposeHostView extends View {
 
     /** Taps the first node showing text (or labelled so), or the nearest tappable node around it. */
     public boolean click(String text) {
-        for (Node n = root.find(text); n != null; n = n.parent) {
+        for (Node n = top().find(text); n != null; n = n.parent) {
             if (!n.enabled) return false;
             if (n.onClick != null) {
                 n.onClick.invoke();
@@ -90,7 +90,9 @@ public class ComposeHostView extends View {
 
     /** Types text into the first field whose label (or a text inside it) is label. */
     public boolean type(String label, String text) {
-        for (Node n : nodes()) {
+        List<Node> all = new ArrayList<>();
+        top().collect(all);
+        for (Node n : all) {
             if (n.kind.equals("field") && n.onValueChange != null && n.enabled && n.find(label) != null) {
                 n.onValueChange.invoke(text);
                 settle();
@@ -111,6 +113,13 @@ public class ComposeHostView extends View {
             }
         }
         return false;
+    }
+
+    /** A dialog or sheet is modal: the last one shown takes taps and typing. */
+    private Node top() {
+        Node top = root;
+        for (Node n : nodes()) if (n.kind.equals("dialog") || n.kind.equals("sheet")) top = n;
+        return top;
     }
 
     private List<Node> nodes() {

@@ -42,6 +42,7 @@ import app.vpn.ui.DelegatingComposable;
 import app.vpn.ui.EffectHaptics;
 import app.vpn.ui.IdleActivationState;
 import app.vpn.ui.KeyPromptContent;
+import app.vpn.ui.OpenLinkAction;
 import app.vpn.ui.PaywallAnimatedContent;
 import app.vpn.ui.PaywallTimer;
 import app.vpn.ui.ProgressAnimatorKt;
@@ -53,6 +54,8 @@ import app.vpn.ui.SubscriptionActivatedCoroutine;
 import app.vpn.ui.SubscriptionViewModel;
 import app.vpn.ui.ViewModelAction;
 import app.vpn.ui2.ConfigSections;
+import app.vpn.ui2.OnboardingPrefs;
+import app.vpn.ui2.OnboardingScreens;
 import app.vpn.ui2.UiStrings;
 import shortcuts.Shortcut;
 
@@ -97,16 +100,26 @@ public abstract class AppUtils {
             R.d.e(new AutoConnectCoroutine(context, onConnect::invoke, (R.MutableState) autoConnected, (R.MutableState) subscription,
                     (R.MutableState) server, (R.MutableState) status, null), c,
                     Arrays.asList(status.getValue(), server.getValue(), subscription.getValue()));
-            new ConfigScreenContent(started, screen, vm, onPlan, onConnect, () -> {
-                scanner.launch(new ScanOptions());
-                return UNIT;
-            }, onConnectSelected, status, servers, server, keyState, subscription, traffic, invite).invoke(splash.getValue(), c, 0);
+            // After the splash, the tour shows until it is finished or skipped (onboarding_completed).
+            R.X_2 toured = R.d.u(OnboardingPrefs.onboardingCompletedFlow, c);
+            if (!(Boolean) splash.getValue() && !(Boolean) toured.getValue()) {
+                c.Q(-1040227452);
+                OnboardingScreens.onboardingScreen((J3.a_2) ConfigSections.keep(c, () -> new OpenLinkAction(context, 1)), c, 0);
+            } else {
+                c.Q(-1040227453);
+                new ConfigScreenContent(started, screen, vm, onPlan, onConnect, () -> {
+                    scanner.launch(new ScanOptions());
+                    return UNIT;
+                }, onConnectSelected, status, servers, server, keyState, subscription, traffic, invite).invoke(splash.getValue(), c, 0);
+            }
+            c.p(false);
             String pendingKey = (String) R.d.u(vm.pendingShareKeyFlow, c).getValue();
             if (pendingKey != null) {
                 c.Q(-1040227448);
                 functions.Action decline = new ViewModelAction(vm, 1)::invoke;
+                // KeyPromptContent's first action is its "Отмена" button, the second its "Добавить".
                 ConfigSections.dialog(decline, new KeyPromptContent((AppLanguage) R.d.u(LanguagePrefs.languageFlow, c).getValue(),
-                        pendingKey, new ViewModelAction(vm, 0)::invoke, decline, 0), c);
+                        pendingKey, decline, new ViewModelAction(vm, 0)::invoke, 0), c);
             } else {
                 c.Q(-1040227449);
             }

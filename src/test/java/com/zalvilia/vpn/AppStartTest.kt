@@ -9,8 +9,10 @@ import testing.AppHarness
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
-    fun startsOnTheMainScreenAndActivatesATypedKeyThroughTheServer() {
+    fun skipsTheTourToTheMainScreenAndActivatesATypedKeyThroughTheServer() {
         val app = AppHarness()
+        // First launch opens on the tour; skipping it leads to the main screen.
+        app.tap("Пропустить")
         assertTrue(app.screen, app.screen.contains("Серверов пока нет"))
         app.tap("Добавить")
         app.tap("Ввести ключ")

@@ -1,0 +1,34 @@
+package com.zalvilia.vpn
+
+import android.content.Context
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.AppHarness
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE)
+
+    @Test
+    fun firstLaunchShowsTheTourAndFinishingItReachesTheMainScreen() {
+        val app = AppHarness()
+        assertTrue(app.screen, app.screen.contains("1 / 10"))
+        repeat(9) { app.tap("Далее") }
+        assertTrue(app.screen, app.screen.contains("10 / 10"))
+        app.tap("Начать")
+        app.waitFor("Серверов пока нет")
+        assertTrue(prefs.getBoolean("onboarding_completed", false))
+    }
+
+    @Test
+    fun aFinishedTourIsNotShownAgain() {
+        prefs.edit().putBoolean("onboarding_completed", true).commit()
+        val app = AppHarness()
+        assertTrue(app.screen, app.screen.contains("Серверов пока нет"))
+        assertFalse(app.screen.contains("Пропустить"))
+    }
+}
