@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.vpn.ClickSource;
-import app.vpn.ConnectedState;
 import app.vpn.SavedServer;
 import app.vpn.Subscription;
 import app.vpn.ui.AlwaysOnPromptAction;
@@ -116,7 +115,8 @@ public final class MainScreenBody implements J3.f_2 {
         if (referral != null) {
             MainScreenContent.PromoCard(referral, onReferralClick, fullWidth, composer, 0);
         }
-        if (displayedStatus instanceof ConnectedState && !(Boolean) alwaysOnDismissed.getValue()) {
+        // As VpnScreenContent: the prompt shows while not dismissed and there are servers.
+        if (!(Boolean) alwaysOnDismissed.getValue() && !servers.isEmpty()) {
             TapHaptics.AlwaysOnPrompt(new OpenLinkAction(context, 2),
                     new AlwaysOnPromptAction(context, (compose.runtime.MutableState) alwaysOnDismissed, 1), fullWidth, composer, 0);
         }

@@ -1,7 +1,6 @@
 package com.zalvilia.vpn
 
 import android.content.Context
-import app.vpn.SavedServer
 import app.vpn.ServerStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,16 +19,9 @@ class KeyTest {
     private val prefs get() = context.getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE)
 
     @Before
-    fun storeSubscription() {
+    fun tourDoneAndKeyStored() {
         prefs.edit().putBoolean("onboarding_completed", true).commit()
-        // As SubscriptionViewModel.activateKey stores an ActivateOk.
-        ServerStore(context, 0).save(listOf(SavedServer("sub-de1.example", "de1.example",
-            "[Interface]\nPrivateKey = a\nAddress = 10.8.0.2/32\n[Peer]\nPublicKey = b\nEndpoint = de1.example:51820\nAllowedIPs = 0.0.0.0/0\n",
-            "10.8.0.2/32", "DE", "Frankfurt", null, null, null, null)))
-        ServerStore(context, 1).prefs.edit().putString("bearer_token", "tok-1").putString("user_key", "ZALVILIA-ABCD-EFGH-JKLM")
-            .putString("plan", "month").putLong("expires_at", System.currentTimeMillis() / 1000 + 86_400L * 30)
-            .putLong("last_refresh_at_ms", System.currentTimeMillis()).putLong("first_activated_at_ms", System.currentTimeMillis())
-            .putString("source", "Telegram-бот @ExampleStore_robot").putInt("device_limit", 3).apply()
+        storeSubscription(context)
     }
 
     private fun storedToken() = ServerStore(context, 1).subscription()?.token
