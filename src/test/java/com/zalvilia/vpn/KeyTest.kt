@@ -1,0 +1,58 @@
+package com.zalvilia.vpn
+
+import android.content.Context
+import app.vpn.ServerStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.AppHarness
+
+@RunWith(RobolectricTestRunner::class)
+class KeyTest {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = context.getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE)
+
+    @Before
+    fun tourDoneAndKeyStored() {
+        prefs.edit().putBoolean("onboarding_completed", true).commit()
+        storeSubscription(context)
+    }
+
+    private fun storedToken() = ServerStore(context, 1).subscription()?.token
+
+    @Test
+    fun refreshOnOpenGetsInvalidTokenAndPurgesTheSubscription() {
+        val app = AppHarness()
+        // GET /v1/status answers invalid_token: the app drops the key and its servers.
+        app.waitFor("Серверов пока нет")
+        assertNull(storedToken())
+        assertTrue(ServerStore(context, 0).load().isEmpty())
+    }
+
+    @Test
+    fun withoutRefreshOnOpenTheStoredKeyStays() {
+        prefs.edit().putBoolean("behav_refresh_on_open", false).commit()
+        val app = AppHarness()
+        AppHarness.idle(3)
+        assertTrue(app.screen, app.screen.contains("Германия, Франкфурт"))
+        assertEquals("tok-1", storedToken())
+    }
+
+    @Test
+    fun removingTheKeyOnTheKeyScreenRemovesTheStoredSubscription() {
+        prefs.edit().putBoolean("behav_refresh_on_open", false).commit()
+        val app = AppHarness()
+        app.tap("Добавить")
+        app.tap("Ввести ключ")
+        assertTrue(app.screen, app.screen.contains("Ключ: ZALVILIA-ABCD-EFGH-JKLM"))
+        app.tap("Удалить ключ")
+        assertNull(storedToken())
+        assertFalse(app.screen, app.screen.contains("Ключ: ZALVILIA-ABCD-EFGH-JKLM"))
+    }
+}
