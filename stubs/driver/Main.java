@@ -129,7 +129,7 @@ public class Main {
     private void idle(long seconds) {
         ShadowLooper.idleMainLooper();
         for (long s = 0; s < seconds; s++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+            try { Thread.sleep(1000); } catch (InterruptedException e) { return; }
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         }
     }
