@@ -1,7 +1,10 @@
 package referral;
 
-/** The user's invite code that the main screen's promo card shows. */
-public final class ReferralInfo {
+/**
+ * The main screen's name for the newer version found (AppVersionInfo extends it): code is the
+ * version name that the update card (MainScreenContent.PromoCard) shows.
+ */
+public class ReferralInfo {
     public final String code;
 
     public ReferralInfo(String code) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.zalvilia.vpn.MainActivity
 import composeui.ComposeHostView
+import composeui.Node
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -33,6 +34,15 @@ class AppHarness(intent: Intent = Intent(Intent.ACTION_MAIN)) {
     fun tap(text: String) = check(host.click(text)) { "no tappable \"$text\" on:\n$screen" }.also { idle() }
 
     fun type(label: String, text: String) = check(host.type(label, text)) { "no field \"$label\" on:\n$screen" }.also { idle() }
+
+    /** Taps the unlabelled toggle (switch, checkbox) in the innermost row that shows text. */
+    fun toggleBeside(text: String) {
+        fun all(n: Node): Sequence<Node> = sequenceOf(n) + n.children.asSequence().flatMap { all(it) }
+        val row = all(host.root()).last { r -> r.children.any { it.kind == "toggle" } && all(r).any { it.text == text } }
+        val box = row.children.first { it.kind == "toggle" }
+        box.onValueChange.invoke(!box.checked)
+        idle()
+    }
 
     /** Lets the app's clock and main looper run until text shows (real time too, for network calls). */
     fun waitFor(text: String, seconds: Int = 20): String {

@@ -25,6 +25,9 @@ import com.journeyapps.barcodescanner.ScanOptions;
 import com.zalvilia.vpn.MainActivity;
 
 import activityresult.ResultLauncher;
+import app.keyapi.AppVersionInfo;
+import app.update.UpdateInstaller;
+import app.update.UpdateProgress;
 import app.theme.AppLanguage;
 import app.theme.KeyColors;
 import app.theme.LanguagePrefs;
@@ -51,6 +54,7 @@ import app.vpn.ui.SettingsEventHandler;
 import app.vpn.ui.StatusMessageContent;
 import app.vpn.ui.SubscriptionActivatedCoroutine;
 import app.vpn.ui.SubscriptionViewModel;
+import app.vpn.ui.UiCallback;
 import app.vpn.ui.ViewModelAction;
 import app.vpn.ui2.ConfigSections;
 import app.vpn.ui2.UiStrings;
@@ -71,8 +75,10 @@ public abstract class AppUtils {
     /**
      * The activity's content: the splash until it has shown long enough, then the screen chosen
      * in the navigation host, with the share-key prompt and the activation result over it.
-     * onPlan starts buying a plan by its period code, onConnect connects to the fastest server,
-     * onConnectSelected to the selected one.
+     * onPlan is the activity's status-bar callback (S3.StatusCallback), onConnect connects to the
+     * fastest server, onConnectSelected to the selected one. A newer version found at start shows
+     * as the main screen's update card; tapping it opens the update dialog (UiCallback 1 downloads
+     * and installs, 2 cancels and closes).
      */
     public static void HomeScreen(SubscriptionViewModel vm, Function1 onPlan, Function0 onConnect, Function0 onConnectSelected,
             R.p_2 c, int changed) {
@@ -87,7 +93,7 @@ public abstract class AppUtils {
             R.X_2 keyState = R.d.u(vm.connectionFlow, c);
             R.X_2 subscription = R.d.u(vm.subscriptionFlow, c);
             R.X_2 traffic = R.d.u(vm.tunnelConfig, c);
-            R.X_2 invite = ConfigSections.state(c, Boolean.FALSE);
+            R.X_2 updateShown = ConfigSections.state(c, Boolean.FALSE);
             R.X_2 autoConnected = ConfigSections.state(c, Boolean.FALSE);
             ResultLauncher scanner = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ScanContract(), new SettingsEventHandler(vm, 8), c, 0);
@@ -97,10 +103,25 @@ public abstract class AppUtils {
             R.d.e(new AutoConnectCoroutine(context, onConnect::invoke, (R.MutableState) autoConnected, (R.MutableState) subscription,
                     (R.MutableState) server, (R.MutableState) status, null), c,
                     Arrays.asList(status.getValue(), server.getValue(), subscription.getValue()));
-            new ConfigScreenContent(started, screen, vm, onPlan, onConnect, () -> {
+            // The main screen's plans entry passes a period code ("6m"); it opens the plans screen.
+            Function1 openPlans = plan -> {
+                screen.setValue(Screen.Pricing);
+                return UNIT;
+            };
+            new ConfigScreenContent(started, screen, vm, openPlans, onConnect, () -> {
                 scanner.launch(new ScanOptions());
                 return UNIT;
-            }, onConnectSelected, status, servers, server, keyState, subscription, traffic, invite).invoke(splash.getValue(), c, 0);
+            }, onConnectSelected, status, servers, server, keyState, subscription, traffic, updateShown).invoke(splash.getValue(), c, 0);
+            AppVersionInfo update = (AppVersionInfo) R.d.u(vm.shareKeyFlow, c).getValue();
+            if (update != null && (Boolean) updateShown.getValue()) {
+                c.Q(-1040227452);
+                UpdateInstaller installer = (UpdateInstaller) ConfigSections.keep(c, () -> new UpdateInstaller(context));
+                ConfigSections.DownloadStateDialog(update, (UpdateProgress) R.d.u(installer.progress, c).getValue(),
+                        new UiCallback(2, installer, updateShown), new UiCallback(1, installer, update), c, 0);
+            } else {
+                c.Q(-1040227453);
+            }
+            c.p(false);
             String pendingKey = (String) R.d.u(vm.pendingShareKeyFlow, c).getValue();
             if (pendingKey != null) {
                 c.Q(-1040227448);
@@ -126,7 +147,7 @@ public abstract class AppUtils {
     /**
      * The screen of the app's Screen: PaywallAnimatedContent picks and wires it. navigate switches
      * the screen; the actions are the main screen's connect, QR scan and connect-to-selected, and
-     * onInvite its referral card.
+     * onInvite its update card.
      */
     public static void AppNavigationHost(Screen screen, Function1 navigate, SubscriptionViewModel vm, Function1 onPlan,
             Function0 onConnect, Function0 onScan, Function0 onConnectSelected, ClickSource status, List servers,
@@ -134,7 +155,7 @@ public abstract class AppUtils {
             int changed) {
         if (ConfigSections.start(c, 1163347829, changed, screen, navigate, vm, onPlan, onConnect, onScan, onConnectSelected,
                 status, servers, server, keyState, subscription, traffic, onInvite)) {
-            R.X_2 referral = ConfigSections.state(c, null);
+            R.X_2 referral = R.d.u(vm.shareKeyFlow, c);
             PaywallAnimatedContent content = new PaywallAnimatedContent(status, servers, server, subscription, traffic, vm,
                     onConnect::invoke, navigate::invoke, onScan::invoke, onConnectSelected::invoke, (Context) c.k(D0.b0_2.b),
                     onPlan::invoke, onInvite::invoke, referral, keyState);

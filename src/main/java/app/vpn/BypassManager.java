@@ -158,7 +158,18 @@ public final class BypassManager {
         for (BypassApp app : (Iterable<BypassApp>) iterable) {
             arrayList.add(app.pkg);
         }
-        return ListUtilsKt.toList(ListUtilsKt.distinct(ListUtilsKt.minus((Iterable) getStringSetPref("custom_pkgs"), arrayList)));
+        // Catalog and custom packages, less the ones switched off on the bypass screen.
+        arrayList.addAll(getStringSetPref("custom_pkgs"));
+        return ListUtilsKt.toList(ListUtilsKt.distinct(ListUtilsKt.minus(arrayList, getStringSetPref("disabled_pkgs"))));
+    }
+
+    /** The bypass screen's switch of one app: off keeps it in disabled_pkgs, so it uses the VPN. */
+    public final void setAppEnabled(String pkg, boolean enabled) {
+        Set set = new HashSet(getStringSetPref("disabled_pkgs"));
+        if (enabled ? set.remove(pkg) : set.add(pkg)) {
+            putStringSetPref("disabled_pkgs", set);
+            this.disabledPkgs.setValue(set);
+        }
     }
 
     /**

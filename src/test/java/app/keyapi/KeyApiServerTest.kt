@@ -34,4 +34,16 @@ class KeyApiServerTest {
         val cidrs = JSONObject(RuRoutesFetch.fetch()!!).getJSONArray("cidrs")
         assertTrue(cidrs.length() > 0)
     }
+
+    @Test
+    fun refusalsAndBrokenBodiesBecomeTheAppsErrors() {
+        val refused = kotlinx.coroutines.runBlocking { KeyApi.activate("ZALVILIA-1", "fp", "device") } as Failure
+        assertEquals(InvalidFormat.INSTANCE, refused.error)
+        // A body that is not JSON (a proxy's error page) keeps the status; a server error its message.
+        assertEquals(ServerError("HTTP 502"), KeyApi.toErrorResult(502, "<html>Bad Gateway</html>"))
+        assertEquals(ServerError("maintenance"),
+            KeyApi.toErrorResult(503, """{"error":"server_error","detail":{"message":"maintenance"}}"""))
+        assertEquals(DeviceLimitReached(3, 3),
+            KeyApi.toErrorResult(403, """{"error":"device_limit_reached","detail":{"limit":3,"active":3}}"""))
+    }
 }

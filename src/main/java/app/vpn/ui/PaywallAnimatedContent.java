@@ -167,7 +167,7 @@ public final class PaywallAnimatedContent implements J3.g_2 {
                 }
                 J3.a_2 action8 = (J3.a_2) rememberedValue9;
                 // The version info is read fresh on each pass rather than remembered.
-                referral.ReferralInfo versionInfo = (referral.ReferralInfo) this.$uiState.getValue();
+                AppVersionInfo versionInfo = (AppVersionInfo) this.$uiState.getValue();
                 MainScreenContent.MainScreen(clickSource, list, savedServer, subscription, this.$prices, action, action2, this.$onClose, action3, action4, this.$onRestore, valueCallback, action5, action6, action7, action8, versionInfo, this.$onRetry, composer, 0);
                 composer.p(false);
                 break;

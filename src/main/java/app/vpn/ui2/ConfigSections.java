@@ -25,6 +25,7 @@ import app.theme.LightThemePrefs;
 import app.theme.SkinPrefs;
 import app.util.AppUtils;
 import app.vpn.BypassAppUi;
+import app.vpn.BypassManager;
 import app.vpn.Subscription;
 import app.vpn.settings.AdvancedParams;
 import app.vpn.settings.BuildSlot;
@@ -91,6 +92,7 @@ public abstract class ConfigSections {
         if (start(c, -1391755412, changed, onBack, items, onAdd, onRemove, connected, onApply)) {
             UiStrings s = strings(c);
             R.X_2 pkg = state(c, "");
+            BypassManager bypass = ((com.zalvilia.vpn.MainActivity) c.k(D0.b0_2.b)).getViewModel().bypassStore;
             column(c, scroll(fill(), c));
             header(s.appsTitle, onBack::invoke, c);
             body(s.appsDescription, c);
@@ -116,6 +118,13 @@ public abstract class ConfigSections {
                 title(entry != null ? entry.name : name, c);
                 if (entry != null) body(entry.pkg + (entry.installed ? "" : " · " + entry.category), c);
                 c.p(true);
+                if (entry != null) {
+                    // The app's bypass switch; off keeps it in the tunnel (disabled_pkgs).
+                    toggle(entry.enabled, on -> {
+                        bypass.setAppEnabled(entry.pkg, (Boolean) on);
+                        return UNIT;
+                    }, c);
+                }
                 if (entry == null || entry.isCustom) {
                     c.Q(-1391755415);
                     iconButton(AppUtils.getCloseIcon(), name, () -> onRemove.invoke(name), true, c);

@@ -8,7 +8,7 @@ import static app.vpn.ui2.ConfigSections.*;
 
 /**
  * Composables of the key and payment screens: the current key card, link rows, icon tiles and
- * the placeholders of the key and promo-code fields. Not app.vpn.ui.EffectHaptics, the merged
+ * the placeholders of the key and checkout e-mail fields. Not app.vpn.ui.EffectHaptics, the merged
  * lambda class of the same simple name.
  */
 public abstract class EffectHaptics {
@@ -17,9 +17,9 @@ public abstract class EffectHaptics {
         text("ZALVILIA-XXXX-XXXX-XXXX", null, KeyColors.textSecondary((R.p_2) k), 0L, null, (R.p_2) k);
         return UNIT;
     });
-    /** The promo-code field's placeholder. */
+    /** The checkout's e-mail field placeholder (CheckoutContent names the field promoCode). */
     public static final Z.a_2 promoCodePlaceholder = new Z.a_2(-1193504711, false, (J3.e_2) (k, f) -> {
-        text("PROMO", null, KeyColors.textSecondary((R.p_2) k), 0L, null, (R.p_2) k);
+        text("name@example.com", null, KeyColors.textSecondary((R.p_2) k), 0L, null, (R.p_2) k);
         return UNIT;
     });
 

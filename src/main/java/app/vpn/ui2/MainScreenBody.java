@@ -17,7 +17,7 @@ import referral.ReferralInfo;
 /**
  * Scaffold content of MainScreen, top to bottom: days left, the connect card (the compact status
  * card in a phone's landscape), the error or blocked badge, the servers, the key card, the plans
- * chip without a key, the referral card and the always-on prompt. The connect card's tap connects,
+ * chip without a key, the update card and the always-on prompt. The connect card's tap connects,
  * disconnects while connected or blocked, and opens the add sheet while no server is selected.
  * A long press on a server opens its details sheet. The world-map values are kept for the map,
  * which is drawn by no stand-in.

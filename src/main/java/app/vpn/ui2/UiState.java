@@ -222,17 +222,18 @@ public class UiState {
         dayOne = pick(lang, "день", "day", "күн", "дзень");
         dayFew = pick(lang, "дня", "days", "күн", "дні");
         dayMany = pick(lang, "дней", "days", "күн", "дзён");
+        // The update card (PromoCard): referralPrefix is followed by the new version's name.
         promoTitle = pick(lang,
-                "Приглашайте друзей",
-                "Invite friends",
-                "Достарыңызды шақырыңыз",
-                "Запрашайце сяброў");
-        referralPrefix = pick(lang, "Ваш код: ", "Your code: ", "Сіздің кодыңыз: ", "Ваш код: ");
+                "Доступно обновление",
+                "Update available",
+                "Жаңарту қолжетімді",
+                "Даступна абнаўленне");
+        referralPrefix = pick(lang, "Версия ", "Version ", "Нұсқа ", "Версія ");
         promoSubtitle = pick(lang,
-                "Делитесь кодом и получайте дни подписки",
-                "Share your code and get free days",
-                "Кодпен бөлісіп, жазылым күндерін алыңыз",
-                "Дзяліцеся кодам і атрымлівайце дні падпіскі");
+                "Что нового и установка",
+                "What's new and install",
+                "Не жаңа және орнату",
+                "Што новага і ўсталяванне");
 
         // Icon descriptions and short texts of PageContentLambda
         iconDescription = pick(lang, "Назад", "Back", "Артқа", "Назад");
@@ -246,7 +247,7 @@ public class UiState {
         plainText = pick(lang, "Отмена", "Cancel", "Болдырмау", "Скасаваць");
         smallText = pick(lang, "Закрыть", "Close", "Жабу", "Закрыць");
         messageText = pick(lang, "Ключ доступа", "Access key", "Кіру кілті", "Ключ доступу");
-        noteText = pick(lang, "Промокод", "Promo code", "Промокод", "Промакод");
+        noteText = pick(lang, "E-mail", "E-mail", "E-mail", "E-mail");
         footerText = pick(lang, "Подробнее", "Learn more", "Толығырақ", "Падрабязней");
 
         // Key activation screen; errorDeviceLimit, errorServer and activatedTemplate keep their ${...} tokens
@@ -750,16 +751,17 @@ public class UiState {
                 "Тапсырысты рәсімдеу",
                 "Афармленне замовы");
         planCaption = pick(lang, "ТАРИФ", "PLAN", "ТАРИФ", "ТАРЫФ");
+        // The checkout's field (promoCode* in CheckoutContent) is the optional e-mail for the receipt.
         promoCodeDescription = pick(lang,
-                "Есть промокод? Введите его — скидка применится при оплате.",
-                "Have a promo code? Enter it and the discount applies at payment.",
-                "Промокод бар ма? Енгізіңіз — жеңілдік төлем кезінде қолданылады.",
-                "Ёсць промакод? Увядзіце яго — зніжка прыменіцца пры аплаце.");
+                "Укажите e-mail, если нужен чек об оплате.",
+                "Enter your e-mail if you want a payment receipt.",
+                "Төлем чегі керек болса, e-mail енгізіңіз.",
+                "Укажыце e-mail, калі патрэбны чэк аб аплаце.");
         promoCodeError = pick(lang,
-                "Промокод не найден или истёк",
-                "Promo code not found or expired",
-                "Промокод табылмады немесе мерзімі өтті",
-                "Промакод не знойдзены або скончыўся");
+                "Неверный формат e-mail",
+                "Invalid e-mail format",
+                "E-mail форматы қате",
+                "Няправільны фармат e-mail");
         promoCodeHint = pick(lang, "Необязательно", "Optional", "Міндетті емес", "Неабавязкова");
         agreementPrefix = pick(lang, "Я принимаю ", "I accept the ", "Келісемін: ", "Я прымаю ");
         termsLinkText = pick(lang,
@@ -779,10 +781,10 @@ public class UiState {
                 "$price ₽ төлеу",
                 "Аплаціць $price ₽");
         payWithPromoButtonText = pick(lang,
-                "Оплатить $price ₽ с промокодом",
-                "Pay $price ₽ with promo code",
-                "Промокодпен $price ₽ төлеу",
-                "Аплаціць $price ₽ з промакодам");
+                "Оплатить $price ₽ и получить чек",
+                "Pay $price ₽ and get a receipt",
+                "$price ₽ төлеп, чек алу",
+                "Аплаціць $price ₽ і атрымаць чэк");
         paymentNote = pick(lang,
                 "Оплата через СБП. После оплаты ключ активируется автоматически.",
                 "Payment via SBP. The key is activated automatically after payment.",
