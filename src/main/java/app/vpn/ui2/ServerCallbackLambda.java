@@ -16,6 +16,7 @@ public class ServerCallbackLambda implements J3.a_2 {
 
     @Override
     public final Object a() {
-        return callback.invoke(item);
+        // A server row's select (even kinds) hands on its id, which the pick handler takes.
+        return callback.invoke(kind % 2 == 0 && item instanceof app.vpn.SavedServer ? ((app.vpn.SavedServer) item).serverId : item);
     }
 }

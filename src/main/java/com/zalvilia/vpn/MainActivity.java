@@ -146,7 +146,7 @@ public final class MainActivity extends BaseActivity {
         // The hash only narrows the choice. Each case still compares the full string, so a
         // colliding action falls through to a no-op.
         switch (action.hashCode()) {
-            case -421106655:
+            case 1205478305:
                 if (!action.equals("com.zalvilia.vpn.action.CONNECT")) {
                     return;
                 }
@@ -161,7 +161,7 @@ public final class MainActivity extends BaseActivity {
                     getViewModel().steerToFastestServer(true);
                     return;
                 }
-            case -219840227:
+            case 1356650909:
                 if (action.equals("com.zalvilia.vpn.action.TOGGLE")) {
                     // A connected tunnel takes the same path as DISCONNECT. Any other state goes
                     // through consent like CONNECT.
@@ -180,7 +180,7 @@ public final class MainActivity extends BaseActivity {
                     }
                 }
                 return;
-            case 1717242341:
+            case -806215067:
                 if (action.equals("com.zalvilia.vpn.action.DISCONNECT")) {
                     getViewModel().launchStatusRefresh();
                     return;
