@@ -88,6 +88,25 @@ public class ComposeHostView extends View {
         return false;
     }
 
+    /** Flips the first switch or radio button shown after text: they carry no text of their own. */
+    public boolean toggle(String text) {
+        boolean after = false;
+        for (Node n : nodes()) {
+            after |= text.equals(n.text);
+            if (!after || n.checked == null || !n.enabled) continue;
+            if (n.onClick != null) {
+                n.onClick.invoke();
+            } else if (n.onValueChange != null) {
+                n.onValueChange.invoke(!n.checked);
+            } else {
+                continue;
+            }
+            settle();
+            return true;
+        }
+        return false;
+    }
+
     /** Types text into the first field whose label (or a text inside it) is label. */
     public boolean type(String label, String text) {
         for (Node n : nodes()) {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowVpnService;
 @RunWith(RobolectricTestRunner.class)
 public class Main {
     static final String PKG = "com.zalvilia.vpn";
-    static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | wait [SECONDS]\n"
+    static final String HELP = "commands: screen | tap TEXT | switch TEXT | type LABEL = TEXT | back | wait [SECONDS]\n"
             + "  open URI (e.g. pudelvpn://share?key=...) | action CONNECT|TOGGLE|DISCONNECT | scan TEXT\n"
             + "  tile | boot | widget | widget-tap | reminders | notifications | quit";
 
@@ -89,6 +89,7 @@ public class Main {
             case "quit": return false;
             case "screen": break;
             case "tap": say(host().click(arg), "no such text: " + arg); break;
+            case "switch": say(host().toggle(arg), "no switch after: " + arg); break;
             case "type": {
                 String[] p = arg.split("=", 2);
                 say(p.length == 2 && host().type(p[0].trim(), p[1].trim()), "no field labelled: " + p[0].trim());

@@ -1,5 +1,6 @@
 package app.vpn
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -221,6 +222,10 @@ class TunnelController(context: Context) {
         val server = probe.server
         state.value = ConnectingState
         val other = if (slot == ServerSlot.PRIMARY) ServerSlot.ALTERNATE else ServerSlot.PRIMARY
+        // PROTEUS max-mask (the Settings switch): the server's heavy (cloak) peer goes first.
+        val heavy = server.heavyConfigText
+        if (heavy != null && FeatureFlagStore(context as Application, 3).preferences.getBoolean("enabled", false) &&
+            tryAwg(server, heavy, Protocol.AWG2.name, probe).also { cloakActive = it }) return true
         for (rung in listOf(slot, other)) {
             if (stopped || System.currentTimeMillis() > probe.deadline) return false
             if (tryAwgSlot(server, rung, probe)) return true

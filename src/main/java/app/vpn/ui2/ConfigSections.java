@@ -461,15 +461,9 @@ public abstract class ConfigSections {
             UiStrings s = strings(c);
             J3.a_2 none = () -> UNIT;
             column(c, fill());
-            if (details) {
-                c.Q(-1520418894);
-                OptionList("MTU", numbers(c, 1280, 1380, 1420), params.mtu, new UpdateAction(onChange, params, 0), none, c, 0);
-                OptionList("Keepalive", numbers(c, 15, 25, 60), params.keepaliveSeconds, new UpdateAction(onChange, params, 1),
-                        none, c, 0);
-            } else {
-                c.Q(-1520418895);
-            }
-            c.p(false);
+            OptionList("MTU", numbers(c, 1280, 1380, 1420), params.mtu, new UpdateAction(onChange, params, 0), none, c, 0);
+            OptionList("Keepalive", numbers(c, 15, 25, 60), params.keepaliveSeconds, new UpdateAction(onChange, params, 1),
+                    none, c, 0);
             List masks = new ArrayList();
             for (ObfuscationMode mode : ObfuscationMode.values()) masks.add(new w3.l_2(mode, mode.name(), Boolean.TRUE));
             OptionList(pick(c, "Маскировка трафика", "Traffic masking", "Трафикті бүркемелеу", "Маскіроўка трафіку"), masks,
