@@ -14,11 +14,16 @@ import org.robolectric.shadows.ShadowVpnService
 import java.util.concurrent.TimeUnit
 
 // Runs MainActivity as a user sees it: the composed screen as text, taps and typing on it.
-class AppHarness(intent: Intent = Intent(Intent.ACTION_MAIN)) {
+// tourDone: the user finished the onboarding tour on an earlier launch.
+class AppHarness(intent: Intent = Intent(Intent.ACTION_MAIN), tourDone: Boolean = true) {
     val controller: ActivityController<MainActivity>
 
     init {
         keyserver.KeyServer.start()
+        if (tourDone) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("zalvilia_vpn_prefs", 0)
+                .edit().putBoolean("onboarding_completed", true).commit()
+        }
         // The user has answered the system's VPN consent dialog with yes.
         ShadowVpnService.setPrepareResult(null)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()

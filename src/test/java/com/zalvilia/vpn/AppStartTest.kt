@@ -10,7 +10,7 @@ import testing.AppHarness
 class AppStartTest {
     @Test
     fun skipsTheTourToTheMainScreenAndActivatesATypedKeyThroughTheServer() {
-        val app = AppHarness()
+        val app = AppHarness(tourDone = false)
         // First launch opens on the tour; skipping it leads to the main screen.
         app.tap("Пропустить")
         assertTrue(app.screen, app.screen.contains("Серверов пока нет"))

@@ -15,7 +15,7 @@ class OnboardingTest {
 
     @Test
     fun firstLaunchShowsTheTourAndFinishingItReachesTheMainScreen() {
-        val app = AppHarness()
+        val app = AppHarness(tourDone = false)
         assertTrue(app.screen, app.screen.contains("1 / 10"))
         repeat(9) { app.tap("Далее") }
         assertTrue(app.screen, app.screen.contains("10 / 10"))
