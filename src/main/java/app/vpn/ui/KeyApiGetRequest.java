@@ -1,9 +1,6 @@
 package app.vpn.ui;
 
 import app.keyapi.HttpResp;
-import app.keyapi.KeyApi;
-import java.net.URL;
-import javax.net.ssl.HttpsURLConnection;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,23 +20,6 @@ public final class KeyApiGetRequest implements Function1<String, HttpResp> {
 
     @Override
     public final HttpResp invoke(String base) {
-        HttpsURLConnection conn = null;
-        try {
-            conn = (HttpsURLConnection) new URL(base + this.path).openConnection();
-            conn.setConnectTimeout(10000);
-            conn.setReadTimeout(15000);
-            conn.setUseCaches(false);
-            conn.setRequestProperty("Accept", "application/json");
-            if (this.token != null) {
-                conn.setRequestProperty("Authorization", "Bearer " + this.token);
-            }
-            return KeyApi.INSTANCE.readResponse(conn);
-        } catch (Exception e) {
-            return null;
-        } finally {
-            if (conn != null) {
-                conn.disconnect();
-            }
-        }
+        return KeyApiRequest.call(base + this.path, null, this.token);
     }
 }

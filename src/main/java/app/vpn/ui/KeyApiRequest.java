@@ -25,21 +25,28 @@ public final class KeyApiRequest implements Function1<String, HttpResp> {
 
     @Override
     public final HttpResp invoke(String base) {
+        return call(base + this.endpoint, this.body, this.token);
+    }
+
+    /** POST when body is given, GET otherwise; null on a transport failure. */
+    static HttpResp call(String url, String body, String token) {
         HttpsURLConnection conn = null;
         try {
-            conn = (HttpsURLConnection) new URL(base + this.endpoint).openConnection();
+            conn = (HttpsURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(15000);
             conn.setUseCaches(false);
-            conn.setRequestMethod("POST");
-            conn.setDoOutput(true);
-            conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             conn.setRequestProperty("Accept", "application/json");
-            if (this.token != null) {
-                conn.setRequestProperty("Authorization", "Bearer " + this.token);
+            if (token != null) {
+                conn.setRequestProperty("Authorization", "Bearer " + token);
             }
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(this.body.getBytes(StandardCharsets.UTF_8));
+            if (body != null) {
+                conn.setRequestMethod("POST");
+                conn.setDoOutput(true);
+                conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream out = conn.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
             }
             return KeyApi.INSTANCE.readResponse(conn);
         } catch (Exception e) {
