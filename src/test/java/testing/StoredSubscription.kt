@@ -22,11 +22,11 @@ object StoredSubscription {
             "[Peer]\nPublicKey = $PEER_KEY\nAllowedIPs = 0.0.0.0/0\nEndpoint = $endpoint:51820\nPersistentKeepalive = 25\n"
 
     /** The /v1/activate servers: an AWG and a plain WG config on each of two hosts. */
-    fun servers(deAwg: String = config("203.0.113.20"), deWg: String = config("203.0.113.20", null)): JSONArray = JSONArray().apply {
-        put(server("nl1.vpn-service.example", "Netherlands", config("203.0.113.10")))
-        put(server("nl1.vpn-service.example", "Netherlands", config("203.0.113.10", null)))
-        put(server("de1.vpn-service.example", "Germany", deAwg))
-        put(server("de1.vpn-service.example", "Germany", deWg))
+    fun servers(deAwg: String = config("127.0.0.20"), deWg: String = config("127.0.0.20", null)): JSONArray = JSONArray().apply {
+        put(server("127.0.0.10", "Netherlands", config("127.0.0.10")))
+        put(server("127.0.0.10", "Netherlands", config("127.0.0.10", null)))
+        put(server("127.0.0.20", "Germany", deAwg))
+        put(server("127.0.0.20", "Germany", deWg))
     }
 
     private fun server(host: String, country: String, config: String) = JSONObject()

@@ -57,7 +57,7 @@ class BootReminderTest {
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         shadowOf(Looper.getMainLooper()).idle()
         repeat(50) { if (tunnel.status.value !is ConnectedState) Thread.sleep(100) }
-        assertEquals("sub-203.0.113.20", tunnel.serverId)
+        assertEquals("sub-127.0.0.20", tunnel.serverId)
     }
 
     @Test

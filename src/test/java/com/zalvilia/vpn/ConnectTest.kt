@@ -39,10 +39,10 @@ class ConnectTest {
         app.tap("Netherlands")
         app.waitFor("Подключено")
         assertEquals(ConnectedState("AWG"), tunnel.status.value)
-        assertEquals("sub-203.0.113.10", tunnel.serverId)
+        assertEquals("sub-127.0.0.10", tunnel.serverId)
         // The traffic sampler adds the tunnel's bytes to the server's total every 4 s.
-        repeat(50) { if (tunnel.traffic.trafficStats.value["sub-203.0.113.10"] == null) Thread.sleep(200) }
-        assertTrue(tunnel.traffic.trafficStats.value["sub-203.0.113.10"]!! > 0)
+        repeat(50) { if (tunnel.traffic.trafficStats.value["sub-127.0.0.10"] == null) Thread.sleep(200) }
+        assertTrue(tunnel.traffic.trafficStats.value["sub-127.0.0.10"]!! > 0)
     }
 
     @Test
@@ -51,27 +51,27 @@ class ConnectTest {
         // The pathfinder's last probes on this network: the Netherlands answered fastest.
         val now = System.currentTimeMillis()
         LaunchPrefs(context, 1).save(ProfileSnapshot(V2.NetworkMonitor.networkName(context), now, listOf(
-            ProbeResult("sub-203.0.113.20", "de1.vpn-service.example", 120L, now),
-            ProbeResult("sub-203.0.113.10", "nl1.vpn-service.example", 40L, now))))
+            ProbeResult("sub-127.0.0.20", "127.0.0.20", 120L, now),
+            ProbeResult("sub-127.0.0.10", "127.0.0.10", 40L, now))))
         val app = AppHarness()
         app.tap("Не подключено")
         app.waitFor("Подключено")
-        assertEquals("sub-203.0.113.10", tunnel.serverId)
+        assertEquals("sub-127.0.0.10", tunnel.serverId)
     }
 
     @Test
     fun fallsBackToTheWireGuardConfigWhenTheAwgOneDoesNotComeUp() {
-        StoredSubscription.store(context, servers = StoredSubscription.servers(deAwg = StoredSubscription.config("203.0.113.20", "Jc = 70000")))
+        StoredSubscription.store(context, servers = StoredSubscription.servers(deAwg = StoredSubscription.config("127.0.0.20", "Jc = 70000")))
         val app = AppHarness()
         app.tap("Не подключено")
         app.waitFor("Подключено")
         assertEquals(ConnectedState("WG"), tunnel.status.value)
-        assertEquals("sub-203.0.113.20", tunnel.serverId)
+        assertEquals("sub-127.0.0.20", tunnel.serverId)
     }
 
     @Test
     fun withNoRungUpTheKillSwitchBlocksTrafficUntilTheCardDisconnects() {
-        val bad = StoredSubscription.config("203.0.113.20", "Jc = 70000")
+        val bad = StoredSubscription.config("127.0.0.20", "Jc = 70000")
         StoredSubscription.store(context, servers = StoredSubscription.servers(deAwg = bad, deWg = bad))
         context.getSharedPreferences("zalvilia_kill_switch", Context.MODE_PRIVATE).edit().putBoolean("enabled", true).apply()
         val app = AppHarness()

@@ -37,7 +37,7 @@ class DiagnosticsTest {
         // A subscription stored as an activation stores it; no status refresh on open.
         val key = "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA="
         val config = "[Interface]\nPrivateKey = $key\nAddress = 10.8.0.2/32\n[Peer]\nPublicKey = $key\n" +
-            "AllowedIPs = 0.0.0.0/0\nEndpoint = 203.0.113.5:51820\n"
+            "AllowedIPs = 0.0.0.0/0\nEndpoint = 127.0.0.5:51820\n"
         val servers = SubscriptionViewModel.mergeServers(listOf(ApiServer("nl1", "NL", "Amsterdam", config, "10.8.0.2/32", null, null, null)))
         ServerStore(app, 0).save(servers)
         ServerStore(app, 1).prefs.edit().putString("bearer_token", "token-1").putString("user_key", "ZALVILIA-ABCD-EFGH-JKLM")

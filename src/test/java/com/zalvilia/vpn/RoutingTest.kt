@@ -19,7 +19,7 @@ import testing.AppHarness
 class RoutingTest {
     private val key = "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA="
     private val config = "[Interface]\nPrivateKey = $key\nAddress = 10.8.0.2/32\nDNS = 77.88.8.8, 2a02:6b8::feed:ff\n" +
-        "[Peer]\nPublicKey = $key\nAllowedIPs = 0.0.0.0/0\nEndpoint = 203.0.113.5:51820\n"
+        "[Peer]\nPublicKey = $key\nAllowedIPs = 0.0.0.0/0\nEndpoint = 127.0.0.5:51820\n"
 
     private fun settings() = AppHarness().apply { tap("Подписка, срок и устройства") }
 

@@ -96,7 +96,7 @@ class SettingsTest {
     @Test
     fun aConnectWithNoWayThroughIsBlockedOnlyBehindTheKillSwitch() {
         // Neither AWG config parses and the server has no other rung.
-        val server = SavedServer("sub-x", "x.vpn-service.example", StoredSubscription.config("203.0.113.30", "Jc = 70000"),
+        val server = SavedServer("sub-x", "127.0.0.30", StoredSubscription.config("127.0.0.30", "Jc = 70000"),
             "10.8.0.2/32", "Netherlands", null, null, null, null, null)
         val tunnel = TunnelController.getInstance(context)
         runBlocking { tunnel.connect(server) }
@@ -109,8 +109,8 @@ class SettingsTest {
     @Test
     fun proteusPutsTheHeavyCloakPeerFirst() {
         ShadowVpnService.setPrepareResult(null)
-        val server = SavedServer("sub-x", "x.vpn-service.example", StoredSubscription.config("203.0.113.30"), "10.8.0.2/32",
-            "Netherlands", null, null, StoredSubscription.config("203.0.113.30", "Jc = 8\nJmin = 50\nJmax = 1000"), null, null)
+        val server = SavedServer("sub-x", "127.0.0.30", StoredSubscription.config("127.0.0.30"), "10.8.0.2/32",
+            "Netherlands", null, null, StoredSubscription.config("127.0.0.30", "Jc = 8\nJmin = 50\nJmax = 1000"), null, null)
         val tunnel = TunnelController.getInstance(context)
         runBlocking { tunnel.connect(server) }
         assertEquals(ConnectedState("AWG"), tunnel.status.value)

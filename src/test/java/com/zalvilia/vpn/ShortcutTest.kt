@@ -36,7 +36,7 @@ class ShortcutTest {
         assertEquals(setOf("zalvilia_connect", "zalvilia_disconnect"), shortcuts.keys)
         val app = AppHarness(shortcuts["zalvilia_connect"]!!)
         app.waitFor("Подключено")
-        assertEquals("sub-203.0.113.20", tunnel.serverId)
+        assertEquals("sub-127.0.0.20", tunnel.serverId)
         app.controller.newIntent(shortcuts["zalvilia_disconnect"]!!)
         app.waitFor("Не подключено")
         assertEquals(DisconnectedState, tunnel.status.value)

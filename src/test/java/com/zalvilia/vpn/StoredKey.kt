@@ -6,8 +6,8 @@ import app.vpn.ServerStore
 
 /** Stores a subscription with one server as SubscriptionViewModel.activateKey stores an ActivateOk. */
 fun storeSubscription(context: Context) {
-    ServerStore(context, 0).save(listOf(SavedServer("sub-de1.example", "de1.example",
-        "[Interface]\nPrivateKey = yAnz5TF+lXXJte14tji3zlMNq+hd2rYUIgJBgB3fBmk=\nAddress = 10.8.0.2/32\n[Peer]\nPublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nEndpoint = de1.example:51820\nAllowedIPs = 0.0.0.0/0\n",
+    ServerStore(context, 0).save(listOf(SavedServer("sub-127.0.0.21", "127.0.0.21",
+        "[Interface]\nPrivateKey = yAnz5TF+lXXJte14tji3zlMNq+hd2rYUIgJBgB3fBmk=\nAddress = 10.8.0.2/32\n[Peer]\nPublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nEndpoint = 127.0.0.21:51820\nAllowedIPs = 0.0.0.0/0\n",
         "10.8.0.2/32", "DE", "Frankfurt", null, null, null, null)))
     val now = System.currentTimeMillis()
     ServerStore(context, 1).prefs.edit().putString("bearer_token", "tok-1").putString("user_key", "ZALVILIA-ABCD-EFGH-JKLM")
