@@ -125,7 +125,8 @@ public class ComposeHostView extends View {
     public boolean back() {
         List<Node> all = nodes();
         for (int i = all.size() - 1; i >= 0; i--) {
-            if (all.get(i).onDismiss != null) {
+            // An empty popup shows nothing to dismiss.
+            if (all.get(i).onDismiss != null && !all.get(i).children.isEmpty()) {
                 all.get(i).onDismiss.invoke();
                 settle();
                 return true;

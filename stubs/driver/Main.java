@@ -95,7 +95,13 @@ public class Main {
                 say(p.length == 2 && host().type(p[0].trim(), p[1].trim()), "no field labelled: " + p[0].trim());
                 break;
             }
-            case "back": if (!host().back()) controller.get().onBackPressed(); break;
+            case "back":
+                if (!host().back()) {
+                    controller.get().onBackPressed();
+                    // With nothing of its own to close, back leaves the app, as on a device.
+                    if (controller.get().isFinishing()) System.out.println("back: the app's activity finished");
+                }
+                break;
             case "wait": idle(arg.isEmpty() ? 1 : Long.parseLong(arg)); break;
             case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
             case "action": controller.newIntent(new Intent(PKG + ".action." + arg).setClassName(app, PKG + ".MainActivity")); break;
