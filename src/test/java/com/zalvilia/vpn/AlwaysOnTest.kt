@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
+import testing.StoredSubscription
 
 @RunWith(RobolectricTestRunner::class)
 class AlwaysOnTest {
@@ -20,7 +21,7 @@ class AlwaysOnTest {
     fun keyStored() {
         context.getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("onboarding_completed", true).putBoolean("behav_refresh_on_open", false).commit()
-        storeSubscription(context)
+        StoredSubscription.store(context)
     }
 
     @Test

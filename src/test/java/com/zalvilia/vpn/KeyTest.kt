@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppHarness
+import testing.StoredSubscription
 
 @RunWith(RobolectricTestRunner::class)
 class KeyTest {
@@ -21,13 +22,14 @@ class KeyTest {
     @Before
     fun tourDoneAndKeyStored() {
         prefs.edit().putBoolean("onboarding_completed", true).commit()
-        storeSubscription(context)
+        StoredSubscription.store(context)
     }
 
     private fun storedToken() = ServerStore(context, 1).subscription()?.token
 
     @Test
     fun refreshOnOpenGetsInvalidTokenAndPurgesTheSubscription() {
+        prefs.edit().putBoolean("behav_refresh_on_open", true).commit()
         val app = AppHarness()
         // GET /v1/status answers invalid_token: the app drops the key and its servers.
         app.waitFor("Серверов пока нет")
@@ -37,16 +39,14 @@ class KeyTest {
 
     @Test
     fun withoutRefreshOnOpenTheStoredKeyStays() {
-        prefs.edit().putBoolean("behav_refresh_on_open", false).commit()
         val app = AppHarness()
         AppHarness.idle(3)
-        assertTrue(app.screen, app.screen.contains("Германия, Франкфурт"))
-        assertEquals("tok-1", storedToken())
+        assertFalse(app.screen, app.screen.contains("Серверов пока нет"))
+        assertEquals("token-1", storedToken())
     }
 
     @Test
     fun removingTheKeyOnTheKeyScreenRemovesTheStoredSubscription() {
-        prefs.edit().putBoolean("behav_refresh_on_open", false).commit()
         val app = AppHarness()
         app.tap("Добавить")
         app.tap("Ввести ключ")
