@@ -58,50 +58,6 @@ public abstract class KeyColors {
         return ((ZalviliaPalette)composer.k(schemeLocal)).surface;
     }
 
-    /*
-     * Other names the screens use for the colours above: text, muted text, accent, text on the
-     * accent, surfaces, lines and background.
-     */
-    public static final long textPrimary(p_2 composer) { return onBackgroundColor(composer); }
-    public static final long primaryText(p_2 composer) { return onBackgroundColor(composer); }
-    public static final long textColor(p_2 composer) { return onBackgroundColor(composer); }
-    public static final long titleColor(p_2 composer) { return onBackgroundColor(composer); }
-    public static final long onBackground(p_2 composer) { return onBackgroundColor(composer); }
-    public static final long onSurface(p_2 composer) { return onBackgroundColor(composer); }
-    public static final long foreground(p_2 composer) { return onBackgroundColor(composer); }
-    public static final long primary(p_2 composer) { return onBackgroundColor(composer); }
-    public static final long contentColor(p_2 composer) { return onBackgroundColor(composer); }
-    public static final long tint(p_2 composer) { return onBackgroundColor(composer); }
-    public static final long textSecondary(p_2 composer) { return onSurfaceMutedColor(composer); }
-    public static final long secondaryText(p_2 composer) { return onSurfaceMutedColor(composer); }
-    public static final long muted(p_2 composer) { return onSurfaceMutedColor(composer); }
-    public static final long mutedText(p_2 composer) { return onSurfaceMutedColor(composer); }
-    public static final long captionColor(p_2 composer) { return onSurfaceMutedColor(composer); }
-    public static final long bodyColor(p_2 composer) { return onSurfaceMutedColor(composer); }
-    public static final long inactive(p_2 composer) { return onSurfaceMutedColor(composer); }
-    public static final long onSurfaceVariant(p_2 composer) { return onSurfaceMutedColor(composer); }
-    public static final long iconTint(p_2 composer) { return onSurfaceMutedColor(composer); }
-    public static final long accentVariant(p_2 composer) { return onSurfaceMutedColor(composer); }
-    public static final long accent(p_2 composer) { return accentColor(composer); }
-    public static final long accentContent(p_2 composer) { return accentColor(composer); }
-    public static final long accentText(p_2 composer) { return accentColor(composer); }
-    public static final long brand(p_2 composer) { return accentColor(composer); }
-    public static final long highlight(p_2 composer) { return accentColor(composer); }
-    public static final long link(p_2 composer) { return accentColor(composer); }
-    public static final long tintVariant(p_2 composer) { return accentColor(composer); }
-    public static final long buttonColor(p_2 composer) { return accentColor(composer); }
-    public static final long onAccent(p_2 composer) { return onAccentColor(composer); }
-    public static final long onBrand(p_2 composer) { return onAccentColor(composer); }
-    public static final long onButtonColor(p_2 composer) { return onAccentColor(composer); }
-    public static final long surface(p_2 composer) { return surfaceColor(composer); }
-    public static final long cardBackground(p_2 composer) { return surfaceColor(composer); }
-    public static final long sheetBackground(p_2 composer) { return surfaceColor(composer); }
-    public static final long border(p_2 composer) { return dividerColor(composer); }
-    public static final long outline(p_2 composer) { return dividerColor(composer); }
-    public static final long divider(p_2 composer) { return dividerColor(composer); }
-    public static final long cardBorder(p_2 composer) { return dividerColor(composer); }
-    public static final long background(p_2 composer) { return backgroundColor(composer); }
-
     static {
         // Literals above Integer.MAX_VALUE need the long overload O_2.d; smaller ones go through
         // O_2.c.
@@ -113,8 +69,4 @@ public abstract class KeyColors {
         amoledScheme = new ZalviliaPalette(O_2.d(4278190080L), O_2.d(4279637529L), O_2.d(4280163876L), O_2.d(4294309367L), O_2.d(4287269522L), O_2.c(536870911), O_2.d(4278979599L), O_2.c(536870911), O_2.d(4278190080L), O_2.d(4278913810L), O_2.d(4279637529L), false);
         schemeLocal = new x_2(new DefaultStateProvider(13));
     }
-
-    /** The fixed red (0xFFE5484D, glassBaseColor above) that error texts use in every scheme. */
-    public static final long errorColor = glassBaseColor;
-    public static final long error = glassBaseColor;
 }

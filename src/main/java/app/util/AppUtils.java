@@ -200,9 +200,9 @@ public abstract class AppUtils {
             R.X_2 progress = ConfigSections.state(c, 0.0F);
             R.d.e((J3.e_2) (scope, k) -> ProgressAnimatorKt.progressAnimator(started, progress, (Continuation) k), c, started);
             ConfigSections.column(c, ConfigSections.pad(ConfigSections.fill(), 32, 120));
-            ConfigSections.text("ZalviliaVPN", null, KeyColors.textPrimary(c), m2.f_2.F(28), Q0.t_2.r, c);
+            ConfigSections.text("ZalviliaVPN", null, KeyColors.onBackgroundColor(c), m2.f_2.F(28), Q0.t_2.r, c);
             ConfigSections.space(c, 24);
-            O.Z0.b((J3.a_2) progress::getValue, ConfigSections.fill(), KeyColors.accent(c), k0.v_2.b(0.2F, KeyColors.accent(c)), 0,
+            O.Z0.b((J3.a_2) progress::getValue, ConfigSections.fill(), KeyColors.accentColor(c), k0.v_2.b(0.2F, KeyColors.accentColor(c)), 0,
                     0.0F, null, c, 48);
             c.p(true);
         }
@@ -223,7 +223,7 @@ public abstract class AppUtils {
     public static void CloseButton(boolean success, R.p_2 c, int changed) {
         if (ConfigSections.start(c, 1717436120, changed, success)) {
             O.W_2.b(success ? m2.f_2.A() : getCloseIcon(), null, androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 46),
-                    success ? KeyColors.accent(c) : KeyColors.errorColor, c, 432, 0);
+                    success ? KeyColors.accentColor(c) : KeyColors.glassBaseColor, c, 432, 0);
         }
         ConfigSections.end(c, new ConfigSwitchContent(changed, 0, success));
     }

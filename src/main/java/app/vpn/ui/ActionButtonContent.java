@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function2 {
                     // Both kinds share this modifier, size and style, and differ only in label,
                     // color and weight.
                     Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1);
-                    long tint = KeyColors.tint(composer);
+                    long tint = KeyColors.onBackgroundColor(composer);
                     FontWeight bold = FontWeight.Medium;
                     TextComposable.Text(str, modifier, tint, DimensRes.sp(15), bold, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements Function2 {
                     int languageOrdinal = this.status.ordinal();
                     String addLabel = languageOrdinal != 1 ? languageOrdinal != 2 ? languageOrdinal != 3 ? "Добавить" : "Дадаць" : "Қосу" : "Add";
                     Modifier addModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1);
-                    long tintVariant = KeyColors.tintVariant(composer);
+                    long tintVariant = KeyColors.accentColor(composer);
                     FontWeight semiBold = FontWeight.SemiBold;
                     TextComposable.Text(addLabel, addModifier, tintVariant, DimensRes.sp(15), semiBold, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                     return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ContentLambda implements J3.e_2 {
             default: {
                 // The document's title, with a button that closes the sheet.
                 AppStrings s = (AppStrings) third;
-                CheckContinuation.DocumentItem((ReadyCheckBlock) first, null, KeyColors.textPrimary(composer), m2.f_2.F(18), composer, 0);
+                CheckContinuation.DocumentItem((ReadyCheckBlock) first, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(18), composer, 0);
                 PaymentComponents.ActionButton(s.smallText, (J3.a_2) second, composer, 0);
                 break;
             }

@@ -312,7 +312,7 @@ public final class EffectHaptics implements J3.e_2 {
                     // moves all three together.
                     float padding = 20;
                     d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(a.a_2.d(sizeModifier,
-                            D.e_2.b(padding)), KeyColors.surface(composer), k0.O_2.a_3), padding, padding);
+                            D.e_2.b(padding)), KeyColors.surfaceColor(composer), k0.O_2.a_3), padding, padding);
                     x.d arrangement = x.j_2.c;
                     d0.e_2 startAlignment = d0.b_2.w;
                     x.s_2 measurePolicy = x.q_2.a(arrangement, startAlignment, composer, 0);
@@ -341,7 +341,7 @@ public final class EffectHaptics implements J3.e_2 {
                     }
                     C0.h_2 setModifier = C0.i.c;
                     R.d.Q(setModifier, composer, materializedModifier);
-                    E1_2.b(statusInfo.label, null, KeyColors.onSurface(composer), DimensRes.sp(18), Q0.t_2.r, null, 0L, null, null, 0L, 0, false, 0,
+                    E1_2.b(statusInfo.label, null, KeyColors.onBackgroundColor(composer), DimensRes.sp(18), Q0.t_2.r, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 199680, 0, 131026);
                     // The same 12 is used for the spacer above the scroll column and the one below
                     // it.
@@ -366,7 +366,7 @@ public final class EffectHaptics implements J3.e_2 {
                         l.z_2.k(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     R.d.Q(setModifier, composer, materializedModifier2);
-                    StatusComponents.StatusText(statusInfo, null, KeyColors.onSurfaceVariant(composer), DimensRes.sp(13), composer, 3072);
+                    StatusComponents.StatusText(statusInfo, null, KeyColors.onSurfaceMutedColor(composer), DimensRes.sp(13), composer, 3072);
                     composer.p(true);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
                     d0.e_2 centerAlignment = d0.b_2.y;

@@ -118,7 +118,7 @@ public final class KeyPromptContent implements Function2 {
                             : "\u0414\u0430\u0434\u0430\u0446\u044c \u0433\u044d\u0442\u044b \u043a\u043b\u044e\u0447?"
                             : "\u041e\u0441\u044b \u043a\u0456\u043b\u0442\u0442\u0456 \u049b\u043e\u0441\u0443 \u043a\u0435\u0440\u0435\u043a \u043f\u0435?"
                             : "Add this key?";
-                    long titleColor = KeyColors.titleColor(composer);
+                    long titleColor = KeyColors.onBackgroundColor(composer);
                     FontWeight titleWeight = FontWeight.titleWeight;
                     // This is passed as an int, so a fractional size would be truncated. For
                     // example, 18.5 becomes 18.
@@ -140,7 +140,7 @@ public final class KeyPromptContent implements Function2 {
                             : "\u0413\u044d\u0442\u0430 \u043f\u0435\u0440\u0430\u043a\u043b\u044e\u0447\u044b\u0446\u044c \u0432\u0430\u0448\u0443 \u043f\u0430\u0434\u043f\u0456\u0441\u043a\u0443 \u0456 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0430 \u0433\u044d\u0442\u044b \u043a\u043b\u044e\u0447. \u041f\u0440\u0430\u0446\u044f\u0433\u0432\u0430\u0439\u0446\u0435, \u0442\u043e\u043b\u044c\u043a\u0456 \u043a\u0430\u043b\u0456 \u0432\u044b \u0441\u0430\u043c\u0456 \u0430\u0434\u0441\u043a\u0430\u043d\u0430\u0432\u0430\u043b\u0456 \u0430\u0431\u043e \u0430\u0434\u043a\u0440\u044b\u043b\u0456 \u044f\u0433\u043e."
                             : "\u0411\u04b1\u043b \u0441\u0456\u0437\u0434\u0456\u04a3 \u0436\u0430\u0437\u044b\u043b\u044b\u043c\u044b\u04a3\u044b\u0437 \u0431\u0435\u043d \u0441\u0435\u0440\u0432\u0435\u0440\u043b\u0435\u0440\u0456\u04a3\u0456\u0437\u0434\u0456 \u043e\u0441\u044b \u043a\u0456\u043b\u0442\u043a\u0435 \u0430\u0443\u044b\u0441\u0442\u044b\u0440\u0430\u0434\u044b. \u041e\u043d\u044b \u04e9\u0437\u0456\u04a3\u0456\u0437 \u0441\u043a\u0430\u043d\u0435\u0440\u043b\u0435\u0433\u0435\u043d \u043d\u0435\u043c\u0435\u0441\u0435 \u0430\u0448\u049b\u0430\u043d \u0431\u043e\u043b\u0441\u0430\u04a3\u044b\u0437 \u0493\u0430\u043d\u0430 \u0436\u0430\u043b\u0493\u0430\u0441\u0442\u044b\u0440\u044b\u04a3\u044b\u0437."
                             : "This switches your subscription and servers to this key. Continue only if you scanned or opened it yourself.";
-                    TextComposable.text(warning, null, KeyColors.bodyColor(composer), DimensRes.sp(13), null, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
+                    TextComposable.text(warning, null, KeyColors.onSurfaceMutedColor(composer), DimensRes.sp(13), null, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
                     // 0x16 is 22. The gap above the buttons is larger than the 12 between the
                     // texts.
                     SpacerKt.spacer(composer, c_2.d(ModifierCompanion.INSTANCE, ((float)0x16)));

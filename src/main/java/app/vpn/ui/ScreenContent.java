@@ -232,8 +232,8 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(rememberedRadioClick);
                         }
                         Function0 action = (Function0) rememberedRadioClick;
-                        long accentColor = KeyColors.accent(composer);
-                        long accentVariantColor = KeyColors.accentVariant(composer);
+                        long accentColor = KeyColors.accentColor(composer);
+                        long accentVariantColor = KeyColors.onSurfaceMutedColor(composer);
                         long unspecified = ColorValue.Unspecified;
                         // The default radio colors are built once per color scheme and cached on
                         // it. Later rows and recompositions reuse them.
@@ -261,7 +261,7 @@ public final class ScreenContent implements Function2 {
                         long disabledUnselectedColor = unspecified != 16L ? unspecified : radioButtonColors.disabledUnselected;
                         RadioButtonKt.RadioButton(selected, action, null, false, new RadioButtonColors(accentColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
-                        TextComposable.Text(label, null, KeyColors.tint(composer), DimensRes.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.Text(label, null, KeyColors.onBackgroundColor(composer), DimensRes.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the row node opened by startNode above. Every end call must pair
                         // with a start.
                         composer.end(true);

@@ -45,7 +45,7 @@ public final class StatusMessageContent implements J3.e_2 {
                 } else {
                     // The nested instance gets this same state and language, so the surface and
                     // its content always describe the same activation.
-                    v1_2.a(null, D.e_2.b(22), KeyColors.surface(composer), 0L, 0.0f,
+                    v1_2.a(null, D.e_2.b(22), KeyColors.surfaceColor(composer), 0L, 0.0f,
                             Z.f_2.b(-1453942191, new StatusMessageContent(this.state, this.language, 1), composer),
                             composer, 12582912, 121);
                 }
@@ -96,7 +96,7 @@ public final class StatusMessageContent implements J3.e_2 {
                     AppLanguage language = this.language;
                     if (checking) {
                         composer.Q(-1870070746);
-                        long indicatorColor = KeyColors.accent(composer);
+                        long indicatorColor = KeyColors.accentColor(composer);
                         Z0.a(androidx.compose.foundation.layout.c_2.j(modifier, 46), indicatorColor, 3, 0L, 0, composer, 390, 24);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
                         // Language ordinals: 1 is English, 2 Kazakh, 3 Belarusian, any other Russian.
@@ -111,7 +111,7 @@ public final class StatusMessageContent implements J3.e_2 {
                                 : "\u041f\u0440\u0430\u0432\u044f\u0440\u0430\u0435\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u2026"
                                 : "\u041a\u0456\u0440\u0443\u0434\u0456 \u0442\u0435\u043a\u0441\u0435\u0440\u0443\u0434\u0435\u043c\u0456\u0437\u2026"
                                 : "Checking access\u2026";
-                        long titleColor = KeyColors.textPrimary(composer);
+                        long titleColor = KeyColors.onBackgroundColor(composer);
                         Q0.t_2 weight = Q0.t_2.r;
                         // The checking title is 16 in size with weight r. The success and error
                         // titles are 18 with weight s, and the body texts are 13.
@@ -130,7 +130,7 @@ public final class StatusMessageContent implements J3.e_2 {
                                 ? ordinal != 3 ? "\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e"
                                 : "\u0414\u0430\u0434\u0430\u0434\u0437\u0435\u043d\u0430"
                                 : "\u049a\u043e\u0441\u044b\u043b\u0434\u044b" : "Added";
-                        long titleColor = KeyColors.textPrimary(composer);
+                        long titleColor = KeyColors.onBackgroundColor(composer);
                         Q0.t_2 weight = Q0.t_2.s;
                         E1_2.b(title, null, titleColor, m2.f_2.F(18), weight, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 130514);
@@ -143,7 +143,7 @@ public final class StatusMessageContent implements J3.e_2 {
                                 : "\u041a\u0430\u043d\u0444\u0456\u0433\u0443\u0440\u0430\u0446\u044b\u044f \u0434\u0430\u0434\u0430\u0434\u0437\u0435\u043d\u0430 \u2014 \u043c\u043e\u0436\u043d\u0430 \u043f\u0430\u0434\u043a\u043b\u044e\u0447\u0430\u0446\u0446\u0430."
                                 : "\u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u044f \u049b\u043e\u0441\u044b\u043b\u0434\u044b \u2014 \u0435\u043d\u0434\u0456 \u049b\u043e\u0441\u044b\u043b\u0430 \u0430\u043b\u0430\u0441\u044b\u0437."
                                 : "Configuration added \u2014 you can connect now.";
-                        E1_2.b(message, null, KeyColors.textSecondary(composer), m2.f_2.F(13), null, null, 0L, null, new W0.i(3), 0L, 0,
+                        E1_2.b(message, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(13), null, null, 0L, null, new W0.i(3), 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 130546);
                         composer.p(false);
                     } else if (state instanceof ErrorActivationState) {
@@ -157,7 +157,7 @@ public final class StatusMessageContent implements J3.e_2 {
                                 : "\u041d\u0435 \u0430\u0442\u0440\u044b\u043c\u0430\u043b\u0430\u0441\u044f"
                                 : "\u0421\u04d9\u0442\u0441\u0456\u0437 \u0430\u044f\u049b\u0442\u0430\u043b\u0434\u044b"
                                 : "Failed";
-                        long titleColor = KeyColors.textPrimary(composer);
+                        long titleColor = KeyColors.onBackgroundColor(composer);
                         Q0.t_2 weight = Q0.t_2.s;
                         E1_2.b(title, null, titleColor, m2.f_2.F(18), weight, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 130514);
@@ -276,7 +276,7 @@ public final class StatusMessageContent implements J3.e_2 {
                                     : "\u0421\u0435\u0440\u0432\u0435\u0440\u043c\u0435\u043d \u0431\u0430\u0439\u043b\u0430\u043d\u044b\u0441 \u0436\u043e\u049b. \u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0442\u0456 \u0442\u0435\u043a\u0441\u0435\u0440\u0456\u043f, \u049b\u0430\u0439\u0442\u0430\u043b\u0430\u043f \u043a\u04e9\u0440\u0456\u04a3\u0456\u0437."
                                     : "No connection to the server. Check your internet and try again.";
                         }
-                        E1_2.b(message, null, KeyColors.textSecondary(composer), m2.f_2.F(13), null, null, 0L, null, new W0.i(3), 0L, 0,
+                        E1_2.b(message, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(13), null, null, 0L, null, new W0.i(3), 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 130546);
                         composer.p(false);
                     } else {

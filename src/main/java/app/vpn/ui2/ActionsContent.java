@@ -30,7 +30,7 @@ public final class ActionsContent implements J3.e_2, kotlin.jvm.functions.Functi
         R.p_2 composer = (R.p_2) obj;
         if (kind == 2) {
             boolean blocked = (Boolean) ((R.X_2) second).getValue();
-            O.E1_2.b(blocked ? strings.statusBlocked : strings.errorNetwork, null, KeyColors.textPrimary(composer), 0L, null, null, 0L,
+            O.E1_2.b(blocked ? strings.statusBlocked : strings.errorNetwork, null, KeyColors.onBackgroundColor(composer), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.Q(blocked ? -1055595303 : -1055595302);
             if (blocked) {

@@ -26,7 +26,7 @@ public abstract class CheckContinuation {
 
     public static void IconBadge(q0.f_2 icon, R.p_2 c, int changed) {
         if (start(c, -1808934418, changed, icon)) {
-            O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 20), KeyColors.accent(c), c, 432, 0);
+            O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 20), KeyColors.accentColor(c), c, 432, 0);
         }
         end(c, new ContentSection(icon, changed, 0));
     }

@@ -62,13 +62,13 @@ public final class CheckoutContent implements J3.e_2 {
             // spacer above the pay block. Changing it moves all of them.
             float paddingPx = 20;
             d0.o_2 paddingModifier = a.a_2.d(outerModifier, D.e_2.b(paddingPx));
-            long color = KeyColors.cardBackground(composer);
+            long color = KeyColors.surfaceColor(composer);
             Y0.c_2 alignment = k0.O_2.a_3;
             // styledModifier takes the card background here, before color is reassigned to the
             // package outline color below.
             d0.o_2 styledModifier = androidx.compose.foundation.a_2.b(paddingModifier, color, alignment);
             float strokeWidth = 1;
-            d0.o_2 fullWidthModifier = androidx.compose.foundation.layout.b_2.h(d2.x_2.j(strokeWidth, KeyColors.border(composer), styledModifier, D.e_2.b(paddingPx)), paddingPx, 22);
+            d0.o_2 fullWidthModifier = androidx.compose.foundation.layout.b_2.h(d2.x_2.j(strokeWidth, KeyColors.dividerColor(composer), styledModifier, D.e_2.b(paddingPx)), paddingPx, 22);
             x.d columnArrangement = x.j_2.c;
             d0.e_2 columnAlignment = d0.b_2.w;
             x.s_2 columnPolicy = x.q_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -97,7 +97,7 @@ public final class CheckoutContent implements J3.e_2 {
             R.d.Q(C0.i.c, composer, materialized);
             AppStrings appStrings = this.state;
             String title = appStrings.checkoutTitle;
-            long color2 = KeyColors.textPrimary(composer);
+            long color2 = KeyColors.onBackgroundColor(composer);
             long fontSize = m2.f_2.F(18);
             Q0.t_2 titleWeight = Q0.t_2.r;
             O.E1_2.b(title, null, color2, fontSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -106,21 +106,21 @@ public final class CheckoutContent implements J3.e_2 {
             d0.o_2 packageRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float packageCornerRadius = 14;
             D.d packageShape = D.e_2.b(packageCornerRadius);
-            long borderColor = KeyColors.surface(composer);
+            long borderColor = KeyColors.surfaceColor(composer);
             boolean checked = this.selected;
             // Each branch opens its own Q key and both close with p(false). Keep the keys distinct
             // and the open/close counts equal.
             if (checked) {
                 composer.Q(-173437702);
-                color = KeyColors.accent(composer);
+                color = KeyColors.accentColor(composer);
             } else {
                 composer.Q(-173437193);
-                color = KeyColors.border(composer);
+                color = KeyColors.dividerColor(composer);
             }
             composer.p(false);
             // errorColor goes into the text-field colors and is reused for the hint text below
             // while enabled is true.
-            long fillColor = KeyColors.errorColor;
+            long fillColor = KeyColors.glassBaseColor;
             // The outline is 1.5 wide when selected and strokeWidth (1) otherwise. The outline
             // color is accent or border from the branch above.
             d0.o_2 packageContainerModifier = androidx.compose.foundation.layout.b_2.h(CardSkin.skinCard(packageRowModifier, packageShape, borderColor, new k0.v_2(color), checked ? (float) 1.5 : strokeWidth, null, composer, 16), packageCornerRadius, packageCornerRadius);
@@ -159,10 +159,10 @@ public final class CheckoutContent implements J3.e_2 {
                 l.z_2.k(compositeKey3, composer, compositeKey3, composeUpdateBlock2);
             }
             R.d.Q(C0.i.c, composer, materialized3);
-            O.E1_2.b(appStrings.planCaption, null, KeyColors.textSecondary(composer), m2.f_2.F(12), null, null, m2.f_2.E(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+            O.E1_2.b(appStrings.planCaption, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12), null, null, m2.f_2.E(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, 2));
             String label = TickHaptics.planName(appStrings, this.label);
-            long color3 = KeyColors.textPrimary(composer);
+            long color3 = KeyColors.onBackgroundColor(composer);
             long fontSize2 = m2.f_2.F(16);
             Q0.t_2 labelWeight = Q0.t_2.q;
             O.E1_2.b(label, null, color3, fontSize2, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -170,7 +170,7 @@ public final class CheckoutContent implements J3.e_2 {
             composer.p(true);
             // For example, price 299 yields "299 ₽".
             String priceText = this.price + " ₽";
-            long color4 = KeyColors.highlight(composer);
+            long color4 = KeyColors.accentColor(composer);
             long fontSize3 = m2.f_2.F(20);
             O.E1_2.b(priceText, null, color4, fontSize3, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the package row opened at compositeKey2.
@@ -178,7 +178,7 @@ public final class CheckoutContent implements J3.e_2 {
             float packageContainerVerticalSpacePx = 14;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, packageContainerVerticalSpacePx));
             String promoDescription = appStrings.promoCodeDescription;
-            long color5 = KeyColors.textSecondary(composer);
+            long color5 = KeyColors.onSurfaceMutedColor(composer);
             long fontSize4 = m2.f_2.F(13);
             O.E1_2.b(promoDescription, null, color5, fontSize4, null, null, 0L, null, null, m2.f_2.F(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
@@ -189,13 +189,13 @@ public final class CheckoutContent implements J3.e_2 {
             String value2 = this.promoCode;
             // The promo field's corner radius reuses the 14 from the spacer above.
             D.d promoShape = D.e_2.b(packageContainerVerticalSpacePx);
-            L0.K promoTextStyleRequest = new L0.K(KeyColors.textPrimary(composer), m2.f_2.F(16), null, null, 0L, 0, 0L, 16777212);
+            L0.K promoTextStyleRequest = new L0.K(KeyColors.onBackgroundColor(composer), m2.f_2.F(16), null, null, 0L, 0, 0L, 16777212);
             E.e0_2 promoVisualTransformation = new E.e0_2(121);
             O.I0_2 textFieldDefaults = O.I0_2.a;
-            long color6 = KeyColors.accent(composer);
-            long color7 = KeyColors.border(composer);
-            long modifier3 = KeyColors.accent(composer);
-            O.z1_2 promoTextColors = O.I0_2.c(0L, 0L, KeyColors.surface(composer), KeyColors.surface(composer), KeyColors.surface(composer), modifier3, color6, color7, fillColor, 0L, 0L, composer, 2147460687);
+            long color6 = KeyColors.accentColor(composer);
+            long color7 = KeyColors.dividerColor(composer);
+            long modifier3 = KeyColors.accentColor(composer);
+            O.z1_2 promoTextColors = O.I0_2.c(0L, 0L, KeyColors.surfaceColor(composer), KeyColors.surfaceColor(composer), KeyColors.surfaceColor(composer), modifier3, color6, color7, fillColor, 0L, 0L, composer, 2147460687);
 
             // The StateSetter is rebuilt only when valueState changes or the slot is empty, so the
             // field keeps a stable change callback.
@@ -219,12 +219,12 @@ public final class CheckoutContent implements J3.e_2 {
                 composer.Q(-173347784);
             } else {
                 composer.Q(-173347330);
-                fillColor = KeyColors.textSecondary(composer);
+                fillColor = KeyColors.onSurfaceMutedColor(composer);
             }
             composer.p(false);
             O.E1_2.b(hintText, null, fillColor, m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, verticalSpacePx));
-            L0.I_2 termsTextStyleRequest = new L0.I_2(new L0.D_2(KeyColors.highlight(composer), 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
+            L0.I_2 termsTextStyleRequest = new L0.I_2(new L0.D_2(KeyColors.accentColor(composer), 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
             composer.Q(-173330303);
             // Agreement text with clickable "terms" and "privacy" links
             L0.c_2 annotatedBuilder = new L0.c_2();
@@ -292,9 +292,9 @@ public final class CheckoutContent implements J3.e_2 {
                 composer.a0(rememberedToggle);
             }
             J3.c_2 selectedCallback = (J3.c_2) rememberedToggle;
-            long color8 = KeyColors.accent(composer);
-            long color9 = KeyColors.textSecondary(composer);
-            long unselectedColor = KeyColors.onAccent(composer);
+            long color8 = KeyColors.accentColor(composer);
+            long color9 = KeyColors.onSurfaceMutedColor(composer);
+            long unselectedColor = KeyColors.onAccentColor(composer);
             // Only accent, textSecondary and onAccent come from the theme here. The other slots
             // take the k0.v_2 constants g and f.
             long fillColor2 = k0.v_2.g;
@@ -314,7 +314,7 @@ public final class CheckoutContent implements J3.e_2 {
             long routedColor = fillColor2 != 16 ? fillColor2 : contentColor.k;
             long paymentMethodBackgroundColor = fillColor2 != 16 ? fillColor2 : contentColor.l_3;
             O.C_2.a(accepted, selectedCallback, null, false, new O.x_2(tickColor, checkColor, checkedColor, checkmarkColor, boxColor, termsTextColor, issueTextColor, optionsPromptColor, amountColor, packageInputBorderColor, routedColor, paymentMethodBackgroundColor), composer, 0);
-            long color10 = KeyColors.textSecondary(composer);
+            long color10 = KeyColors.onSurfaceMutedColor(composer);
             long fontSize5 = m2.f_2.F(13);
             long letterSpacing = m2.f_2.F(18);
             O.E1_2.c(agreementText, androidx.compose.foundation.layout.b_2.k(companion, 2, 0.0F, 0.0F, 0.0F, 14), color10, fontSize5, 0L, letterSpacing, 0, false, 0, 0, null, null, null, composer, 3120);
@@ -329,10 +329,10 @@ public final class CheckoutContent implements J3.e_2 {
             long backgroundColor;
             if (optionsCooldownSecondsLeft) {
                 composer.Q(-173278374);
-                backgroundColor = KeyColors.accent(composer);
+                backgroundColor = KeyColors.accentColor(composer);
             } else {
                 composer.Q(-173277865);
-                backgroundColor = KeyColors.border(composer);
+                backgroundColor = KeyColors.dividerColor(composer);
             }
             composer.p(false);
             d0.o_2 optionsBlockModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, alignment);
@@ -383,10 +383,10 @@ public final class CheckoutContent implements J3.e_2 {
             long color11;
             if (optionsCooldownSecondsLeft) {
                 composer.Q(-1170162786);
-                color11 = KeyColors.onAccent(composer);
+                color11 = KeyColors.onAccentColor(composer);
             } else {
                 composer.Q(-1170162332);
-                color11 = KeyColors.textSecondary(composer);
+                color11 = KeyColors.onSurfaceMutedColor(composer);
             }
             composer.p(false);
             // color12 holds the font size 15, not a color.
@@ -395,7 +395,7 @@ public final class CheckoutContent implements J3.e_2 {
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, marginPx));
             String paymentNote = appStrings.paymentNote;
-            long color13 = KeyColors.textSecondary(composer);
+            long color13 = KeyColors.onSurfaceMutedColor(composer);
             long fontSize6 = m2.f_2.F(12);
             O.E1_2.b(paymentNote, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), color13, fontSize6, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, 2));

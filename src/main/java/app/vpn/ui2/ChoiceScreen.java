@@ -48,7 +48,7 @@ public final class ChoiceScreen implements J3.e_2 {
             d0.l_2 base = d0.l_2.a;
             d0.o_2 card = a.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(base,
                     outerPadding, 0.0F, 2), 1.0F), D.e_2.b(26));
-            long cardColor = KeyColors.surface(composer);
+            long cardColor = KeyColors.surfaceColor(composer);
             Y0.c_2 rectangle = k0.O_2.a_3;
             d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(card, cardColor, rectangle), 24);
 
@@ -142,9 +142,9 @@ public final class ChoiceScreen implements J3.e_2 {
             }
             R.d.Q(setModifier, composer, headerTextModifier);
             UiState labels = this.labels;
-            O.E1_2.b(labels.headerTitle, null, KeyColors.textPrimary(composer), m2.f_2.F(17), Q0.t_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O.E1_2.b(labels.headerTitle, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(17), Q0.t_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
-            O.E1_2.b(labels.headerSubtitle, null, KeyColors.textSecondary(composer), m2.f_2.F(13), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O.E1_2.b(labels.headerSubtitle, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(13), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // Closes the title and subtitle column.
             composer.p(true);
@@ -174,10 +174,10 @@ public final class ChoiceScreen implements J3.e_2 {
             }
             R.d.Q(setModifier, composer, pageNodeModifier);
             BuilderIntroPage page = this.actions;
-            O.E1_2.b(page.title, null, KeyColors.textPrimary(composer), m2.f_2.F(16), Q0.t_2.s, null, 0L, null, null, m2.f_2.F(22), 0, false, 0,
+            O.E1_2.b(page.title, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(16), Q0.t_2.s, null, 0L, null, null, m2.f_2.F(22), 0, false, 0,
                     0, null, composer, 199680, 6, 130002);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
-            O.E1_2.b(page.body, null, KeyColors.textSecondary(composer), m2.f_2.F(14), null, null, 0L, null, null, m2.f_2.F(21), 0, false, 0, 0,
+            O.E1_2.b(page.body, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(14), null, null, 0L, null, null, m2.f_2.F(21), 0, false, 0, 0,
                     null, composer, 3072, 6, 130034);
             // Closes the page column, before the navigation row starts.
             composer.p(true);
@@ -255,10 +255,10 @@ public final class ChoiceScreen implements J3.e_2 {
                 // closes whichever one ran, so keep exactly one Q per branch.
                 if (isSelected) {
                     composer.Q(1598455849);
-                    dotColor = KeyColors.textPrimary(composer);
+                    dotColor = KeyColors.onBackgroundColor(composer);
                 } else {
                     composer.Q(1598456420);
-                    dotColor = KeyColors.inactive(composer);
+                    dotColor = KeyColors.onSurfaceMutedColor(composer);
                 }
                 composer.p(false);
                 x.n_2.a(androidx.compose.foundation.a_2.b(dot, dotColor, rectangle), composer, 0);
@@ -359,7 +359,7 @@ public final class ChoiceScreen implements J3.e_2 {
                     l.z_2.k(secondaryHash, composer, secondaryHash, buttonSetHash);
                 }
                 R.d.Q(buttonSetModifier, composer, secondaryBoxModifier);
-                O.E1_2.b(labels.secondaryLabel, null, KeyColors.textSecondary(composer), m2.f_2.F(14), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
+                O.E1_2.b(labels.secondaryLabel, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(14), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
                 composer.p(true);
             } else {

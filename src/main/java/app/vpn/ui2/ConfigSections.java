@@ -57,7 +57,7 @@ public abstract class ConfigSections {
     static final Object UNIT = w3.n_2.a;
     /** The leading icon of the app search field. */
     public static final Z.a_2 headerContent = new Z.a_2(1093777701, false, (J3.e_2) (k, f) -> {
-        O.W_2.b(AppUtils.getSearchIcon(), null, null, KeyColors.textSecondary((R.p_2) k), (R.p_2) k, 0, 4);
+        O.W_2.b(AppUtils.getSearchIcon(), null, null, KeyColors.onSurfaceMutedColor((R.p_2) k), (R.p_2) k, 0, 4);
         return UNIT;
     });
     /** The padding a screen body gets: these screens have no bars around them. */
@@ -238,8 +238,8 @@ public abstract class ConfigSections {
             Object p = progress;
             boolean busy = p instanceof app.update.Downloading || p instanceof app.update.Installing;
             dialog(onCancel::invoke, new ResultCard(info, (AppLanguage) R.d.u(LanguagePrefs.languageFlow, c).getValue(),
-                    (app.update.UpdateProgress) p, KeyColors.accent(c), strings(c), busy, onRetry::invoke, onCancel::invoke,
-                    p instanceof app.update.Failed, KeyColors.onAccent(c)), c);
+                    (app.update.UpdateProgress) p, KeyColors.accentColor(c), strings(c), busy, onRetry::invoke, onCancel::invoke,
+                    p instanceof app.update.Failed, KeyColors.onAccentColor(c)), c);
         }
         end(c, new ScreenContent(info, progress, onCancel, onRetry, changed));
     }
@@ -257,7 +257,7 @@ public abstract class ConfigSections {
             }
             String title = slot == BuildSlot.PRIMARY ? s.primaryProtocolLabel
                     : slot == BuildSlot.FALLBACK ? s.secondaryProtocolLabel : s.tertiaryProtocolLabel;
-            O.D0_2.a(onDismiss, null, O.D0_2.f(c, 0, 3), 0.0F, null, KeyColors.sheetBackground(c), 0L, 0.0F, 0L, null, null, null,
+            O.D0_2.a(onDismiss, null, O.D0_2.f(c, 0, 3), 0.0F, null, KeyColors.surfaceColor(c), 0L, 0.0F, 0L, null, null, null,
                     Z.f_2.b(1092811735, new ModalSheetContent(title, items, slot, current, onPick, !reality, s, !ss), c), c, 6, 4058);
         }
         end(c, new ScreenContentLambda(slot, current, wg, ss, reality, xhttp, onPick, onDismiss, changed));
@@ -266,7 +266,7 @@ public abstract class ConfigSections {
     /** Appearance (Screen.Customize): skins, the light scheme preview and the nav bar choice. */
     public static void settingsTopBar(J3.a_2 onBack, R.p_2 c, int changed) {
         if (start(c, -1044224044, changed, onBack)) {
-            screen(new SettingsScreenContent2(strings(c), KeyColors.accent(c), (Context) c.k(D0.b0_2.b), onBack,
+            screen(new SettingsScreenContent2(strings(c), KeyColors.accentColor(c), (Context) c.k(D0.b0_2.b), onBack,
                     R.d.u(SkinPrefs.skinState, c), R.d.u(LightThemePrefs.lightThemeState, c)), c);
         }
         end(c, k -> settingsTopBar(onBack, k, R.d.U(changed | 1)));
@@ -278,7 +278,7 @@ public abstract class ConfigSections {
     public static void SectionHeader(String title, float top, R.p_2 c, int changed, int defaults) {
         if (start(c, -1946214421, changed, title, top)) {
             space(c, (defaults & 2) != 0 ? 22 : top);
-            text(title.toUpperCase(), pad(d0.l_2.a, 4, 0), KeyColors.textSecondary(c), m2.f_2.F(12), Q0.t_2.q, c);
+            text(title.toUpperCase(), pad(d0.l_2.a, 4, 0), KeyColors.onSurfaceMutedColor(c), m2.f_2.F(12), Q0.t_2.q, c);
             space(c, 8);
         }
         end(c, new TextLambda(title, top, changed, defaults, 0));
@@ -287,14 +287,14 @@ public abstract class ConfigSections {
     /** A small header line; size is its font size (omitted: 13). */
     public static void sectionHeader(String title, float size, R.p_2 c, int changed, int defaults) {
         if (start(c, 1556030771, changed, title, size)) {
-            text(title, null, KeyColors.textSecondary(c), m2.f_2.E((defaults & 2) != 0 ? 13 : size), Q0.t_2.p, c);
+            text(title, null, KeyColors.onSurfaceMutedColor(c), m2.f_2.E((defaults & 2) != 0 ? 13 : size), Q0.t_2.p, c);
         }
         end(c, new TextLambda(title, size, changed, defaults, 1));
     }
 
     /** The app's switch colours: accent track when on. */
     public static O.w1_2 toggleColors(R.p_2 c) {
-        return O.b0_2.g(k0.v_2.c, KeyColors.accent(c), KeyColors.textSecondary(c), KeyColors.outline(c), c);
+        return O.b0_2.g(k0.v_2.c, KeyColors.accentColor(c), KeyColors.onSurfaceMutedColor(c), KeyColors.dividerColor(c), c);
     }
 
     /** A card row leading to another screen: icon, title, description and a chevron. */
@@ -435,7 +435,7 @@ public abstract class ConfigSections {
             title(protocolName(value), c);
             if ((defaults & 64) == 0 && warnTitle != null) {
                 c.Q(1669040126);
-                text(warnTitle, null, KeyColors.errorColor, m2.f_2.F(13), Q0.t_2.p, c);
+                text(warnTitle, null, KeyColors.glassBaseColor, m2.f_2.F(13), Q0.t_2.p, c);
                 if ((defaults & 128) == 0 && warnText != null) body(warnText, c);
             } else {
                 c.Q(1669040127);
@@ -444,7 +444,7 @@ public abstract class ConfigSections {
             c.p(true);
             if (editable && !locked) {
                 c.Q(1669040128);
-                O.W_2.b(AppUtils.trailingIcon(), null, null, KeyColors.textSecondary(c), c, 0, 4);
+                O.W_2.b(AppUtils.trailingIcon(), null, null, KeyColors.onSurfaceMutedColor(c), c, 0, 4);
             } else {
                 c.Q(1669040129);
             }
@@ -458,7 +458,7 @@ public abstract class ConfigSections {
     /** The line between two protocol slots. */
     public static void selectorDivider(boolean editable, R.p_2 c, int changed) {
         if (start(c, -2009313504, changed, editable)) {
-            O.b0_2.c(null, 1, editable ? KeyColors.border(c) : k0.v_2.b(0.4F, KeyColors.border(c)), c, 48, 1);
+            O.b0_2.c(null, 1, editable ? KeyColors.dividerColor(c) : k0.v_2.b(0.4F, KeyColors.dividerColor(c)), c, 48, 1);
         }
         end(c, k -> selectorDivider(editable, k, R.d.U(changed | 1)));
     }
@@ -502,7 +502,7 @@ public abstract class ConfigSections {
             R.p_2 c, int changed) {
         if (start(c, 351602040, changed, icon, name, description, selected, onClick)) {
             row(c, pad(click(fill(), true, onClick), 6, 10));
-            O.W_2.b(icon, null, null, KeyColors.accent(c), c, 0, 4);
+            O.W_2.b(icon, null, null, KeyColors.accentColor(c), c, 0, 4);
             space(c, 12);
             column(c, x.Q_2.a(x.Q_2.a, 1.0F));
             title(name, c);
@@ -518,7 +518,7 @@ public abstract class ConfigSections {
     public static void protocolNote(String name, String note, R.p_2 c, int changed) {
         if (start(c, -1171452101, changed, name, note)) {
             column(c, pad(fill(), 6, 6));
-            text(name, null, KeyColors.textPrimary(c), m2.f_2.F(13), Q0.t_2.q, c);
+            text(name, null, KeyColors.onBackgroundColor(c), m2.f_2.F(13), Q0.t_2.q, c);
             body(note, c);
             c.p(true);
         }
@@ -591,8 +591,8 @@ public abstract class ConfigSections {
     public static void IconBadge(q0.f_2 icon, R.p_2 c, int changed) {
         if (start(c, -1808934417, changed, icon)) {
             box(androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 40), D.e_2.b(12)),
-                    k0.v_2.b(0.12F, KeyColors.accent(c)), k0.O_2.a_3), c);
-            O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 22), KeyColors.accent(c), c, 432, 0);
+                    k0.v_2.b(0.12F, KeyColors.accentColor(c)), k0.O_2.a_3), c);
+            O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 22), KeyColors.accentColor(c), c, 432, 0);
             c.p(true);
         }
         end(c, k -> IconBadge(icon, k, R.d.U(changed | 1)));
@@ -607,8 +607,8 @@ public abstract class ConfigSections {
     public static void StatusCard(boolean selected, String title, String text, long accent, J3.a_2 onClick, Z.a_2 preview,
             R.p_2 c, int changed) {
         if (start(c, -2018540021, changed, selected, title, text, accent, onClick, preview)) {
-            row(c, pad(CardSkin.skinCard(fill(), D.e_2.b(16), KeyColors.cardBackground(c),
-                    new k0.v_2(selected ? accent : KeyColors.cardBorder(c)), 0.0F, null, c, 24), 14, 12));
+            row(c, pad(CardSkin.skinCard(fill(), D.e_2.b(16), KeyColors.surfaceColor(c),
+                    new k0.v_2(selected ? accent : KeyColors.dividerColor(c)), 0.0F, null, c, 24), 14, 12));
             preview.invoke(androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 44), c, 6);
             space(c, 12);
             column(c, x.Q_2.a(x.Q_2.a, 1.0F));
@@ -628,7 +628,7 @@ public abstract class ConfigSections {
             row(c, click(androidx.compose.foundation.a_2.b(a.a_2.d(modifier, D.e_2.b(10)),
                     selected ? k0.v_2.b(0.15F, accent) : k0.v_2.c, k0.O_2.a_3), true, onClick));
             radio(selected, onClick, c);
-            text(label, null, selected ? accent : KeyColors.textPrimary(c), m2.f_2.F(14), Q0.t_2.p, c);
+            text(label, null, selected ? accent : KeyColors.onBackgroundColor(c), m2.f_2.F(14), Q0.t_2.p, c);
             c.p(true);
         }
         end(c, k -> SegmentOption(label, selected, accent, modifier, onClick, k, R.d.U(changed | 1)));
@@ -713,7 +713,7 @@ public abstract class ConfigSections {
     public static void HeaderWithDescription(String title, String description, R.p_2 c, int changed) {
         if (start(c, -1599331606, changed, title, description)) {
             column(c, pad(fill(), 4, 8));
-            text(title, null, KeyColors.textPrimary(c), m2.f_2.F(20), Q0.t_2.r, c);
+            text(title, null, KeyColors.onBackgroundColor(c), m2.f_2.F(20), Q0.t_2.r, c);
             body(description, c);
             c.p(true);
         }
@@ -759,7 +759,7 @@ public abstract class ConfigSections {
     public static void ActionRow(String title, String text, J3.a_2 action, R.p_2 c, int changed) {
         if (start(c, -592862606, changed, title, text, action)) {
             lineCard(null, title, text, click(fill(), true, action), c);
-            O.W_2.b(AppUtils.trailingIcon(), null, null, KeyColors.textSecondary(c), c, 0, 4);
+            O.W_2.b(AppUtils.trailingIcon(), null, null, KeyColors.onSurfaceMutedColor(c), c, 0, 4);
             c.p(true);
             c.p(true);
         }
@@ -772,7 +772,7 @@ public abstract class ConfigSections {
             column(c, fill());
             for (Object item : selection) {
                 row(c, fill());
-                text(String.valueOf(item), x.Q_2.a(x.Q_2.a, 1.0F), KeyColors.textPrimary(c), m2.f_2.F(15), null, c);
+                text(String.valueOf(item), x.Q_2.a(x.Q_2.a, 1.0F), KeyColors.onBackgroundColor(c), m2.f_2.F(15), null, c);
                 iconButton(AppUtils.getCloseIcon(), String.valueOf(item), () -> onRemove.j(item), true, c);
                 c.p(true);
             }
@@ -797,7 +797,7 @@ public abstract class ConfigSections {
     /** A smaller title inside a screen. */
     public static void SubsectionHeader(String text, R.p_2 c, int changed) {
         if (start(c, 1102983405, changed, text)) {
-            text(text, pad(d0.l_2.a, 4, 10), KeyColors.textPrimary(c), m2.f_2.F(15), Q0.t_2.q, c);
+            text(text, pad(d0.l_2.a, 4, 10), KeyColors.onBackgroundColor(c), m2.f_2.F(15), Q0.t_2.q, c);
         }
         end(c, new MenuActionLambda(text, changed, 1));
     }
@@ -805,7 +805,7 @@ public abstract class ConfigSections {
     /** A muted line, such as the text of an empty list. */
     public static void ShowTitle(String text, R.p_2 c, int changed) {
         if (start(c, 1476592338, changed, text)) {
-            text(text, pad(fill(), 4, 12), KeyColors.textSecondary(c), m2.f_2.F(14), null, c);
+            text(text, pad(fill(), 4, 12), KeyColors.onSurfaceMutedColor(c), m2.f_2.F(14), null, c);
         }
         end(c, new MenuActionLambda(text, changed, 0));
     }
@@ -849,7 +849,7 @@ public abstract class ConfigSections {
                 c.Q(219785647);
             }
             c.p(false);
-            text(title, null, KeyColors.textPrimary(c), m2.f_2.F(20), Q0.t_2.r, c);
+            text(title, null, KeyColors.onBackgroundColor(c), m2.f_2.F(20), Q0.t_2.r, c);
             body(subtitle, c);
             c.p(true);
         }
@@ -869,7 +869,7 @@ public abstract class ConfigSections {
     /** A status line, tappable while enabled. */
     public static void StatusText(String text, boolean enabled, d0.o_2 modifier, J3.a_2 onClick, R.p_2 c, int changed) {
         if (start(c, 1011640470, changed, text, enabled, modifier, onClick)) {
-            text(text, click(modifier, enabled, onClick), KeyColors.textSecondary(c), m2.f_2.F(13), null, c);
+            text(text, click(modifier, enabled, onClick), KeyColors.onSurfaceMutedColor(c), m2.f_2.F(13), null, c);
         }
         end(c, new MultiActionLambda(text, enabled, modifier, onClick, changed, 3));
     }
@@ -995,8 +995,8 @@ public abstract class ConfigSections {
 
     /** A column on the skin's card surface; close it with composer.p(true). */
     public static void cardStart(d0.o_2 modifier, R.p_2 c) {
-        column(c, pad(CardSkin.skinCard(modifier, D.e_2.b(16), KeyColors.cardBackground(c),
-                new k0.v_2(KeyColors.cardBorder(c)), 0.0F, null, c, 24), 16, 14));
+        column(c, pad(CardSkin.skinCard(modifier, D.e_2.b(16), KeyColors.surfaceColor(c),
+                new k0.v_2(KeyColors.dividerColor(c)), 0.0F, null, c, 24), 16, 14));
     }
 
     /** A card whose content lambda is run in the card's column. */
@@ -1035,7 +1035,7 @@ public abstract class ConfigSections {
     public static void header(String title, J3.a_2 onBack, R.p_2 c) {
         row(c, pad(fill(), 0, 8));
         iconButton(e2.s_2.q(), strings(c).iconDescription, onBack, true, c);
-        text(title, null, KeyColors.textPrimary(c), m2.f_2.F(20), Q0.t_2.r, c);
+        text(title, null, KeyColors.onBackgroundColor(c), m2.f_2.F(20), Q0.t_2.r, c);
         c.p(true);
     }
 
@@ -1045,11 +1045,11 @@ public abstract class ConfigSections {
     }
 
     public static void title(String s, R.p_2 c) {
-        text(s, null, KeyColors.textPrimary(c), m2.f_2.F(16), Q0.t_2.q, c);
+        text(s, null, KeyColors.onBackgroundColor(c), m2.f_2.F(16), Q0.t_2.q, c);
     }
 
     public static void body(String s, R.p_2 c) {
-        text(s, null, KeyColors.textSecondary(c), m2.f_2.F(14), null, c);
+        text(s, null, KeyColors.onSurfaceMutedColor(c), m2.f_2.F(14), null, c);
     }
 
     public static void space(R.p_2 c, float height) {
@@ -1074,7 +1074,7 @@ public abstract class ConfigSections {
 
     /** A button showing label. */
     public static void button(String label, J3.a_2 onClick, boolean enabled, R.p_2 c) {
-        O.b0_2.b(onClick, fill(), enabled, D.e_2.b(14), O.p_2.a(KeyColors.accent(c), KeyColors.onAccent(c), c), null, null,
+        O.b0_2.b(onClick, fill(), enabled, D.e_2.b(14), O.p_2.a(KeyColors.accentColor(c), KeyColors.onAccentColor(c), c), null, null,
                 label(label, c), c, 805306368, 480);
     }
 
@@ -1092,7 +1092,7 @@ public abstract class ConfigSections {
 
     public static void iconButton(q0.f_2 icon, String description, J3.a_2 onClick, boolean enabled, R.p_2 c) {
         O.b0_2.d(onClick, null, enabled, null, Z.f_2.b(-758014998, (J3.e_2) (k, f) -> {
-            O.W_2.b(icon, description, null, KeyColors.textPrimary((R.p_2) k), (R.p_2) k, 0, 4);
+            O.W_2.b(icon, description, null, KeyColors.onBackgroundColor((R.p_2) k), (R.p_2) k, 0, 4);
             return UNIT;
         }, c), c, 196608, 26);
     }
@@ -1103,7 +1103,7 @@ public abstract class ConfigSections {
 
     public static void radio(boolean selected, J3.a_2 onClick, R.p_2 c) {
         compose.material.RadioButtonKt.RadioButton(selected, onClick, null, false, new compose.material.RadioButtonColors(
-                KeyColors.accent(c), KeyColors.textSecondary(c), KeyColors.textSecondary(c), KeyColors.textSecondary(c)),
+                KeyColors.accentColor(c), KeyColors.onSurfaceMutedColor(c), KeyColors.onSurfaceMutedColor(c), KeyColors.onSurfaceMutedColor(c)),
                 (compose.runtime.Composer) c, 0);
     }
 
@@ -1111,7 +1111,7 @@ public abstract class ConfigSections {
     public static void option(String label, boolean selected, J3.a_2 onClick, R.p_2 c) {
         row(c, pad(click(fill(), true, onClick), 0, 4));
         radio(selected, onClick, c);
-        text(label, null, KeyColors.textPrimary(c), m2.f_2.F(15), null, c);
+        text(label, null, KeyColors.onBackgroundColor(c), m2.f_2.F(15), null, c);
         c.p(true);
     }
 

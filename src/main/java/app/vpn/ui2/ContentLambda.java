@@ -27,7 +27,7 @@ public final class ContentLambda implements J3.e_2, kotlin.jvm.functions.Functio
         R.p_2 composer = (R.p_2) obj;
         if (kind == 18) {
             for (Object tag : (List) value) {
-                O.E1_2.b(String.valueOf(tag), null, AppColors.textSecondary(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                O.E1_2.b(String.valueOf(tag), null, app.theme.KeyColors.onSurfaceMutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131066);
             }
         } else {

@@ -106,14 +106,14 @@ public final class DetailCardContent implements Function3 {
             // onClick is wired to the header's icon button. onBack is wired only to the action
             // card's button.
             O.b0_2.d(this.onClick, null, false, null, iconContent, composer, 196608, 30);
-            O.E1_2.b(strings.title, null, AppColors.textPrimary(composer), m2.f_2.F(16), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            O.E1_2.b(strings.title, null, app.theme.KeyColors.onBackgroundColor(composer), m2.f_2.F(16), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             float dp8 = 8;
             // Vertical gaps between sections, in order: 8 after the header, 14 before the card, 22
             // before the list, 12 after it, 24 before tags, and 12 at the end.
             x.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, dp8));
             String subtitle = strings.subtitle;
-            long subtitleColor = AppColors.textSecondary(composer);
+            long subtitleColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             R.Q0_2 typographyLocal = K1_2.a;
             L0.K bodyStyle = ((J1_2) composer.k(typographyLocal)).l;
             O.E1_2.b(subtitle, androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, 4, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
@@ -125,8 +125,8 @@ public final class DetailCardContent implements Function3 {
                 x.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, dp14));
                 // Card background is accent at alpha 0.1 and the border is accent at alpha 0.3.
                 // Both use a corner radius of 16, and the content is padded by 14.
-                d0.o_2 cardBackground = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), D.e_2.b(dp16)), k0.v_2.b(0.1F, AppColors.accent(composer)), k0.O_2.a_3);
-                d0.o_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.g(d2.x_2.j(1, k0.v_2.b(0.3F, AppColors.accent(composer)), cardBackground, D.e_2.b(dp16)), dp14);
+                d0.o_2 cardBackground = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), D.e_2.b(dp16)), k0.v_2.b(0.1F, app.theme.KeyColors.accentColor(composer)), k0.O_2.a_3);
+                d0.o_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.g(d2.x_2.j(1, k0.v_2.b(0.3F, app.theme.KeyColors.accentColor(composer)), cardBackground, D.e_2.b(dp16)), dp14);
                 x.s_2 cardPolicy = x.q_2.a(verticalArrangement, startAlignment, composer, 0);
                 int cardKeyHash = composer.P;
                 R.h0_2 cardLocals = composer.m();
@@ -143,11 +143,11 @@ public final class DetailCardContent implements Function3 {
                     l.z_2.k(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 R.d.Q(setModifier, composer, cardMaterialized);
-                O.E1_2.b(strings.actionMessage, null, AppColors.textPrimary(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                O.E1_2.b(strings.actionMessage, null, app.theme.KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                 x.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 10));
                 D.d buttonShape = D.e_2.b(dp14);
                 x.K contentPadding = O.p_2.a;
-                O.o_2 buttonColors = O.p_2.a(AppColors.accent(composer), AppColors.onAccent(composer), composer);
+                O.o_2 buttonColors = O.p_2.a(app.theme.KeyColors.accentColor(composer), app.theme.KeyColors.onAccentColor(composer), composer);
                 Z.a_2 buttonContent = Z.f_2.b(-1598198359, new ContentLambda(strings, 2), composer);
                 O.b0_2.b(this.onBack, null, false, buttonShape, buttonColors, null, null, buttonContent, composer, 805306368, 486);
                 composer.p(true);
@@ -175,8 +175,8 @@ public final class DetailCardContent implements Function3 {
             x.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, dp12));
             d0.o_2 rowFill = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F);
             D.d rowShape = D.e_2.b(dp16);
-            long rowBackground = AppColors.surface(composer);
-            long rowBorder = AppColors.outline(composer);
+            long rowBackground = app.theme.KeyColors.surfaceColor(composer);
+            long rowBorder = app.theme.KeyColors.dividerColor(composer);
             d0.o_2 rowCard = CardSkin.skinCard(rowFill, rowShape, rowBackground, new k0.v_2(rowBorder), 0.0F, null, composer, 24);
             // The toggle action is built only while the stored object is the empty marker. Unlike
             // the server row callbacks, there is no change check, so the StateActionLambda built
@@ -206,15 +206,15 @@ public final class DetailCardContent implements Function3 {
             }
             R.d.Q(setModifier, composer, rowMaterialized);
             q0.f_2 rowIcon = m2.f_2.z();
-            long iconTint = AppColors.iconTint(composer);
+            long iconTint = app.theme.KeyColors.onSurfaceMutedColor(composer);
             O.W_2.b(rowIcon, null, androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, dp22), iconTint, composer, 432, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, dp12));
-            O.E1_2.b(strings.rowLabel, null, AppColors.textPrimary(composer), m2.f_2.F(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            O.E1_2.b(strings.rowLabel, null, app.theme.KeyColors.onBackgroundColor(composer), m2.f_2.F(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 24));
             ConfigSections.SubsectionHeader(strings.tagsHeader, composer, 0);
             String tagsDescription = strings.tagsDescription;
-            long descriptionColor = AppColors.textSecondary(composer);
+            long descriptionColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             L0.K descriptionStyle = ((J1_2) composer.k(typographyLocal)).l;
             O.E1_2.b(tagsDescription, androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 6, 0.0F, 0.0F, dp8, 6), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65528);
             ArrayList tags = this.tags;

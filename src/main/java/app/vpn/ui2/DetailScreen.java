@@ -72,14 +72,14 @@ public final class DetailScreen implements J3.e_2 {
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                         AppStrings strings = this.$strings;
                         String title = strings.sheetTitle;
-                        long titleColor = KeyColors.textPrimary(composer);
+                        long titleColor = KeyColors.onBackgroundColor(composer);
                         long titleSize = m2.f_2.F(19);
                         Q0.t_2 weight = Q0.t_2.q;
                         O.E1_2.b(title, null, titleColor, titleSize, weight, null, 0L, null, new W0.i(3), m2.f_2.F(25), 0, false, 0, 0, null,
                                 composer, 199680, 6, 129490);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         String description = strings.sheetDescription;
-                        long descriptionColor = KeyColors.textSecondary(composer);
+                        long descriptionColor = KeyColors.onSurfaceMutedColor(composer);
                         long descriptionSize = m2.f_2.E(13.5);
                         long descriptionLineHeight = m2.f_2.F(19);
                         O.E1_2.b(description, null, descriptionColor, descriptionSize, null, null, 0L, null, new W0.i(3), descriptionLineHeight, 0, false, 0, 0, null, composer,
@@ -124,7 +124,7 @@ public final class DetailScreen implements J3.e_2 {
                             l.z_2.k(closeKey, composer, closeKey, setKeyHash);
                         }
                         R.d.Q(setModifier, composer, closeMaterialized);
-                        O.E1_2.b(strings.closeLabel, null, KeyColors.textSecondary(composer), m2.f_2.F(14), weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        O.E1_2.b(strings.closeLabel, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(14), weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         // The first p(true) closes the close box; the second closes the outer
                         // column.
@@ -143,7 +143,7 @@ public final class DetailScreen implements J3.e_2 {
                         // through Z.f_2.b, and passes the same strings and callbacks to it. The
                         // inner instance always takes the kind 0 branch, so nesting stops after
                         // one level.
-                        O.v1_2.a(null, D.e_2.b(26), KeyColors.sheetBackground(composer), 0L, 0.0F,
+                        O.v1_2.a(null, D.e_2.b(26), KeyColors.surfaceColor(composer), 0L, 0.0F,
                                 Z.f_2.b(-95983335, new DetailScreen(this.$strings, this.$closeContent2, this.closingContent2, 0), composer), composer, 12582912, 121);
                     }
                     return w3.n_2.a;

@@ -63,7 +63,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                         d0.l_2 modifier = d0.l_2.a;
                         d0.o_2 cardClip = a.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F), D.e_2.b(22));
-                        long cardColor = KeyColors.cardBackground(composer);
+                        long cardColor = KeyColors.surfaceColor(composer);
                         Y0.c_2 rectangle = k0.O_2.a_3;
                         d0.o_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
                         float smallSpacing = 8;
@@ -96,7 +96,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                         }
                         R.d.Q(C0.i.c, composer, columnModifier);
                         String title = strings.dnsSectionTitle;
-                        long titleColor = KeyColors.textPrimary(composer);
+                        long titleColor = KeyColors.onBackgroundColor(composer);
                         long titleSize = m2.f_2.F(16);
                         Q0.t_2 titleWeight = Q0.t_2.r;
                         float rowPadding = 14;
@@ -193,7 +193,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                             // AUTO takes its text from strings.dnsAutoLabel, and every other mode
                             // shows its own label. The selected row uses weight r and the others
                             // p.
-                            O.E1_2.b(mode == BypassMode.AUTO ? strings.dnsAutoLabel : mode.label, null, KeyColors.textPrimary(composer), m2.f_2.F(15),
+                            O.E1_2.b(mode == BypassMode.AUTO ? strings.dnsAutoLabel : mode.label, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(15),
                                     selected != 0 ? Q0.t_2.r : Q0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131026);
                             // Server addresses of the provider, if it has any
@@ -203,7 +203,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                                 composer.Q(1117405206);
                                 // The servers are joined with ", " as separator on one smaller,
                                 // secondary-coloured line.
-                                O.E1_2.b(x3.m_2.D(servers, ", ", null, null, null, 62), null, KeyColors.textSecondary(composer), m2.f_2.E(11.5),
+                                O.E1_2.b(x3.m_2.D(servers, ", ", null, null, null, 62), null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.E(11.5),
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             } else {
                                 composer.Q(1082150332);
@@ -221,10 +221,10 @@ public final class DnsSettingsLambda implements J3.e_2 {
                             // otherwise; each branch opens its own Q group.
                             if (selected != 0) {
                                 composer.Q(-1224564386);
-                                borderColor = KeyColors.accent(composer);
+                                borderColor = KeyColors.accentColor(composer);
                             } else {
                                 composer.Q(-1224563746);
-                                borderColor = KeyColors.textSecondary(composer);
+                                borderColor = KeyColors.onSurfaceMutedColor(composer);
                             }
                             composer.p(false);
                             d0.o_2 indicatorBorder = d2.x_2.j(borderWidth, borderColor, indicatorClip, circle);
@@ -248,7 +248,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                             if (selected != 0) {
                                 composer.Q(-1741297637);
                                 x.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier,
-                                        smallSpacing), circle), KeyColors.accent(composer), rectangle), composer, 0);
+                                        smallSpacing), circle), KeyColors.accentColor(composer), rectangle), composer, 0);
                             } else {
                                 composer.Q(1818643884);
                             }
@@ -262,9 +262,9 @@ public final class DnsSettingsLambda implements J3.e_2 {
                         d0.o_2 dividerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float dividerSpacing = 6;
                         x.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(dividerWidth,
-                                rowPadding, dividerSpacing), 1), KeyColors.divider(composer), rectangle), composer, 0);
+                                rowPadding, dividerSpacing), 1), KeyColors.dividerColor(composer), rectangle), composer, 0);
                         String customLabel = strings.customDnsLabel;
-                        long customLabelColor = KeyColors.textPrimary(composer);
+                        long customLabelColor = KeyColors.onBackgroundColor(composer);
                         long customLabelSize = m2.f_2.F(14);
                         O.E1_2.b(customLabel, androidx.compose.foundation.layout.b_2.k(modifier, rowPadding, 4, 0.0F, dividerSpacing, 4), customLabelColor, customLabelSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -288,7 +288,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                         float buttonSpacing = 12;
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonSpacing));
                         d0.o_2 buttonBackground = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), rowPadding, 0.0F, 2), D.e_2.b(buttonSpacing)), KeyColors.textPrimary(composer), rectangle);
+                                1.0F), rowPadding, 0.0F, 2), D.e_2.b(buttonSpacing)), KeyColors.onBackgroundColor(composer), rectangle);
                         // Same rebuild rule as the rows, but without a mode. The task receives the
                         // state holder rather than the text read into value.
                         boolean buttonArgsChanged = composer.f(onSelect) | composer.h(params) | composer.f(onDone);
@@ -359,7 +359,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                         // Same layout as kind 0, but with 32 padding and CardSkin.skinCard over the
                         // surface colour.
                         d0.o_2 card = CardSkin.skinCard(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(modifier,
-                                horizontalPadding, 0.0F, 2), 1.0F), D.e_2.b(22), KeyColors.surface(composer), null, 0.0F, null, composer, 28);
+                                horizontalPadding, 0.0F, 2), 1.0F), D.e_2.b(22), KeyColors.surfaceColor(composer), null, 0.0F, null, composer, 28);
                         float smallSpacing = 8;
                         float indicatorSize = 18;
                         d0.o_2 cardPadded = androidx.compose.foundation.layout.b_2.h(card, smallSpacing, indicatorSize);
@@ -382,7 +382,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                             l.z_2.k(columnHash, composer, columnHash, setColumnHash);
                         }
                         R.d.Q(C0.i.c, composer, columnModifier);
-                        long titleColor = KeyColors.textPrimary(composer);
+                        long titleColor = KeyColors.onBackgroundColor(composer);
                         long titleSize = m2.f_2.F(16);
                         Q0.t_2 titleWeight = Q0.t_2.r;
                         float rowPadding = 14;
@@ -438,7 +438,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                             }
                             C0.h_2 setModifier = C0.i.c;
                             R.d.Q(setModifier, composer, rowMaterialized);
-                            long labelColor = KeyColors.textPrimary(composer);
+                            long labelColor = KeyColors.onBackgroundColor(composer);
                             long labelSize = m2.f_2.F(15);
                             Q0.t_2 labelWeight = selected ? Q0.t_2.r : Q0.t_2.p;
                             O.E1_2.b(label, x.Q_2.a(x.Q_2.a, 1.0F), labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -450,10 +450,10 @@ public final class DnsSettingsLambda implements J3.e_2 {
                             long borderColor;
                             if (selected) {
                                 composer.Q(1485342100);
-                                borderColor = KeyColors.accent(composer);
+                                borderColor = KeyColors.accentColor(composer);
                             } else {
                                 composer.Q(1485342740);
-                                borderColor = KeyColors.textSecondary(composer);
+                                borderColor = KeyColors.onSurfaceMutedColor(composer);
                             }
                             composer.p(false);
                             d0.o_2 indicatorBorder = d2.x_2.j(borderWidth, borderColor, indicatorClip, circle);
@@ -477,7 +477,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                             if (selected) {
                                 composer.Q(-1125853135);
                                 x.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier,
-                                        smallSpacing), circle), KeyColors.accent(composer), k0.O_2.a_3), composer, 0);
+                                        smallSpacing), circle), KeyColors.accentColor(composer), k0.O_2.a_3), composer, 0);
                             } else {
                                 composer.Q(-562063818);
                             }

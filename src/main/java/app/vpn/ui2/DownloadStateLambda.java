@@ -18,7 +18,7 @@ public final class DownloadStateLambda implements J3.e_2, kotlin.jvm.functions.F
     @Override
     public final Object h(Object obj, Object changed) {
         R.p_2 composer = (R.p_2) obj;
-        O.E1_2.b(strings.backLabel, null, KeyColors.textSecondary(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        O.E1_2.b(strings.backLabel, null, KeyColors.onSurfaceMutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
         return w3.n_2.a;
     }

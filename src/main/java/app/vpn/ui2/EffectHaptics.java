@@ -14,12 +14,12 @@ import static app.vpn.ui2.ConfigSections.*;
 public abstract class EffectHaptics {
     /** The key field's placeholder: the form of a key. */
     public static final Z.a_2 inputPlaceholder = new Z.a_2(-1193504710, false, (J3.e_2) (k, f) -> {
-        text("ZALVILIA-XXXX-XXXX-XXXX", null, KeyColors.textSecondary((R.p_2) k), 0L, null, (R.p_2) k);
+        text("ZALVILIA-XXXX-XXXX-XXXX", null, KeyColors.onSurfaceMutedColor((R.p_2) k), 0L, null, (R.p_2) k);
         return UNIT;
     });
     /** The checkout's e-mail field placeholder (CheckoutContent names the field promoCode). */
     public static final Z.a_2 promoCodePlaceholder = new Z.a_2(-1193504711, false, (J3.e_2) (k, f) -> {
-        text("name@example.com", null, KeyColors.textSecondary((R.p_2) k), 0L, null, (R.p_2) k);
+        text("name@example.com", null, KeyColors.onSurfaceMutedColor((R.p_2) k), 0L, null, (R.p_2) k);
         return UNIT;
     });
 
@@ -41,8 +41,8 @@ public abstract class EffectHaptics {
     public static void IconTile(q0.f_2 icon, R.p_2 c, int changed) {
         if (start(c, -1283541620, changed, icon)) {
             box(androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 56), D.e_2.b(16)),
-                    k0.v_2.b(0.12F, KeyColors.accent(c)), k0.O_2.a_3), c);
-            O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 28), KeyColors.accent(c), c, 432, 0);
+                    k0.v_2.b(0.12F, KeyColors.accentColor(c)), k0.O_2.a_3), c);
+            O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 28), KeyColors.accentColor(c), c, 432, 0);
             c.p(true);
         }
         end(c, new ContentSection(icon, changed, 1));
@@ -67,7 +67,7 @@ public abstract class EffectHaptics {
     /** A tappable link line: icon, text and the address it opens. */
     static void link(q0.f_2 icon, String text, String url, J3.a_2 onClick, R.p_2 c) {
         row(c, pad(click(fill(), true, onClick), 4, 8));
-        O.W_2.b(icon, null, null, KeyColors.accent(c), c, 0, 4);
+        O.W_2.b(icon, null, null, KeyColors.accentColor(c), c, 0, 4);
         space(c, 10);
         column(c, d0.l_2.a);
         title(text, c);

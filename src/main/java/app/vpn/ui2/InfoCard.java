@@ -97,13 +97,13 @@ public final class InfoCard implements J3.f_2 {
             // treated as new and rebuilt.
             Z.a_2 iconContent = Z.f_2.b(-2032595456, new PageContentLambda(strings, 19), composer);
             O.b0_2.d(topBar, null, false, null, iconContent, composer, 196608, 30);
-            O.E1_2.b(strings.smartRouteTitle, null, app.theme.KeyColors.primaryText(composer), m2.f_2.F(16), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O.E1_2.b(strings.smartRouteTitle, null, app.theme.KeyColors.onBackgroundColor(composer), m2.f_2.F(16), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // Closes the header row only; the outer column stays open until the last p(true).
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             String description = strings.headerDescription;
-            long descriptionColor = app.theme.KeyColors.secondaryText(composer);
+            long descriptionColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             R.Q0_2 typographyLocal = K1_2.a;
             L0.K bodyStyle = ((J1_2) composer.k(typographyLocal)).l;
             // 4 is the horizontal inset shared by the description and both footer texts, which
@@ -114,8 +114,8 @@ public final class InfoCard implements J3.f_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, large));
             d0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             D.d cardShape = D.e_2.b(large);
-            long cardBackground = app.theme.KeyColors.cardBackground(composer);
-            long cardBorder = app.theme.KeyColors.cardBorder(composer);
+            long cardBackground = app.theme.KeyColors.surfaceColor(composer);
+            long cardBorder = app.theme.KeyColors.dividerColor(composer);
             // The inner padding of 16 is applied after the card styling, so it falls inside the
             // card's background and border.
             d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(app.theme.CardSkin.skinCard(fullWidth, cardShape, cardBackground, new k0.v_2(cardBorder), 0.0F, null, composer,
@@ -153,7 +153,7 @@ public final class InfoCard implements J3.f_2 {
             }
             R.d.Q(setModifier, composer, toggleRowModifier);
             q0.f_2 icon = p4.g_2.H();
-            long iconTint = app.theme.KeyColors.accent(composer);
+            long iconTint = app.theme.KeyColors.accentColor(composer);
             float extraLarge = 24;
             O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, extraLarge), iconTint, composer, 432, 0);
             float gap = 12;
@@ -175,7 +175,7 @@ public final class InfoCard implements J3.f_2 {
                 l.z_2.k(labelKey, composer, labelKey, setCompositeKey);
             }
             R.d.Q(setModifier, composer, labelModifier);
-            O.E1_2.b(strings.toggleLabel, null, app.theme.KeyColors.primaryText(composer), m2.f_2.F(16), Q0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O.E1_2.b(strings.toggleLabel, null, app.theme.KeyColors.onBackgroundColor(composer), m2.f_2.F(16), Q0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
@@ -195,7 +195,7 @@ public final class InfoCard implements J3.f_2 {
             } else {
                 statusText = strings.disabledStatus;
             }
-            O.E1_2.b(statusText, null, app.theme.KeyColors.secondaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer.k(typographyLocal)).l,
+            O.E1_2.b(statusText, null, app.theme.KeyColors.onSurfaceMutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer.k(typographyLocal)).l,
                     composer, 0, 0, 65530);
             composer.p(true);
             // Each branch opens a group with its own key, and the single p(false) after the if
@@ -206,8 +206,8 @@ public final class InfoCard implements J3.f_2 {
                 float medium = 14;
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, medium));
                 d0.o_2 noticeBackground = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0F), D.e_2.b(large)), k0.v_2.b(0.1F, app.theme.KeyColors.accent(composer)), k0.O_2.a_3);
-                d0.o_2 noticeModifier = androidx.compose.foundation.layout.b_2.g(d2.x_2.j(1, k0.v_2.b(0.3F, app.theme.KeyColors.accent(composer)), noticeBackground,
+                        1.0F), D.e_2.b(large)), k0.v_2.b(0.1F, app.theme.KeyColors.accentColor(composer)), k0.O_2.a_3);
+                d0.o_2 noticeModifier = androidx.compose.foundation.layout.b_2.g(d2.x_2.j(1, k0.v_2.b(0.3F, app.theme.KeyColors.accentColor(composer)), noticeBackground,
                         D.e_2.b(large)), medium);
                 x.s_2 noticePolicy = x.q_2.a(columnArrangement, columnAlignment, composer, 0);
                 int noticeKey = composer.P;
@@ -225,12 +225,12 @@ public final class InfoCard implements J3.f_2 {
                     l.z_2.k(noticeKey, composer, noticeKey, setCompositeKey);
                 }
                 R.d.Q(setModifier, composer, noticeMaterialized);
-                O.E1_2.b(strings.noticeText, null, app.theme.KeyColors.primaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                O.E1_2.b(strings.noticeText, null, app.theme.KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((J1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, small));
                 D.d buttonShape = D.e_2.b(medium);
                 x.K buttonPadding = O.p_2.a;
-                O.o_2 buttonColors = O.p_2.a(app.theme.KeyColors.accent(composer), app.theme.KeyColors.onAccent(composer), composer);
+                O.o_2 buttonColors = O.p_2.a(app.theme.KeyColors.accentColor(composer), app.theme.KeyColors.onAccentColor(composer), composer);
                 // This key must not change between recompositions either, or the button content is
                 // rebuilt.
                 Z.a_2 buttonContent = Z.f_2.b(1986491456, new DomainList(strings, 16), composer);
@@ -242,13 +242,13 @@ public final class InfoCard implements J3.f_2 {
             composer.p(false);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 18));
             String footerNote = strings.smartRouteHint;
-            long footerNoteColor = app.theme.KeyColors.secondaryText(composer);
+            long footerNoteColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             L0.K footerNoteStyle = ((J1_2) composer.k(typographyLocal)).l;
             O.E1_2.b(footerNote, androidx.compose.foundation.layout.b_2.i(modifier, textInset, 0.0F, 2), footerNoteColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, footerNoteStyle, composer, 48, 0, 65528);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, small));
             String footerDetail = strings.footerDetail;
-            long footerDetailColor = app.theme.KeyColors.secondaryText(composer);
+            long footerDetailColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             L0.K footerDetailStyle = ((J1_2) composer.k(typographyLocal)).l;
             O.E1_2.b(footerDetail, androidx.compose.foundation.layout.b_2.i(modifier, textInset, 0.0F, 2), footerDetailColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, footerDetailStyle, composer, 48, 0, 65528);

@@ -27,7 +27,7 @@ public final class ItemListContent implements J3.e_2, kotlin.jvm.functions.Funct
         R.p_2 composer = (R.p_2) obj;
         for (Object item : items) {
             O.E1_2.b(String.valueOf(item), androidx.compose.foundation.a_2.e(d0.l_2.a, false, null, new ServerCallbackLambda(onItemClick, item, 0), 7),
-                    AppColors.textPrimary(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                    app.theme.KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         }
         return w3.n_2.a;
     }

@@ -124,8 +124,8 @@ public final class KeyDetailsSheetContent implements Function3 {
                 l.z_2.k(i3, composer, i3, setKeyHash);
             }
             R.d.Q(C0.i.c, composer, materializedTitle);
-            O.E1_2.b(this.key.displayName(), null, KeyColors.textPrimary(composer), m2.f_2.F(18), FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            O.E1_2.b(strings.keyDetailsSubtitle, null, KeyColors.textSecondary(composer), m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            O.E1_2.b(this.key.displayName(), null, KeyColors.onBackgroundColor(composer), m2.f_2.F(18), FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            O.E1_2.b(strings.keyDetailsSubtitle, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, (float) 18));
@@ -228,7 +228,7 @@ public final class KeyDetailsSheetContent implements Function3 {
             }
             composer.p(false);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-            O.E1_2.b(strings.keyDetailsFooter, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, (float) 12, 0.0f, 0.0f, 13), KeyColors.textSecondary(composer), m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            O.E1_2.b(strings.keyDetailsFooter, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, (float) 12, 0.0f, 0.0f, 13), KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             composer.p(true);
         }
         return w3.n_2.a;

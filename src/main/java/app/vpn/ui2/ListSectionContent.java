@@ -91,17 +91,17 @@ public final class ListSectionContent implements J3.f_2 {
             // uiState.appsTitle.
             Z.a_2 composableLambda = Z.f_2.b(-19240612, new PageContentLambda(uiState, 4), composer);
             O.b0_2.d(this.onAction, null, false, null, composableLambda, composer, 196608, 30);
-            O.E1_2.b(uiState.appsTitle, null, KeyColors.textPrimary(composer), m2.f_2.F(16), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O.E1_2.b(uiState.appsTitle, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(16), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // This closes the header row, so the text field and body that follow belong to the
             // outer column.
             composer.p(true);
             R.X_2 mutableState = this.titleState;
             String str = (String) mutableState.getValue();
-            long accent = KeyColors.accent(composer);
-            long muted = KeyColors.muted(composer);
-            long highlight = KeyColors.highlight(composer);
-            O.z1_2 textFieldColors = O.I0_2.c(KeyColors.textPrimary(composer), KeyColors.textPrimary(composer), 0L, 0L, 0L, highlight, accent, muted, 0L, 0L, 0L, composer, 2147477244);
+            long accent = KeyColors.accentColor(composer);
+            long muted = KeyColors.onSurfaceMutedColor(composer);
+            long highlight = KeyColors.accentColor(composer);
+            O.z1_2 textFieldColors = O.I0_2.c(KeyColors.onBackgroundColor(composer), KeyColors.onBackgroundColor(composer), 0L, 0L, 0L, highlight, accent, muted, 0L, 0L, 0L, composer, 2147477244);
             d0.o_2 modifierC3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             // The setter is created only when G() returns R.l_2.a and is reused after that. No
             // keys are compared for it.

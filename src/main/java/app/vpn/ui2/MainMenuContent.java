@@ -129,7 +129,7 @@ public final class MainMenuContent implements Function3 {
             Modifier iconButtonModifier = androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, Alignment.n);
             AppStrings appStrings = this.strings;
             O.b0_2.d(this.content, iconButtonModifier, false, null, Z.f_2.b(1848268417, new PageContentLambda(appStrings, 17), composer), composer, 196608, 28);
-            O.E1_2.b(appStrings.menuTitle, null, KeyColors.textPrimary(composer), m2.f_2.F(20), FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            O.E1_2.b(appStrings.menuTitle, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(20), FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Matches the box setup above, so the icon button and the title are the box's only
             // children. The column stays open until the final composer.p(true).
             composer.p(true);

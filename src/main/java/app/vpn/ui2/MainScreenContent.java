@@ -84,7 +84,7 @@ public abstract class MainScreenContent {
         } else {
             AppStrings strings = ProtocolStringsProvider.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
-            O.D0_2.a(onDismiss, null, O.D0_2.f(composer, 0, 3), 0.0F, null, KeyColors.sheetBackground(composer), 0L, 0.0F, 0L,
+            O.D0_2.a(onDismiss, null, O.D0_2.f(composer, 0, 3), 0.0F, null, KeyColors.surfaceColor(composer), 0L, 0.0F, 0L,
                     null, null, null,
                     Z.f_2.b(-1359768942, new ActionsContent(strings, onActivateKeyClick, onScanQrClick, 3), composer),
                     composer, 6, 4058);
@@ -110,8 +110,8 @@ public abstract class MainScreenContent {
             d0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float padding = 14;
             D.d shape = D.e_2.b(padding);
-            long cardColor = KeyColors.cardBackground(composer);
-            long borderColor = KeyColors.border(composer);
+            long cardColor = KeyColors.surfaceColor(composer);
+            long borderColor = KeyColors.dividerColor(composer);
             d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(CardSkin.skinCard(
                     fullWidth, shape, cardColor, new k0.v_2(borderColor), 0.0F, null, composer, 24), false, null, onClick, 7),
                     padding);
@@ -139,7 +139,7 @@ public abstract class MainScreenContent {
             C0.h_2 setModifier = C0.i.c;
             R.d.Q(setModifier, composer, rowMaterialized);
             d0.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(base, 44),
-                    D.e_2.b(12)), k0.v_2.b(0.16F, KeyColors.accent(composer)), k0.O_2.a_3);
+                    D.e_2.b(12)), k0.v_2.b(0.16F, KeyColors.accentColor(composer)), k0.O_2.a_3);
             A0.F_2 boxPolicy = x.n_2.e(d0.b_2.o, false);
             int boxKey = composer.P;
             R.h0_2 boxLocals = composer.m();
@@ -156,7 +156,7 @@ public abstract class MainScreenContent {
                 l.z_2.k(boxKey, composer, boxKey, setKeyHash);
             }
             R.d.Q(setModifier, composer, boxMaterialized);
-            long iconColor = KeyColors.accentContent(composer);
+            long iconColor = KeyColors.accentColor(composer);
             // dirty & 0xe keeps only the icon slot. 0x1b0 fills slots 1 and 2 with 0x30 and 0x180
             // for the arguments fixed in this call.
             O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(base, 23), iconColor, composer, dirty & 0xe | 0x1b0, 0);
@@ -181,14 +181,14 @@ public abstract class MainScreenContent {
             R.d.Q(setModifier, composer, columnMaterialized);
             // dirty >> 3 & 0xe brings the title slot down into slot 0, where the text call keeps
             // its first argument; for example, 32 becomes 4.
-            O.E1_2.b(title, null, KeyColors.textPrimary(composer), m2.f_2.F(15), Q0.t_2.r, null, 0L, null, null, 0L, 0, false, 0,
+            O.E1_2.b(title, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(15), Q0.t_2.r, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             // dirty >> 6 & 0xe does the same for subtitle from slot 2: 256 becomes 4.
-            O.E1_2.b(subtitle, null, KeyColors.textSecondary(composer), m2.f_2.E(12.5), null, null, 0L, null, null, 0L, 0, false,
+            O.E1_2.b(subtitle, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.E(12.5), null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             composer.p(true);
             q0.f_2 chevron = m1.e_2.s();
-            long chevronColor = KeyColors.textSecondary(composer);
+            long chevronColor = KeyColors.onSurfaceMutedColor(composer);
             O.W_2.b(chevron, null, androidx.compose.foundation.layout.c_2.j(base, 20), chevronColor, composer, 432, 0);
             composer.p(true);
         }
@@ -212,8 +212,8 @@ public abstract class MainScreenContent {
             AppStrings strings = ProtocolStringsProvider.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             D.d shape = D.e_2.b(14);
-            long cardColor = KeyColors.cardBackground(composer);
-            long borderColor = k0.v_2.b(0.45F, KeyColors.accent(composer));
+            long cardColor = KeyColors.surfaceColor(composer);
+            long borderColor = k0.v_2.b(0.45F, KeyColors.accentColor(composer));
             d0.o_2 clickableCard = androidx.compose.foundation.a_2.e(CardSkin.skinCard(modifier, shape, cardColor,
                     new k0.v_2(borderColor), 0.0F, null, composer, 24), false, null, onOpenKey, 7);
             float horizontalPadding = 12;
@@ -244,8 +244,8 @@ public abstract class MainScreenContent {
             R.d.Q(setModifier, composer, rowMaterialized);
             d0.l_2 base = d0.l_2.a;
             d0.o_2 iconBackground = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(base, 38),
-                    D.e_2.b(verticalPadding)), k0.v_2.b(0.14F, KeyColors.accent(composer)), k0.O_2.a_3);
-            d0.o_2 iconBoxModifier = d2.x_2.j(1, k0.v_2.b(0.3F, KeyColors.accent(composer)), iconBackground,
+                    D.e_2.b(verticalPadding)), k0.v_2.b(0.14F, KeyColors.accentColor(composer)), k0.O_2.a_3);
+            d0.o_2 iconBoxModifier = d2.x_2.j(1, k0.v_2.b(0.3F, KeyColors.accentColor(composer)), iconBackground,
                     D.e_2.b(verticalPadding));
             A0.F_2 boxPolicy = x.n_2.e(d0.b_2.o, false);
             int boxKey = composer.P;
@@ -264,7 +264,7 @@ public abstract class MainScreenContent {
             }
             R.d.Q(setModifier, composer, boxMaterialized);
             q0.f_2 keyIcon = m1.e_2.z();
-            long iconColor = KeyColors.accentContent(composer);
+            long iconColor = KeyColors.accentColor(composer);
             O.W_2.b(keyIcon, null, androidx.compose.foundation.layout.c_2.j(base, 20), iconColor, composer, 432, 0);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, horizontalPadding));
@@ -286,18 +286,18 @@ public abstract class MainScreenContent {
             }
             R.d.Q(setModifier, composer, columnMaterialized);
             String title = strings.keyCardTitle;
-            long titleColor = KeyColors.textPrimary(composer);
+            long titleColor = KeyColors.onBackgroundColor(composer);
             long titleSize = m2.f_2.F(14);
             Q0.t_2 boldWeight = Q0.t_2.r;
             O.E1_2.b(title, null, titleColor, titleSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
-            O.E1_2.b(strings.keyCardSubtitle, null, KeyColors.textSecondary(composer), m2.f_2.F(12), null, null, 0L, null, null,
+            O.E1_2.b(strings.keyCardSubtitle, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12), null, null, 0L, null, null,
                     m2.f_2.F(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             composer.p(true);
             float actionSpacing = 8;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, actionSpacing));
             String actionText = strings.keyCardAction;
-            long actionColor = KeyColors.textSecondary(composer);
+            long actionColor = KeyColors.onSurfaceMutedColor(composer);
             long actionSize = m2.f_2.F(13);
             O.E1_2.b(actionText,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(a.a_2.d(base,
@@ -361,7 +361,7 @@ public abstract class MainScreenContent {
                 }
             }
             long cardColor = ((ZalviliaPalette) composer.k(KeyColors.schemeLocal)).surfaceVariant;
-            long borderColor = KeyColors.border(composer);
+            long borderColor = KeyColors.dividerColor(composer);
             d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(CardSkin.skinCard(modifier, shape, cardColor,
                     new k0.v_2(borderColor), 0.0F, null, composer, 24), 12, 10);
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, d0.b_2.w, composer, 0);
@@ -425,10 +425,10 @@ public abstract class MainScreenContent {
             d0.o_2 handleSize = androidx.compose.foundation.layout.c_2.k(base, 36, 4);
             float handleRadius = 2;
             x.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.d(handleSize, D.e_2.b(handleRadius)),
-                    k0.v_2.b(0.35F, KeyColors.textSecondary(composer)), k0.O_2.a_3), composer, 0);
+                    k0.v_2.b(0.35F, KeyColors.onSurfaceMutedColor(composer)), k0.O_2.a_3), composer, 0);
             composer.p(true);
             String header = strings.serversHeader;
-            long headerColor = KeyColors.textSecondary(composer);
+            long headerColor = KeyColors.onSurfaceMutedColor(composer);
             long headerSize = m2.f_2.F(12);
             Q0.t_2 boldWeight = Q0.t_2.r;
             d0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
@@ -441,7 +441,7 @@ public abstract class MainScreenContent {
             if (servers.isEmpty()) {
                 composer.Q(451403052);
                 String emptyText = strings.serversEmpty;
-                long emptyColor = KeyColors.textSecondary(composer);
+                long emptyColor = KeyColors.onSurfaceMutedColor(composer);
                 long emptySize = m2.f_2.F(12);
                 O.E1_2.b(emptyText, androidx.compose.foundation.layout.b_2.h(base, handleRadius, radius), emptyColor, emptySize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
@@ -567,33 +567,33 @@ public abstract class MainScreenContent {
             long textColor;
             if (active) {
                 composer.Q(1860832118);
-                textColor = KeyColors.accentContent(composer);
+                textColor = KeyColors.accentColor(composer);
             } else {
                 composer.Q(1860832756);
-                textColor = KeyColors.textPrimary(composer);
+                textColor = KeyColors.onBackgroundColor(composer);
             }
             composer.p(false);
             long borderColor;
             if (active) {
                 composer.Q(1860834258);
-                borderColor = KeyColors.accent(composer);
+                borderColor = KeyColors.accentColor(composer);
             } else {
                 composer.Q(1860834767);
-                borderColor = KeyColors.border(composer);
+                borderColor = KeyColors.dividerColor(composer);
             }
             composer.p(false);
             long iconColor;
             if (active) {
                 composer.Q(1860836054);
-                iconColor = KeyColors.accentContent(composer);
+                iconColor = KeyColors.accentColor(composer);
             } else {
                 composer.Q(1860836694);
-                iconColor = KeyColors.textSecondary(composer);
+                iconColor = KeyColors.onSurfaceMutedColor(composer);
             }
             composer.p(false);
             float radius = 16;
             d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(CardSkin.skinCard(
-                    modifier, D.e_2.b(radius), KeyColors.cardBackground(composer), new k0.v_2(borderColor), (float) 1.5, null,
+                    modifier, D.e_2.b(radius), KeyColors.surfaceColor(composer), new k0.v_2(borderColor), (float) 1.5, null,
                     composer, 16), !busy, null, onClick, 6), 18, radius);
             d0.f_2 centerVertically = d0.b_2.u;
             x.P_2 rowPolicy = x.O_2.a(x.j_2.d, centerVertically, composer, 54);
@@ -630,7 +630,7 @@ public abstract class MainScreenContent {
             } else {
                 composer.Q(-75634506);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, 12));
-                ElapsedTimer(((Number) onConnectedTimeMs.a()).longValue(), KeyColors.textSecondary(composer), null, composer, 0,
+                ElapsedTimer(((Number) onConnectedTimeMs.a()).longValue(), KeyColors.onSurfaceMutedColor(composer), null, composer, 0,
                         4);
             }
             composer.p(false);
@@ -687,11 +687,11 @@ public abstract class MainScreenContent {
             long textColor;
             if (!active) {
                 composer.Q(-241299682);
-                textColor = KeyColors.textPrimary(composer);
+                textColor = KeyColors.onBackgroundColor(composer);
                 composer.p(false);
             } else {
                 composer.Q(-241300672);
-                textColor = KeyColors.accentContent(composer);
+                textColor = KeyColors.accentColor(composer);
                 composer.p(false);
             }
             Configuration configuration = (Configuration) composer.k(D0.b0_2.a);
@@ -717,8 +717,8 @@ public abstract class MainScreenContent {
                 clickObj = action;
             }
             J3.a_2 onClick = (J3.a_2) clickObj;
-            long borderColor = KeyColors.border(composer);
-            long accent = KeyColors.accentContent(composer);
+            long borderColor = KeyColors.dividerColor(composer);
+            long accent = KeyColors.accentColor(composer);
             Object interactionObj = composer.G();
             if (interactionObj == empty) {
                 interactionObj = new w.j_2();
@@ -849,10 +849,10 @@ public abstract class MainScreenContent {
             long iconColor;
             if (active) {
                 composer.Q(1167343102);
-                iconColor = KeyColors.accentContent(composer);
+                iconColor = KeyColors.accentColor(composer);
             } else {
                 composer.Q(1167343742);
-                iconColor = KeyColors.textSecondary(composer);
+                iconColor = KeyColors.onSurfaceMutedColor(composer);
             }
             composer.p(false);
             O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(base, 20), iconColor, composer, 432, 0);
@@ -863,7 +863,7 @@ public abstract class MainScreenContent {
                 composer.Q(1760265778);
             } else {
                 composer.Q(1828695860);
-                ElapsedTimer(((Number) onConnectedTimeMs.a()).longValue(), KeyColors.textSecondary(composer),
+                ElapsedTimer(((Number) onConnectedTimeMs.a()).longValue(), KeyColors.onSurfaceMutedColor(composer),
                         androidx.compose.foundation.layout.b_2.k(base, 0.0F, 3, 0.0F, 0.0F, 13), composer, 384, 0);
             }
             composer.p(false);
@@ -1043,7 +1043,7 @@ public abstract class MainScreenContent {
             }
             C0.h_2 setModifier = C0.i.c;
             R.d.Q(setModifier, composer, columnMaterialized);
-            O.b0_2.c(null, 1, KeyColors.border(composer), composer, 48, 1);
+            O.b0_2.c(null, 1, KeyColors.dividerColor(composer), composer, 48, 1);
             d0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             d0.f_2 centerVertically = d0.b_2.u;
             x.P_2 rowPolicy = x.O_2.a(x.j_2.a, centerVertically, composer, 48);
@@ -1258,10 +1258,10 @@ public abstract class MainScreenContent {
                 l.z_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             R.d.Q(C0.i.c, composer, columnMaterialized);
-            long iconColor = KeyColors.textSecondary(composer);
+            long iconColor = KeyColors.onSurfaceMutedColor(composer);
             O.W_2.b(icon, label, androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 20), iconColor, composer,
                     fullDirty & 0xe | 0x180 | fullDirty & 0x70, 0);
-            long textColor = KeyColors.textSecondary(composer);
+            long textColor = KeyColors.onSurfaceMutedColor(composer);
             Q0.t_2 weight = Q0.t_2.q;
             O.E1_2.b(label, null, textColor, m2.f_2.F(12), weight, null, 0L, null, new W0.i(3), 0L, 2, false, 1, 0, null,
                     composer, fullDirty >> 3 & 0xe | 0x30c00, 3120, 120274);
@@ -1280,7 +1280,7 @@ public abstract class MainScreenContent {
         } else {
             float width = 1;
             x.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.m(d0.l_2.a, width), 28), KeyColors.border(composer), k0.O_2.a_3),
+                    androidx.compose.foundation.layout.c_2.m(d0.l_2.a, width), 28), KeyColors.dividerColor(composer), k0.O_2.a_3),
                     composer, 0);
         }
         R.l0_2 scope = composer.r();
@@ -1419,7 +1419,7 @@ public abstract class MainScreenContent {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            O.b0_2.c(null, (float) 0.5, KeyColors.border(composer), composer, 48, 1);
+            O.b0_2.c(null, (float) 0.5, KeyColors.dividerColor(composer), composer, 48, 1);
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
@@ -1470,13 +1470,13 @@ public abstract class MainScreenContent {
                 l.z_2.k(rowKey, composer, rowKey, setKeyHash);
             }
             R.d.Q(C0.i.c, composer, rowMaterialized);
-            long labelColor = KeyColors.textSecondary(composer);
+            long labelColor = KeyColors.onSurfaceMutedColor(composer);
             long labelSize = m2.f_2.F(13);
             Q0.t_2 labelWeight = Q0.t_2.q;
             x.Q_2 rowScope = x.Q_2.a;
             O.E1_2.b(label, x.Q_2.a(rowScope, 0.42F), labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x30c00, 0, 131024);
-            long valueColor = KeyColors.textPrimary(composer);
+            long valueColor = KeyColors.onBackgroundColor(composer);
             long valueSize = m2.f_2.F(14);
             Q0.t_2 valueWeight = Q0.t_2.r;
             Q0.i family = monospace ? Q0.i.m : AppTextStyles.fontFamily;
@@ -1766,7 +1766,7 @@ public abstract class MainScreenContent {
                 composer.a0(scaleObj);
             }
             R.X_2 mapScale = (R.X_2) scaleObj;
-            long background = KeyColors.background(composer);
+            long background = KeyColors.backgroundColor(composer);
             O.j1_2.a(null, null, Z.f_2.b(-298004113, new TripleCallbackLambda(onContactClick, onAboutClick, onPricingClick),
                     composer), null, null, 0, background, 0L, null,
                     Z.f_2.b(1609814245,
@@ -1837,10 +1837,10 @@ public abstract class MainScreenContent {
             long color;
             if (selected) {
                 composer.Q(-1667777744);
-                color = KeyColors.accentContent(composer);
+                color = KeyColors.accentColor(composer);
             } else {
                 composer.Q(-1667777104);
-                color = KeyColors.textSecondary(composer);
+                color = KeyColors.onSurfaceMutedColor(composer);
             }
             composer.p(false);
             long fontSize = m2.f_2.F(11);
@@ -1872,7 +1872,7 @@ public abstract class MainScreenContent {
             D.d shape = D.e_2.b(radius);
             d0.l_2 base = d0.l_2.a;
             d0.o_2 clipped = a.a_2.d(base, shape);
-            d0.o_2 bordered = d2.x_2.j(1, k0.v_2.b(0.85F, KeyColors.accent(composer)), clipped, D.e_2.b(radius));
+            d0.o_2 bordered = d2.x_2.j(1, k0.v_2.b(0.85F, KeyColors.accentColor(composer)), clipped, D.e_2.b(radius));
             boolean clickChanged = (dirty & 0xe) == 4 | composer.h(view);
             Object clickObj = composer.G();
             if (clickChanged || clickObj == R.l_2.a) {
@@ -1901,11 +1901,11 @@ public abstract class MainScreenContent {
             }
             R.d.Q(C0.i.c, composer, rowMaterialized);
             q0.f_2 icon = M3.a_2.C();
-            long iconColor = KeyColors.accentContent(composer);
+            long iconColor = KeyColors.accentColor(composer);
             O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(base, 17), iconColor, composer, 432, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, 7));
             String text = strings.supportButton;
-            long textColor = KeyColors.accentContent(composer);
+            long textColor = KeyColors.accentColor(composer);
             Q0.t_2 weight = Q0.t_2.q;
             O.E1_2.b(text, null, textColor, m2.f_2.F(14), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
@@ -1953,10 +1953,10 @@ public abstract class MainScreenContent {
             long borderTarget;
             if (selected) {
                 composer.Q(-1518856878);
-                borderTarget = KeyColors.accent(composer);
+                borderTarget = KeyColors.accentColor(composer);
             } else {
                 composer.Q(-1518856369);
-                borderTarget = KeyColors.border(composer);
+                borderTarget = KeyColors.dividerColor(composer);
             }
             composer.p(false);
             R.P0_2 borderColor = q.O_2.a(borderTarget, r.d.q(240, 0, null, 6), composer, 432, 8);
@@ -1985,7 +1985,7 @@ public abstract class MainScreenContent {
             }
             String subtitle = (String) subtitleObj;
             D.d shape = D.e_2.b(16);
-            long cardColor = KeyColors.cardBackground(composer);
+            long cardColor = KeyColors.surfaceColor(composer);
             long animatedBorder = ((k0.v_2) borderColor.getValue()).a;
             d0.o_2 cardModifier = d0.a_2.a(CardSkin.skinCard(modifier, shape, cardColor, new k0.v_2(animatedBorder),
                     borderWidth, !selected, composer, 0), new A.s_2(5, onDeleteServer, onSelectServer));
@@ -2020,10 +2020,10 @@ public abstract class MainScreenContent {
             long dotColor;
             if (selected) {
                 composer.Q(880973562);
-                dotColor = KeyColors.accentContent(composer);
+                dotColor = KeyColors.accentColor(composer);
             } else {
                 composer.Q(880974687);
-                dotColor = k0.v_2.b(0.45F, KeyColors.textSecondary(composer));
+                dotColor = k0.v_2.b(0.45F, KeyColors.onSurfaceMutedColor(composer));
             }
             composer.p(false);
             x.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, k0.O_2.a_3), composer, 0);
@@ -2052,11 +2052,11 @@ public abstract class MainScreenContent {
             R.d.Q(setModifier, composer, columnMaterialized);
             e2.s_2.b(C0.E_2.g("main.server.", server.serverId, ".country"),
                     "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430",
-                    server.displayName(), KeyColors.textPrimary(composer), null, m2.f_2.F(14), Q0.t_2.r, null, 1, 2, 0L,
+                    server.displayName(), KeyColors.onBackgroundColor(composer), null, m2.f_2.F(14), Q0.t_2.r, null, 1, 2, 0L,
                     composer, 907739184, 3216);
             if (subtitle != null) {
                 composer.Q(485168329);
-                long subtitleColor = KeyColors.textSecondary(composer);
+                long subtitleColor = KeyColors.onSurfaceMutedColor(composer);
                 long subtitleSize = m2.f_2.F(11);
                 Q0.t_2 weight = Q0.t_2.p;
                 O.E1_2.b(subtitle, androidx.compose.foundation.layout.b_2.k(base, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor,
@@ -2118,8 +2118,8 @@ public abstract class MainScreenContent {
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             // dirty >> 18 & 0xe moves the onDismiss slot from slot 6 (524288 or 1048576) down to
             // slot 0 (2 or 4), which is where the sheet call takes onDismiss.
-            O.D0_2.a(onDismiss, null, O.D0_2.f(composer, 6, 2), 0.0F, null, KeyColors.sheetBackground(composer),
-                    KeyColors.textPrimary(composer), 0, 0L, null, null, null,
+            O.D0_2.a(onDismiss, null, O.D0_2.f(composer, 6, 2), 0.0F, null, KeyColors.surfaceColor(composer),
+                    KeyColors.onBackgroundColor(composer), 0, 0L, null, null, null,
                     Z.f_2.b(-997528528, new KeyDetailsSheetContent(strings, server, trafficBytes, subscription, selected,
                     connected, getHandshakeAgeMs), composer), composer, dirty >> 18 & 0xe | 0xc00000, 3866);
         }
@@ -2188,7 +2188,7 @@ public abstract class MainScreenContent {
                 }
                 text = S3.r_2.U(template, "${pluralDay(daysLeft)}", dayWord);
             }
-            long color = KeyColors.textPrimary(composer);
+            long color = KeyColors.onBackgroundColor(composer);
             L0.K style = ((J1_2) composer.k(K1_2.a)).l;
             long fontSize = m2.f_2.F(12);
             Q0.t_2 weight = Q0.t_2.q;
@@ -2209,8 +2209,8 @@ public abstract class MainScreenContent {
     public static final void UpdateBanner(app.keyapi.AppVersionInfo info, J3.a_2 onClick, d0.o_2 modifier, R.p_2 composer, int changed) {
         if (ConfigSections.start(composer, 1526631802, changed, info, onClick, modifier)) {
             UiState strings = UiStateMapper.forLanguage((app.theme.AppLanguage) R.d.u(app.theme.LanguagePrefs.languageFlow, composer).getValue());
-            ConfigSections.text(strings.title, modifier, KeyColors.textPrimary(composer), m2.f_2.F(15), Q0.t_2.r, composer);
-            ConfigSections.text(strings.versionPrefix + info.latestName, null, KeyColors.textSecondary(composer), m2.f_2.F(13), null, composer);
+            ConfigSections.text(strings.title, modifier, KeyColors.onBackgroundColor(composer), m2.f_2.F(15), Q0.t_2.r, composer);
+            ConfigSections.text(strings.versionPrefix + info.latestName, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(13), null, composer);
             ConfigSections.button(strings.actionLabel, onClick, true, composer);
         }
         ConfigSections.end(composer, new app.vpn.ui.EffectHaptics(info, onClick, modifier, changed, 8));
@@ -2229,8 +2229,8 @@ public abstract class MainScreenContent {
             AppStrings strings = ProtocolStringsProvider.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             D.d shape = D.e_2.b(14);
-            long cardColor = KeyColors.cardBackground(composer);
-            long borderColor = k0.v_2.b(0.45F, KeyColors.accent(composer));
+            long cardColor = KeyColors.surfaceColor(composer);
+            long borderColor = k0.v_2.b(0.45F, KeyColors.accentColor(composer));
             d0.o_2 clickableCard = androidx.compose.foundation.a_2.e(CardSkin.skinCard(modifier, shape, cardColor,
                     new k0.v_2(borderColor), 0.0F, null, composer, 24), false, null, onClick, 7);
             float horizontalPadding = 12;
@@ -2261,8 +2261,8 @@ public abstract class MainScreenContent {
             R.d.Q(setModifier, composer, rowMaterialized);
             d0.l_2 base = d0.l_2.a;
             d0.o_2 iconBackground = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(base, 38),
-                    D.e_2.b(verticalPadding)), k0.v_2.b(0.14F, KeyColors.accent(composer)), k0.O_2.a_3);
-            d0.o_2 iconBoxModifier = d2.x_2.j(1, k0.v_2.b(0.3F, KeyColors.accent(composer)), iconBackground,
+                    D.e_2.b(verticalPadding)), k0.v_2.b(0.14F, KeyColors.accentColor(composer)), k0.O_2.a_3);
+            d0.o_2 iconBoxModifier = d2.x_2.j(1, k0.v_2.b(0.3F, KeyColors.accentColor(composer)), iconBackground,
                     D.e_2.b(verticalPadding));
             A0.F_2 boxPolicy = x.n_2.e(d0.b_2.o, false);
             int boxKey = composer.P;
@@ -2281,7 +2281,7 @@ public abstract class MainScreenContent {
             }
             R.d.Q(setModifier, composer, boxMaterialized);
             q0.f_2 icon = a.a_2.s();
-            long iconColor = KeyColors.accentContent(composer);
+            long iconColor = KeyColors.accentColor(composer);
             O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(base, 20), iconColor, composer, 432, 0);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, horizontalPadding));
@@ -2302,7 +2302,7 @@ public abstract class MainScreenContent {
                 l.z_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             R.d.Q(setModifier, composer, columnMaterialized);
-            O.E1_2.b(strings.promoTitle, null, KeyColors.textPrimary(composer), m2.f_2.F(14), Q0.t_2.r, null, 0L, null, null,
+            O.E1_2.b(strings.promoTitle, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(14), Q0.t_2.r, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             StringBuilder builder = new StringBuilder();
             // The referral prefix and code are prepended only when S3.j_2.g0 is false for the
@@ -2310,11 +2310,11 @@ public abstract class MainScreenContent {
             if (!S3.j_2.g0(referral.code)) {
                 builder.append(strings.referralPrefix + referral.code + " \u00b7 ");
             }
-            O.E1_2.b(builder.append(strings.promoSubtitle).toString(), null, KeyColors.textSecondary(composer), m2.f_2.F(12),
+            O.E1_2.b(builder.append(strings.promoSubtitle).toString(), null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12),
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, 8));
-            O.W_2.b(m1.e_2.s(), null, null, KeyColors.accentContent(composer), composer, 48, 4);
+            O.W_2.b(m1.e_2.s(), null, null, KeyColors.accentColor(composer), composer, 48, 4);
             composer.p(true);
         }
         R.l0_2 scope = composer.r();

@@ -65,7 +65,7 @@ public final class ModalSheetContent implements J3.f_2 {
                 l.z_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d.Q(C0.i.c, composer, columnMaterialized);
-            long titleColor = KeyColors.textPrimary(composer);
+            long titleColor = KeyColors.onBackgroundColor(composer);
             long titleSize = m2.f_2.F(15);
             Q0.t_2 titleWeight = Q0.t_2.r;
             float edgePadding = 6;
@@ -126,7 +126,7 @@ public final class ModalSheetContent implements J3.f_2 {
                 if (!builtNotes.isEmpty()) {
                     composer.Q(-1023684672);
                     x.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                            1.0F), edgePadding, 8), 1), KeyColors.outline(composer), k0.O_2.a_3), composer, 0);
+                            1.0F), edgePadding, 8), 1), KeyColors.dividerColor(composer), k0.O_2.a_3), composer, 0);
                     ListIterator iterator = builtNotes.listIterator(0);
                     while (true) {
                         C0.q_2 cursor = (C0.q_2) iterator;

@@ -39,10 +39,10 @@ public class OnbMiniRowTextContent implements J3.f_2 {
                 // below closes whichever one was opened. Both branches must therefore open exactly
                 // one.
                 composer.Q(1845428964);
-                colorF = KeyColors.textPrimary(composer);
+                colorF = KeyColors.onBackgroundColor(composer);
             } else {
                 composer.Q(1845429535);
-                colorF = KeyColors.muted(composer);
+                colorF = KeyColors.onSurfaceMutedColor(composer);
             }
             composer.p(false);
             x.n_2.a(androidx.compose.foundation.a_2.b(modifierD, colorF, k0.O_2.a_3), composer, 0);
@@ -50,14 +50,14 @@ public class OnbMiniRowTextContent implements J3.f_2 {
             long j = m2.f_2.F(14);
             O.E1_2.b(this.label, null, 0L, j, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(d0.l_2.a, 7));
-            long colorF2 = KeyColors.textPrimary(composer);
+            long colorF2 = KeyColors.onBackgroundColor(composer);
             long j2 = m2.f_2.F(12);
             Q0.t_2 fontWeight = Q0.t_2.q;
             // Only value gets the 1.0f modifier from rowScope. Label and detail keep fixed spacers
             // of 7 and 6 around it.
             O.E1_2.b(this.value, x.Q_2.a(rowScope, 1.0f), colorF2, j2, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(d0.l_2.a, f));
-            O.E1_2.b(this.detail, null, KeyColors.textSecondary(composer), m2.f_2.F(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            O.E1_2.b(this.detail, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             composer.L();
         }

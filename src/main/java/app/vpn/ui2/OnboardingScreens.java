@@ -215,8 +215,8 @@ public abstract class OnboardingScreens {
             d0.l_2 base = d0.l_2.a;
             d0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.m(base, width);
             D.d shape = D.e_2.b(16);
-            long bgColor = theme.ThemeColors.cardBackground(composer);
-            long borderColor = theme.ThemeColors.border(composer);
+            long bgColor = app.theme.KeyColors.surfaceColor(composer);
+            long borderColor = app.theme.KeyColors.dividerColor(composer);
             d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(app.theme.CardSkin.skinCard(boxModifier, shape, bgColor,
                     new k0.v_2(borderColor), 0.0F, null, composer, 24), 13);
             float spacing = 11;
@@ -245,7 +245,7 @@ public abstract class OnboardingScreens {
             // spacing (11) is reused here as the corner size of the tab track, and tabPadding (3)
             // is used both as padding and as the gap between tabs.
             d0.o_2 accentModifier = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    D.e_2.b(spacing)), k0.v_2.b(0.07F, theme.ThemeColors.primary(composer)), k0.O_2.a_3);
+                    D.e_2.b(spacing)), k0.v_2.b(0.07F, app.theme.KeyColors.onBackgroundColor(composer)), k0.O_2.a_3);
             float tabPadding = 3;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(accentModifier, tabPadding);
             x.P_2 rowPolicy = x.O_2.a(x.j_2.g(tabPadding), topAlignment, composer, 6);
@@ -418,8 +418,8 @@ public abstract class OnboardingScreens {
             float cornerRadius = 18;
             // Fill is the accent at 0.14 alpha, and the 1-wide outline is the accent at 0.3 alpha.
             d0.o_2 circleModifier = androidx.compose.foundation.a_2.b(a.a_2.d(sizeModifier, D.e_2.b(cornerRadius)),
-                    k0.v_2.b(0.14F, theme.ThemeColors.accent(composer)), k0.O_2.a_3);
-            d0.o_2 cardModifier = d2.x_2.j(1, k0.v_2.b(0.3F, theme.ThemeColors.accent(composer)), circleModifier,
+                    k0.v_2.b(0.14F, app.theme.KeyColors.accentColor(composer)), k0.O_2.a_3);
+            d0.o_2 cardModifier = d2.x_2.j(1, k0.v_2.b(0.3F, app.theme.KeyColors.accentColor(composer)), circleModifier,
                     D.e_2.b(cornerRadius));
             A0.F_2 boxPolicy = x.n_2.e(d0.b_2.o, false);
             int compositeKeyHash = composer.P;
@@ -440,7 +440,7 @@ public abstract class OnboardingScreens {
                 l.z_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             R.d.Q(C0.i.c, composer, contentModifier);
-            long tint = theme.ThemeColors.accentText(composer);
+            long tint = app.theme.KeyColors.accentColor(composer);
             // The icon is 46% of the badge: 72 gives 33.12 and 34 gives 15.64. The corner size
             // stays 18 whatever the badge size.
             O.W_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(base, 0.46F * size), tint, composer,
@@ -466,8 +466,8 @@ public abstract class OnboardingScreens {
             d0.l_2 base = d0.l_2.a;
             d0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.j(base, size);
             D.d shape = D.e_2.a;
-            long bgColor = theme.ThemeColors.cardBackground(composer);
-            long borderColor = theme.ThemeColors.primary(composer);
+            long bgColor = app.theme.KeyColors.surfaceColor(composer);
+            long borderColor = app.theme.KeyColors.onBackgroundColor(composer);
             k0.v_2 border = new k0.v_2(borderColor);
             float borderWidth = 2;
             d0.o_2 circleModifier = app.theme.CardSkin.skinCard(cardModifier, shape, bgColor, border, borderWidth, null, composer, 16);
@@ -511,13 +511,13 @@ public abstract class OnboardingScreens {
             }
             R.d.Q(setContent, composer, columnContent);
             q0.f_2 timerIcon = m1.e_2.x();
-            long iconTint = theme.ThemeColors.primary(composer);
+            long iconTint = app.theme.KeyColors.onBackgroundColor(composer);
             // The timer text is the fixed string "00:00:01". It does not follow any real session.
             O.W_2.b(timerIcon, null, androidx.compose.foundation.layout.c_2.j(base, 26), iconTint, composer, 432, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 5));
-            O.E1_2.b(strings.connectedLabel, null, theme.ThemeColors.primary(composer), m2.f_2.F(16), Q0.t_2.r, null, 0L, null,
+            O.E1_2.b(strings.connectedLabel, null, app.theme.KeyColors.onBackgroundColor(composer), m2.f_2.F(16), Q0.t_2.r, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            long timeColor = theme.ThemeColors.textSecondary(composer);
+            long timeColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             long timeSize = m2.f_2.F(12);
             Q0.t_2 timeWeight = Q0.t_2.q;
             long letterSpacing = m2.f_2.E(1.5);
@@ -634,16 +634,16 @@ public abstract class OnboardingScreens {
                 selected = false;
             }
             d0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0F);
-            long bgColor = theme.ThemeColors.cardBackground(composer);
+            long bgColor = app.theme.KeyColors.surfaceColor(composer);
             long borderColor;
             // A selected card gets the primary color and a 1.5 border. Any other card gets the
             // border color and width 1.
             if (selected) {
                 composer.Q(-1118661850);
-                borderColor = theme.ThemeColors.primary(composer);
+                borderColor = app.theme.KeyColors.onBackgroundColor(composer);
             } else {
                 composer.Q(-1118661279);
-                borderColor = theme.ThemeColors.border(composer);
+                borderColor = app.theme.KeyColors.dividerColor(composer);
             }
             composer.p(false);
             k0.v_2 border = new k0.v_2(borderColor);
@@ -882,17 +882,17 @@ public abstract class OnboardingScreens {
             showStep(stepIndex, $dirty << 6 & 0x380 | $dirty >> 3 & 0x7e, composer, step, strings);
             d0.l_2 base = d0.l_2.a;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 28));
-            long tagColor = theme.ThemeColors.textSecondary(composer);
+            long tagColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             long tagSize = m2.f_2.F(12);
             Q0.t_2 semiBold = Q0.t_2.q;
             O.E1_2.b(tag, null, tagColor, tagSize, semiBold, null, m2.f_2.E(1.2), null, null, 0L, 0, false, 0, 0, null, composer,
                     12782592, 0, 130898);
             float gap = 12;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-            O.E1_2.b(title, null, theme.ThemeColors.primary(composer), m2.f_2.F(22), semiBold, null, 0L, null, new W0.i(3), 0L,
+            O.E1_2.b(title, null, app.theme.KeyColors.onBackgroundColor(composer), m2.f_2.F(22), semiBold, null, 0L, null, new W0.i(3), 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 130514);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-            long bodyColor = theme.ThemeColors.textSecondary(composer);
+            long bodyColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             long bodySize = m2.f_2.E(14.5);
             long lineHeight = m2.f_2.F(21);
             O.E1_2.b(body, null, bodyColor, bodySize, null, null, 0L, null, new W0.i(3), lineHeight, 0, false, 0, 0, null,
@@ -906,8 +906,8 @@ public abstract class OnboardingScreens {
                 // the hint card. gap (12) serves as the spacer height and the vertical padding.
                 float hintPadding = 14;
                 D.d hintShape = D.e_2.b(hintPadding);
-                long hintBgColor = theme.ThemeColors.cardBackground(composer);
-                long hintBorderColor = theme.ThemeColors.border(composer);
+                long hintBgColor = app.theme.KeyColors.surfaceColor(composer);
+                long hintBorderColor = app.theme.KeyColors.dividerColor(composer);
                 d0.o_2 hintModifier = androidx.compose.foundation.layout.b_2.h(app.theme.CardSkin.skinCard(base, hintShape, hintBgColor,
                         new k0.v_2(hintBorderColor), 0.0F, null, composer, 24), hintPadding, gap);
                 d0.f_2 centerVertically = d0.b_2.u;
@@ -928,9 +928,9 @@ public abstract class OnboardingScreens {
                 }
                 R.d.Q(setContent, composer, rowContent);
                 x.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(base, 5),
-                        D.e_2.a()), theme.ThemeColors.accent(composer), k0.O_2.a_3), composer, 0);
+                        D.e_2.a()), app.theme.KeyColors.accentColor(composer), k0.O_2.a_3), composer, 0);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, 10));
-                O.E1_2.b(hint, null, theme.ThemeColors.textSecondary(composer), m2.f_2.E(12.5), null, null, 0L, null, null,
+                O.E1_2.b(hint, null, app.theme.KeyColors.onSurfaceMutedColor(composer), m2.f_2.E(12.5), null, null, 0L, null, null,
                         m2.f_2.F(17), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 composer.p(true);
             } else {
@@ -960,8 +960,8 @@ public abstract class OnboardingScreens {
             d0.l_2 base = d0.l_2.a;
             d0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.m(base, width);
             D.d shape = D.e_2.b(16);
-            long bgColor = theme.ThemeColors.cardBackground(composer);
-            long borderColor = theme.ThemeColors.border(composer);
+            long bgColor = app.theme.KeyColors.surfaceColor(composer);
+            long borderColor = app.theme.KeyColors.dividerColor(composer);
             d0.o_2 paddedCard = androidx.compose.foundation.layout.b_2.g(app.theme.CardSkin.skinCard(cardModifier, shape, bgColor,
                     new k0.v_2(borderColor), 0.0F, null, composer, 24), 14);
             x.s_2 measurePolicy = x.q_2.a(x.j_2.c, d0.b_2.w, composer, 0);
@@ -1005,14 +1005,14 @@ public abstract class OnboardingScreens {
             }
             R.d.Q(setContent, composer, rowContent);
             String planName = strings.planName;
-            long nameColor = theme.ThemeColors.primary(composer);
+            long nameColor = app.theme.KeyColors.onBackgroundColor(composer);
             long nameSize = m2.f_2.F(12);
             Q0.t_2 bold = Q0.t_2.s;
             O.E1_2.b(planName, null, nameColor, nameSize, bold, null, m2.f_2.E(0.5), null, null, 0L, 0, false, 0, 0, null,
                     composer, 12782592, 0, 130898);
             x.c_2.a(composer, x.Q_2.a(x.Q_2.a, 1.0F));
             d0.o_2 badgeClip = a.a_2.d(base, D.e_2.a());
-            long badgeColor = k0.v_2.b(0.14F, theme.ThemeColors.accent(composer));
+            long badgeColor = k0.v_2.b(0.14F, app.theme.KeyColors.accentColor(composer));
             Y0.c_2 rectangle = k0.O_2.a_3;
             d0.o_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, badgeColor, rectangle);
             float badgeHorizontal = 8;
@@ -1036,7 +1036,7 @@ public abstract class OnboardingScreens {
             R.d.Q(setContent, composer, badgeContent);
             // The badge matches the two fixed prices below: 1 - 799 / 1194 is about 0.331, shown
             // as −33%. None of the three comes from strings or settings.
-            O.E1_2.b("\u221233%", null, theme.ThemeColors.accentText(composer), m2.f_2.F(10), bold, null, 0L, null, null, 0L, 0,
+            O.E1_2.b("\u221233%", null, app.theme.KeyColors.accentColor(composer), m2.f_2.F(10), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             composer.p(true);
             composer.p(true);
@@ -1059,16 +1059,16 @@ public abstract class OnboardingScreens {
                 l.z_2.k(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKey);
             }
             R.d.Q(setContent, composer, priceRowContent);
-            O.E1_2.b("799 \u20bd", null, theme.ThemeColors.primary(composer), m2.f_2.F(24), bold, null, 0L, null, null, 0L, 0,
+            O.E1_2.b("799 \u20bd", null, app.theme.KeyColors.onBackgroundColor(composer), m2.f_2.F(24), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, 6));
-            long oldPriceColor = theme.ThemeColors.textSecondary(composer);
+            long oldPriceColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             long oldPriceSize = m2.f_2.F(12);
             O.E1_2.b("1194 \u20bd", androidx.compose.foundation.layout.b_2.k(base, 0.0F, 0.0F, 0.0F, badgeVertical, 7),
                     oldPriceColor, oldPriceSize, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, composer,
                     100666422, 0, 130800);
             composer.p(true);
-            O.E1_2.b(strings.planDescription, null, theme.ThemeColors.textSecondary(composer), m2.f_2.F(11), null, null, 0L,
+            O.E1_2.b(strings.planDescription, null, app.theme.KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(11), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // buttonGap (11) serves as both the spacer height and the corner size of the buy
             // button.
@@ -1076,7 +1076,7 @@ public abstract class OnboardingScreens {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, buttonGap));
             d0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), D.e_2.b(buttonGap)),
-                    theme.ThemeColors.primary(composer), rectangle), 0.0F, 9, 1);
+                    app.theme.KeyColors.onBackgroundColor(composer), rectangle), 0.0F, 9, 1);
             A0.F_2 buttonPolicy = x.n_2.e(d0.b_2.o, false);
             int compositeKeyHash5 = composer.P;
             R.h0_2 locals5 = composer.m();
@@ -1093,7 +1093,7 @@ public abstract class OnboardingScreens {
                 l.z_2.k(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKey);
             }
             R.d.Q(setContent, composer, buttonContent);
-            O.E1_2.b(strings.buyButtonLabel, null, theme.ThemeColors.background(composer), m2.f_2.F(11), bold, null,
+            O.E1_2.b(strings.buyButtonLabel, null, app.theme.KeyColors.backgroundColor(composer), m2.f_2.F(11), bold, null,
                     m2.f_2.E(0.5), null, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             composer.p(true);
             composer.p(true);
@@ -1131,7 +1131,7 @@ public abstract class OnboardingScreens {
                 modifier2 = d0.l_2.a;
             }
             d0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.b(a.a_2.d(modifier2, D.e_2.b(14)), theme.ThemeColors.accent(composer),
+                    androidx.compose.foundation.a_2.b(a.a_2.d(modifier2, D.e_2.b(14)), app.theme.KeyColors.accentColor(composer),
                     k0.O_2.a_3), false, null, onClick, 7), 26, 15);
             A0.F_2 boxPolicy = x.n_2.e(d0.b_2.o, false);
             int compositeKeyHash = composer.P;
@@ -1152,7 +1152,7 @@ public abstract class OnboardingScreens {
                 l.z_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             R.d.Q(C0.i.c, composer, boxContent);
-            O.E1_2.b(text, null, theme.ThemeColors.onAccent(composer), m2.f_2.F(15), Q0.t_2.q, null, 0L, null, null, 0L, 0,
+            O.E1_2.b(text, null, app.theme.KeyColors.onAccentColor(composer), m2.f_2.F(15), Q0.t_2.q, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, $dirty & 0xe | 0x30c00, 0, 131026);
             composer.p(true);
         }
@@ -1179,7 +1179,7 @@ public abstract class OnboardingScreens {
             long bgColor;
             if (selected) {
                 composer.Q(795013367);
-                bgColor = theme.ThemeColors.primary(composer);
+                bgColor = app.theme.KeyColors.onBackgroundColor(composer);
                 composer.p(false);
             } else {
                 composer.Q(795014134);
@@ -1210,10 +1210,10 @@ public abstract class OnboardingScreens {
             long tabTextColor;
             if (selected) {
                 composer.Q(-618076229);
-                tabTextColor = theme.ThemeColors.background(composer);
+                tabTextColor = app.theme.KeyColors.backgroundColor(composer);
             } else {
                 composer.Q(-618075713);
-                tabTextColor = theme.ThemeColors.textSecondary(composer);
+                tabTextColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             }
             composer.p(false);
             // ">> 3 & 0xe" moves label from the 0x70 slot it was probed into down to the first
@@ -1350,7 +1350,7 @@ public abstract class OnboardingScreens {
             composer.p(false);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 3));
-            O.E1_2.b(app.theme.AccentColorMapper.localizedName(server, strings), null, theme.ThemeColors.textSecondary(composer), m2.f_2.E(8.5),
+            O.E1_2.b(app.theme.AccentColorMapper.localizedName(server, strings), null, app.theme.KeyColors.onSurfaceMutedColor(composer), m2.f_2.E(8.5),
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.p(true);
         }
@@ -1579,7 +1579,7 @@ public abstract class OnboardingScreens {
             R.P0_2 progress = r.g_2.b((float) (pagerState.j() + 1) / steps.size(), r.d.q(320, 0, null, 6), "onbProgress",
                     composer, 3120, 20);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long screenColor = theme.ThemeColors.background(composer);
+            long screenColor = app.theme.KeyColors.backgroundColor(composer);
             Y0.c_2 rectangle = k0.O_2.a_3;
             d0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, screenColor, rectangle);
             d0.g_2 topStart = d0.b_2.k;
@@ -1648,7 +1648,7 @@ public abstract class OnboardingScreens {
             R.d.Q(setContent, composer, headerContent);
             x.Q_2 rowScope = x.Q_2.a;
             d0.o_2 trackModifier = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.d(
-                    x.Q_2.a(rowScope, 1.0F), barHeight), D.e_2.a()), theme.ThemeColors.border(composer), rectangle);
+                    x.Q_2.a(rowScope, 1.0F), barHeight), D.e_2.a()), app.theme.KeyColors.dividerColor(composer), rectangle);
             A0.F_2 trackPolicy = x.n_2.e(topStart, false);
             int compositeKeyHash4 = composer.P;
             R.h0_2 locals4 = composer.m();
@@ -1667,13 +1667,13 @@ public abstract class OnboardingScreens {
             R.d.Q(setContent, composer, trackContent);
             x.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.c(base, ((Number) progress.getValue()).floatValue()), 1.0F),
-                    D.e_2.a()), theme.ThemeColors.accent(composer), rectangle), composer, 0);
+                    D.e_2.a()), app.theme.KeyColors.accentColor(composer), rectangle), composer, 0);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, 12));
             // This gives "3 / 10" on the third of ten pages, counting from 1 like the progress
             // bar.
             String counter = pagerState.j() + 1 + " / " + steps.size();
-            long counterColor = theme.ThemeColors.textSecondary(composer);
+            long counterColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
             long counterSize = m2.f_2.F(12);
             Q0.t_2 semiBold = Q0.t_2.q;
             O.E1_2.b(counter, null, counterColor, counterSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1710,7 +1710,7 @@ public abstract class OnboardingScreens {
                 skipColor = k0.v_2.f;
             } else {
                 composer.Q(-1721130526);
-                skipColor = theme.ThemeColors.textSecondary(composer);
+                skipColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
                 composer.p(false);
             }
             O.E1_2.b(skipLabel, null, skipColor, m2.f_2.F(13), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1752,10 +1752,10 @@ public abstract class OnboardingScreens {
                 long dotColor;
                 if (current != 0) {
                     composer.Q(-1824984728);
-                    dotColor = theme.ThemeColors.accent(composer);
+                    dotColor = app.theme.KeyColors.accentColor(composer);
                 } else {
                     composer.Q(-1824984219);
-                    dotColor = theme.ThemeColors.border(composer);
+                    dotColor = app.theme.KeyColors.dividerColor(composer);
                 }
                 composer.p(false);
                 x.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), composer, 0);
@@ -1788,7 +1788,7 @@ public abstract class OnboardingScreens {
             if (pagerState.j() > 0) {
                 composer.Q(-994758619);
                 String backLabel = strings.backLabel;
-                long backColor = theme.ThemeColors.textSecondary(composer);
+                long backColor = app.theme.KeyColors.onSurfaceMutedColor(composer);
                 long backSize = m2.f_2.F(15);
                 Q0.t_2 backWeight = Q0.t_2.q;
                 d0.o_2 backClip = a.a_2.d(base, D.e_2.b(cornerRadius));
@@ -1868,8 +1868,8 @@ public abstract class OnboardingScreens {
             d0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float hPad = 14;
             D.d shape = D.e_2.b(hPad);
-            long bgColor = theme.ThemeColors.cardBackground(composer);
-            long borderColor = theme.ThemeColors.border(composer);
+            long bgColor = app.theme.KeyColors.surfaceColor(composer);
+            long borderColor = app.theme.KeyColors.dividerColor(composer);
             d0.o_2 cardModifier2 = app.theme.CardSkin.skinCard(cardModifier, shape, bgColor, new k0.v_2(borderColor), 0.0F, null,
                     composer, 24);
             float vPad = 12;
@@ -1918,9 +1918,9 @@ public abstract class OnboardingScreens {
             R.d.Q(setContent, composer, columnContent);
             // ">> 3 & 0xe" hands title its own slot. subtitle below takes ">> 6 & 0xe" the same
             // way.
-            O.E1_2.b(title, null, theme.ThemeColors.primary(composer), m2.f_2.E(13.5), Q0.t_2.q, null, 0L, null, null, 0L, 0,
+            O.E1_2.b(title, null, app.theme.KeyColors.onBackgroundColor(composer), m2.f_2.E(13.5), Q0.t_2.q, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, $dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-            O.E1_2.b(subtitle, null, theme.ThemeColors.textSecondary(composer), m2.f_2.E(11.5), null, null, 0L, null, null, 0L,
+            O.E1_2.b(subtitle, null, app.theme.KeyColors.onSurfaceMutedColor(composer), m2.f_2.E(11.5), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, $dirty >> 6 & 0xe | 0xc00, 0, 131058);
             composer.p(true);
             composer.p(true);

@@ -25,7 +25,7 @@ public abstract class OnboardingScreensKt {
     public static void showHighlightBox(boolean visible, Z.a_2 content, R.p_2 c, int changed, int defaults) {
         if (start(c, 1507430117, changed, visible, content)) {
             boolean on = (defaults & 1) != 0 || visible;
-            box(on ? d2.x_2.j(2, KeyColors.accent(c), d0.l_2.a, D.e_2.b(14)) : d0.l_2.a, c);
+            box(on ? d2.x_2.j(2, KeyColors.accentColor(c), d0.l_2.a, D.e_2.b(14)) : d0.l_2.a, c);
             content.invoke(c, 0);
             c.p(true);
         }

@@ -53,7 +53,7 @@ public final class OptionListContent implements J3.e_2 {
                         d0.l_2 companion = d0.l_2.a;
                         d0.o_2 borderModifier = a.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(companion,
                                 outerPadding, 0.0F, 2), 1.0F), D.e_2.b(22));
-                        long background = KeyColors.cardBackground($this$Column);
+                        long background = KeyColors.surfaceColor($this$Column);
                         Y0.c_2 shape = k0.O_2.a_3;
                         d0.o_2 selectable = androidx.compose.foundation.a_2.b(borderModifier, background, shape);
                         float smallPadding = 8;
@@ -86,7 +86,7 @@ public final class OptionListContent implements J3.e_2 {
                         }
                         C0.h_2 block$iv$iv4 = C0.i.c;
                         R.d.Q(block$iv$iv4, $this$Column, materialized);
-                        long titleColor = KeyColors.textPrimary($this$Column);
+                        long titleColor = KeyColors.onBackgroundColor($this$Column);
                         long titleSize = m2.f_2.F(16);
                         Q0.t_2 titleWeight = Q0.t_2.r;
                         float inset = 14;
@@ -164,7 +164,7 @@ public final class OptionListContent implements J3.e_2 {
                             }
                             block$iv$iv4 = C0.i.c;
                             R.d.Q(block$iv$iv4, $this$Column, optionModifierFinal);
-                            long optionColor = KeyColors.textPrimary($this$Column);
+                            long optionColor = KeyColors.onBackgroundColor($this$Column);
                             long optionSize = m2.f_2.F(15);
                             // A selected option uses weight r, the title's weight. Unselected ones
                             // use p.
@@ -182,10 +182,10 @@ public final class OptionListContent implements J3.e_2 {
                                 // The border colour branch is wrapped in its own group so selected
                                 // and unselected passes keep matching structure.
                                 $this$Column.Q(1516961220);
-                                checkBorderColor = KeyColors.accent($this$Column);
+                                checkBorderColor = KeyColors.accentColor($this$Column);
                             } else {
                                 $this$Column.Q(1516961860);
-                                checkBorderColor = KeyColors.outline($this$Column);
+                                checkBorderColor = KeyColors.dividerColor($this$Column);
                             }
                             $this$Column.p(false);
                             d0.o_2 boxMeasureLambda = d2.x_2.j(borderWidth, checkBorderColor, clipped, circle);
@@ -209,7 +209,7 @@ public final class OptionListContent implements J3.e_2 {
                             if (selected) {
                                 $this$Column.Q(-418394859);
                                 x.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(companion,
-                                        smallPadding), circle), KeyColors.accent($this$Column), shape), $this$Column, 0);
+                                        smallPadding), circle), KeyColors.accentColor($this$Column), shape), $this$Column, 0);
                             } else {
                                 $this$Column.Q(-118759374);
                             }

@@ -48,7 +48,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.contentColor(composer), composer, 0, 4);
+                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.onBackgroundColor(composer), composer, 0, 4);
                 }
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class PageContentLambda implements e_2 {
                 } else {
                     // This is the only icon case that passes a modifier, built from l_2.a and 18.
                     // It also passes 384 and 0 where the other icon cases pass 0 and 4.
-                    O.W_2.b(m2.f_2.A(), uiState.smallIconDescription, c_2.j(l_2.a, 18), KeyColors.textColor(composer), composer, 384, 0);
+                    O.W_2.b(m2.f_2.A(), uiState.smallIconDescription, c_2.j(l_2.a, 18), KeyColors.onBackgroundColor(composer), composer, 384, 0);
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E1_2.b(uiState.labelText, null, KeyColors.textColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    E1_2.b(uiState.labelText, null, KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    O.W_2.b(m2.f_2.A(), uiState.primaryIconDescription, null, KeyColors.contentColor(composer), composer, 0, 4);
+                    O.W_2.b(m2.f_2.A(), uiState.primaryIconDescription, null, KeyColors.onBackgroundColor(composer), composer, 0, 4);
                 }
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.contentColor(composer), composer, 0, 4);
+                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.onBackgroundColor(composer), composer, 0, 4);
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E1_2.b(uiState.captionText, null, KeyColors.textColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    E1_2.b(uiState.captionText, null, KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.contentColor(composer), composer, 0, 4);
+                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.onBackgroundColor(composer), composer, 0, 4);
                 }
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class PageContentLambda implements e_2 {
                         contentPaste = builder.b();
                         g_2.c = contentPaste;
                     }
-                    O.W_2.b(contentPaste, uiState.pasteIconDescription, null, KeyColors.textColor(composer), composer, 0, 4);
+                    O.W_2.b(contentPaste, uiState.pasteIconDescription, null, KeyColors.onBackgroundColor(composer), composer, 0, 4);
                 }
                 return unit;
             }
@@ -208,7 +208,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E1_2.b(uiState.messageText, null, KeyColors.textColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    E1_2.b(uiState.messageText, null, KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
@@ -362,7 +362,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E1_2.b(uiState.noteText, null, KeyColors.textColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    E1_2.b(uiState.noteText, null, KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
@@ -391,7 +391,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.contentColor(composer), composer, 0, 4);
+                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.onBackgroundColor(composer), composer, 0, 4);
                 }
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.contentColor(composer), composer, 0, 4);
+                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.onBackgroundColor(composer), composer, 0, 4);
                 }
                 return unit;
             }
@@ -413,7 +413,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.contentColor(composer), composer, 0, 4);
+                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.onBackgroundColor(composer), composer, 0, 4);
                 }
                 return unit;
             }
@@ -424,7 +424,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.contentColor(composer), composer, 0, 4);
+                    O.W_2.b(s_2.q(), uiState.iconDescription, null, KeyColors.onBackgroundColor(composer), composer, 0, 4);
                 }
                 return unit;
             }
@@ -435,7 +435,7 @@ public final class PageContentLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E1_2.b(uiState.footerText, null, KeyColors.contentColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    E1_2.b(uiState.footerText, null, KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }

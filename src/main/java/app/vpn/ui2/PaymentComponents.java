@@ -23,7 +23,7 @@ public abstract class PaymentComponents {
         if (($dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            long color = KeyColors.captionColor(composer);
+            long color = KeyColors.onSurfaceMutedColor(composer);
             long fontSize = m2.f_2.F(14);
             long lineHeight = m2.f_2.F(20);
             O.E1_2.b(text, null, color, fontSize, null, null, 0L, null, new W0.i(3), lineHeight, 0, false, 0, 0, null,
@@ -65,7 +65,7 @@ public abstract class PaymentComponents {
         } else {
             d0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0F),
-                            D.e_2.b(14)), KeyColors.buttonColor(composer), k0.O_2.a_3),
+                            D.e_2.b(14)), KeyColors.accentColor(composer), k0.O_2.a_3),
                     false, null, onClick, 7), 0.0F, 15, 1);
             A0.F_2 measurePolicy = x.n_2.e(d0.b_2.o, false);
             int compositeKeyHash = composer.P;
@@ -87,7 +87,7 @@ public abstract class PaymentComponents {
                 l.z_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d.Q(C0.i.c, composer, materialized);
-            O.E1_2.b(text, null, KeyColors.onButtonColor(composer), m2.f_2.F(15), Q0.t_2.r, null, m2.f_2.E(0.3), null,
+            O.E1_2.b(text, null, KeyColors.onAccentColor(composer), m2.f_2.F(15), Q0.t_2.r, null, m2.f_2.E(0.3), null,
                     null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0xc30c00, 0, 130898);
             composer.p(true);
         }
@@ -235,7 +235,7 @@ public abstract class PaymentComponents {
             float padding = 14;
             d0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(a.a_2.d(fillWidth, D.e_2.b(padding)),
-                            k0.v_2.b(0.12F, KeyColors.buttonColor(composer)), k0.O_2.a_3),
+                            k0.v_2.b(0.12F, KeyColors.accentColor(composer)), k0.O_2.a_3),
                     false, null, onClick, 7), 0.0F, padding, 1);
             A0.F_2 measurePolicy = x.n_2.e(d0.b_2.o, false);
             int compositeKeyHash = composer.P;
@@ -290,7 +290,7 @@ public abstract class PaymentComponents {
         if (($dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            O.E1_2.b(text, null, KeyColors.titleColor(composer), m2.f_2.F(18), Q0.t_2.r, null, 0L, null, new W0.i(3),
+            O.E1_2.b(text, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(18), Q0.t_2.r, null, 0L, null, new W0.i(3),
                     0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x30c00, 0, 130514);
         }
         R.l0_2 scope = composer.r();

@@ -61,7 +61,7 @@ public final class ResultCard implements J3.e_2 {
             d0.l_2 modifier = d0.l_2.a;
             d0.o_2 cardShapeModifier = a.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(modifier,
                     horizontalPadding, 0.0F, 2), 1.0F), D.e_2.b(26));
-            long cardColor = KeyColors.cardBackground(composer);
+            long cardColor = KeyColors.surfaceColor(composer);
             Y0.c_2 rectangleShape = k0.O_2.a_3;
             d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(cardShapeModifier, cardColor, rectangleShape), 24);
             x.d verticalArrangement = x.j_2.c;
@@ -157,13 +157,13 @@ public final class ResultCard implements J3.e_2 {
             }
             R.d.Q(setModifier, composer, titleModifier);
             AppStrings strings = this.$strings;
-            O.E1_2.b(strings.title, null, KeyColors.textPrimary(composer), m2.f_2.F(17), Q0.t_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O.E1_2.b(strings.title, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(17), Q0.t_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // The version line is emitted only when g0 rejects version. Each branch calls Q with
             // its own constant, so the single p(false) below always has a group to close.
             if (!S3.j_2.g0(version)) {
                 composer.Q(1665628786);
-                O.E1_2.b(strings.versionPrefix.concat(version), null, KeyColors.textSecondary(composer), m2.f_2.F(13), Q0.t_2.q, null, 0L, null, null, 0L, 0,
+                O.E1_2.b(strings.versionPrefix.concat(version), null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(13), Q0.t_2.q, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
             } else {
                 composer.Q(1659340374);
@@ -244,7 +244,7 @@ public final class ResultCard implements J3.e_2 {
                         l.z_2.k(changelogKey, composer, changelogKey, setKeyHash);
                     }
                     R.d.Q(setModifier, composer, changelogModifier);
-                    O.E1_2.b(changelog, null, KeyColors.textSecondary(composer), m2.f_2.F(14), null, null, 0L, null, null, m2.f_2.F(21), 0, false, 0,
+                    O.E1_2.b(changelog, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(14), null, null, 0L, null, null, m2.f_2.F(21), 0, false, 0,
                             0, null, composer, 3072, 6, 130034);
                     // This p(true) closes the changelog column. The p(false) after it closes the Q
                     // group opened in either branch.
@@ -275,21 +275,21 @@ public final class ResultCard implements J3.e_2 {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 // The label is downloadingLabel, a space, the percent and "%". With percent 42 it
                 // ends in " 42%".
-                O.E1_2.b(strings.downloadingLabel + " " + ((Downloading) progress).percent + "%", null, KeyColors.textSecondary(composer), m2.f_2.F(12), null, null, 0L, null,
+                O.E1_2.b(strings.downloadingLabel + " " + ((Downloading) progress).percent + "%", null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(false);
             } else if (progress instanceof Installing) {
                 composer.Q(-865969165);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
-                O.E1_2.b(strings.installingLabel, null, KeyColors.textSecondary(composer), m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                O.E1_2.b(strings.installingLabel, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
                 composer.p(false);
             } else if (progress instanceof Failed) {
                 composer.Q(-865756102);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                // Failed uses the fixed KeyColors.errorColor rather than a color read from
+                // Failed uses the fixed KeyColors.glassBaseColor rather than a color read from
                 // composer, and shows message unchanged.
-                O.E1_2.b(((Failed) progress).message, null, KeyColors.errorColor, m2.f_2.F(13), null, null, 0L, null, null, m2.f_2.F(18), 0,
+                O.E1_2.b(((Failed) progress).message, null, KeyColors.glassBaseColor, m2.f_2.F(13), null, null, 0L, null, null, m2.f_2.F(18), 0,
                         false, 0, 0, null, composer, 3456, 6, 130034);
                 composer.p(false);
             } else {
@@ -351,7 +351,7 @@ public final class ResultCard implements J3.e_2 {
                 l.z_2.k(dismissKey, composer, dismissKey, setKeyHash);
             }
             R.d.Q(setModifier, composer, dismissMaterialized);
-            O.E1_2.b(strings.dismissLabel, null, KeyColors.textSecondary(composer), m2.f_2.F(14), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O.E1_2.b(strings.dismissLabel, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(14), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // The first p(true) closes the dismiss box; the second closes the outer card column
             // opened at the top.

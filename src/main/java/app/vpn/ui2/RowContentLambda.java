@@ -47,7 +47,7 @@ public class RowContentLambda implements J3.f_2 {
             float boxSize = 30;
             d0.l_2 modifierCompanion = d0.l_2.a;
             d0.o_2 boxBackground = androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
-                    boxSize), D.e_2.b(9)), k0.v_2.b(0.1F, KeyColors.accent(composer)), k0.O_2.a_3);
+                    boxSize), D.e_2.b(9)), k0.v_2.b(0.1F, KeyColors.accentColor(composer)), k0.O_2.a_3);
             A0.F_2 boxMeasurePolicy = x.n_2.e(d0.b_2.o, false);
             int currentCompositeKeyHash = composer.P;
             R.h0_2 currentCompositionLocalMap = composer.m();
@@ -70,7 +70,7 @@ public class RowContentLambda implements J3.f_2 {
             }
             C0.h_2 setModifier = C0.i.c;
             R.d.Q(setModifier, composer, boxModifier);
-            long iconTint = KeyColors.textPrimary(composer);
+            long iconTint = KeyColors.onBackgroundColor(composer);
             d0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16);
             O.W_2.b(this.icon, null, iconModifier, iconTint, composer, 432, 0);
             // Everything from U() above up to this call builds the box. The spacer and text column
@@ -96,13 +96,13 @@ public class RowContentLambda implements J3.f_2 {
                 l.z_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             R.d.Q(setModifier, composer, columnModifier);
-            long titleColor = KeyColors.textPrimary(composer);
+            long titleColor = KeyColors.onBackgroundColor(composer);
             // Sizes 12.5 and 10.5 go through E, while SettingsCard passes whole sizes through F.
             long titleSize = m2.f_2.E(12.5);
             Q0.t_2 fontWeight = Q0.t_2.q;
             O.E1_2.b(this.title, null, titleColor, titleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                     120786);
-            long subtitleColor = KeyColors.textSecondary(composer);
+            long subtitleColor = KeyColors.onSurfaceMutedColor(composer);
             long subtitleSize = m2.f_2.E(10.5);
             O.E1_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                     120818);
@@ -140,20 +140,20 @@ public class RowContentLambda implements J3.f_2 {
             R.d.Q(C0.i.c, composer, rowModifier);
             ConfigSections.SettingsIcon(this.icon, composer, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));
-            long titleColor = KeyColors.textPrimary(composer);
+            long titleColor = KeyColors.onBackgroundColor(composer);
             long titleSize = m2.f_2.F(16);
             // Only the title gets the 1.0F modifier. The subtitle and the 20 trailing icon use
             // plain modifiers, placed after spacers of 12 and 8.
             d0.o_2 titleModifier = x.Q_2.a(x.Q_2.a, 1.0F);
             O.E1_2.b(this.title, titleModifier, titleColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131056);
-            long subtitleColor = KeyColors.textSecondary(composer);
+            long subtitleColor = KeyColors.onSurfaceMutedColor(composer);
             long subtitleSize = m2.f_2.F(14);
             O.E1_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
             q0.f_2 trailingIcon = AppUtils.trailingIcon();
-            long trailingTint = KeyColors.textSecondary(composer);
+            long trailingTint = KeyColors.onSurfaceMutedColor(composer);
             O.W_2.b(trailingIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), trailingTint, composer, 432, 0);
             composer.p(true);
         }

@@ -108,7 +108,7 @@ public final class ServerDetailColumn implements J3.f_2 {
             // construction.
             AppStrings strings = this.strings;
             String headerTitle = strings.headerTitle;
-            long primaryText = KeyColors.textPrimary(composer);
+            long primaryText = KeyColors.onBackgroundColor(composer);
             long titleSize = m2.f_2.F(18);
             Q0.t_2 titleWeight = Q0.t_2.r;
             x.Q_2 rowScope = x.Q_2.a;
@@ -119,7 +119,7 @@ public final class ServerDetailColumn implements J3.f_2 {
             O.b0_2.d(onConfirm, null, false, null, buttonContent, composer, 196608, 30);
             composer.p(true);
             String headerSubtitle = strings.headerSubtitle;
-            long secondaryText = KeyColors.textSecondary(composer);
+            long secondaryText = KeyColors.onSurfaceMutedColor(composer);
             long subtitleSize = m2.f_2.F(13);
             float sectionSpacing = 18;
             O.E1_2.b(headerSubtitle, androidx.compose.foundation.layout.b_2.k(modifierCompanion, smallPadding, 0.0F, 0.0F, sectionSpacing, 6), secondaryText, subtitleSize, null, null, 0L,
@@ -127,8 +127,8 @@ public final class ServerDetailColumn implements J3.f_2 {
             d0.o_2 cardWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float cardPadding = 14;
             D.d cardShape = D.e_2.b(cardPadding);
-            long cardColor = KeyColors.cardBackground(composer);
-            long outlineColor = KeyColors.outline(composer);
+            long cardColor = KeyColors.surfaceColor(composer);
+            long outlineColor = KeyColors.dividerColor(composer);
             d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(CardSkin.skinCard(cardWidth, cardShape, cardColor, new k0.v_2(outlineColor), 0.0F, null, composer,
                     24), cardPadding);
             x.P_2 cardRowPolicy = x.O_2.a(startArrangement, centerVertically, composer, 48);
@@ -164,9 +164,9 @@ public final class ServerDetailColumn implements J3.f_2 {
                 l.z_2.k(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             R.d.Q(setModifier, composer, textColumnMaterialized);
-            O.E1_2.b(strings.automaticTitle, null, KeyColors.textPrimary(composer), m2.f_2.F(15), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O.E1_2.b(strings.automaticTitle, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(15), Q0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
-            O.E1_2.b(strings.automaticSubtitle, null, KeyColors.textSecondary(composer), m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            O.E1_2.b(strings.automaticSubtitle, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
             R.P0_2 uiState = this.uiState;
@@ -184,7 +184,7 @@ public final class ServerDetailColumn implements J3.f_2 {
                 composer.a0(switchHandler);
             }
             androidx.compose.material3.a_2.a(automatic, (J3.c_2) switchHandler, null, false,
-                    O.b0_2.g(k0.v_2.c, KeyColors.accent(composer), KeyColors.textSecondary(composer), KeyColors.outline(composer), composer), composer, 0);
+                    O.b0_2.g(k0.v_2.c, KeyColors.accentColor(composer), KeyColors.onSurfaceMutedColor(composer), KeyColors.dividerColor(composer), composer), composer, 0);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
             // locked, editable and automaticNow all come from the same automatic flag; editable is
@@ -290,7 +290,7 @@ public final class ServerDetailColumn implements J3.f_2 {
                 composer.Q(-1968487568);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 String wgNote = strings.wgUnavailableNote;
-                long noteColor = KeyColors.textSecondary(composer);
+                long noteColor = KeyColors.onSurfaceMutedColor(composer);
                 long noteSize = m2.f_2.F(12);
                 long noteLineHeight = m2.f_2.F(16);
                 O.E1_2.b(wgNote, androidx.compose.foundation.layout.b_2.i(modifierCompanion, smallPadding, 0.0F, 2), noteColor, noteSize, null, null, 0L, null,
@@ -343,7 +343,7 @@ public final class ServerDetailColumn implements J3.f_2 {
             }
             R.d.Q(setModifier, composer, boxMaterialized);
             String resetLabel = strings.resetLabel;
-            long linkColor = KeyColors.link(composer);
+            long linkColor = KeyColors.accentColor(composer);
             long linkSize = m2.f_2.F(14);
             float linkPadding = 10;
             d0.o_2 clipped = a.a_2.d(modifierCompanion, D.e_2.b(linkPadding));

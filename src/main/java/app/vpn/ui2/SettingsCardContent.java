@@ -99,8 +99,8 @@ public final class SettingsCardContent implements J3.f_2 {
                     UiState settings = this.settings;
                     // The title uses titleColor and its own style arguments. The summary and state
                     // label share textColor and the style read from K1_2.a.
-                    O.E1_2.b(settings.titleA, null, KeyColors.titleColor(composer), m2.f_2.F(16), Q0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    O.E1_2.b(settings.summaryA, null, KeyColors.textColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer.k(K1_2.a)).l, composer, 0, 0, 65530);
+                    O.E1_2.b(settings.titleA, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(16), Q0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    O.E1_2.b(settings.summaryA, null, KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer.k(K1_2.a)).l, composer, 0, 0, 65530);
                     // This p(true) pairs with the column's U(). The spacer and switch that follow
                     // therefore belong to the row, not to the text column.
                     composer.p(true);
@@ -112,7 +112,7 @@ public final class SettingsCardContent implements J3.f_2 {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                     // The label follows enabled on every draw: onLabelA when true, offLabelA when
                     // false.
-                    O.E1_2.b(this.enabled ? settings.onLabelA : settings.offLabelA, null, KeyColors.textColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer.k(K1_2.a)).l, composer, 0, 0, 65530);
+                    O.E1_2.b(this.enabled ? settings.onLabelA : settings.offLabelA, null, KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer.k(K1_2.a)).l, composer, 0, 0, 65530);
                     break;
                 } else {
                     composer.L();
@@ -168,14 +168,14 @@ public final class SettingsCardContent implements J3.f_2 {
                     }
                     R.d.Q(setModifier2, composer2, materialize4);
                     UiState settings2 = this.settings;
-                    O.E1_2.b(settings2.titleB, null, KeyColors.titleColor(composer2), m2.f_2.F(16), Q0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                    O.E1_2.b(settings2.summaryB, null, KeyColors.textColor(composer2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer2.k(K1_2.a)).l, composer2, 0, 0, 65530);
+                    O.E1_2.b(settings2.titleB, null, KeyColors.onBackgroundColor(composer2), m2.f_2.F(16), Q0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    O.E1_2.b(settings2.summaryB, null, KeyColors.onBackgroundColor(composer2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer2.k(K1_2.a)).l, composer2, 0, 0, 65530);
                     composer2.p(true);
                     x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(companion2, 12));
                     androidx.compose.material3.a_2.a(this.enabled, this.onToggle, null, false, ConfigSections.toggleColors(composer2), composer2, 0);
                     composer2.p(true);
                     x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 10));
-                    O.E1_2.b(this.enabled ? settings2.onLabelB : settings2.offLabelB, null, KeyColors.textColor(composer2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer2.k(K1_2.a)).l, composer2, 0, 0, 65530);
+                    O.E1_2.b(this.enabled ? settings2.onLabelB : settings2.offLabelB, null, KeyColors.onBackgroundColor(composer2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer2.k(K1_2.a)).l, composer2, 0, 0, 65530);
                     break;
                 } else {
                     composer2.L();
@@ -233,14 +233,14 @@ public final class SettingsCardContent implements J3.f_2 {
                     UiState settings3 = this.settings;
                     // Only this title is drawn through e2.s_2.b, with a key and a description. The
                     // other cases draw their title with O.E1_2.b.
-                    e2.s_2.b("settings.killswitch.title", "Заголовок «Kill Switch»", settings3.titleC, KeyColors.titleColor(composer3), null, m2.f_2.F(16), Q0.t_2.p, null, 0, 0, 0L, composer3, 1769526, 3984);
-                    O.E1_2.b(settings3.summaryC, null, KeyColors.textColor(composer3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer3.k(K1_2.a)).l, composer3, 0, 0, 65530);
+                    e2.s_2.b("settings.killswitch.title", "Заголовок «Kill Switch»", settings3.titleC, KeyColors.onBackgroundColor(composer3), null, m2.f_2.F(16), Q0.t_2.p, null, 0, 0, 0L, composer3, 1769526, 3984);
+                    O.E1_2.b(settings3.summaryC, null, KeyColors.onBackgroundColor(composer3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer3.k(K1_2.a)).l, composer3, 0, 0, 65530);
                     composer3.p(true);
                     x.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(companion3, 12));
                     androidx.compose.material3.a_2.a(this.enabled, this.onToggle, null, false, ConfigSections.toggleColors(composer3), composer3, 0);
                     composer3.p(true);
                     x.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(companion3, 10));
-                    O.E1_2.b(this.enabled ? settings3.onLabelC : settings3.offLabelC, null, KeyColors.textColor(composer3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer3.k(K1_2.a)).l, composer3, 0, 0, 65530);
+                    O.E1_2.b(this.enabled ? settings3.onLabelC : settings3.offLabelC, null, KeyColors.onBackgroundColor(composer3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer3.k(K1_2.a)).l, composer3, 0, 0, 65530);
                     break;
                 } else {
                     composer3.L();
@@ -297,14 +297,14 @@ public final class SettingsCardContent implements J3.f_2 {
                     }
                     R.d.Q(setModifier4, composer4, materialize8);
                     UiState settings4 = this.settings;
-                    O.E1_2.b(settings4.titleD, null, KeyColors.titleColor(composer4), m2.f_2.F(16), Q0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    O.E1_2.b(settings4.summaryD, null, KeyColors.textColor(composer4), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer4.k(K1_2.a)).l, composer4, 0, 0, 65530);
+                    O.E1_2.b(settings4.titleD, null, KeyColors.onBackgroundColor(composer4), m2.f_2.F(16), Q0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    O.E1_2.b(settings4.summaryD, null, KeyColors.onBackgroundColor(composer4), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer4.k(K1_2.a)).l, composer4, 0, 0, 65530);
                     composer4.p(true);
                     x.c_2.a(composer4, androidx.compose.foundation.layout.c_2.m(companion4, 12));
                     androidx.compose.material3.a_2.a(this.enabled, this.onToggle, null, false, ConfigSections.toggleColors(composer4), composer4, 0);
                     composer4.p(true);
                     x.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(companion4, 10));
-                    O.E1_2.b(this.enabled ? settings4.onLabelD : settings4.offLabelD, null, KeyColors.textColor(composer4), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer4.k(K1_2.a)).l, composer4, 0, 0, 65530);
+                    O.E1_2.b(this.enabled ? settings4.onLabelD : settings4.offLabelD, null, KeyColors.onBackgroundColor(composer4), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J1_2) composer4.k(K1_2.a)).l, composer4, 0, 0, 65530);
                     break;
                 } else {
                     composer4.L();

@@ -98,14 +98,14 @@ public final class SettingsScreenContent2 implements J3.f_2 {
             final Z.a_2 backIcon = Z.f_2.b(269689877, new PageContentLambda(uis, 18), composer);
             // onReset is the header button's action.
             O.b0_2.d(this.onReset, backModifier, false, null, backIcon, composer, 196608, 28);
-            final long titleColor = KeyColors.textPrimary(composer);
+            final long titleColor = KeyColors.onBackgroundColor(composer);
             final long titleSize = m2.f_2.F(20);
             final Q0.t_2 fontWeightBold = Q0.t_2.r;
             O.E1_2.b(uis.skinScreenTitle, null, titleColor, titleSize, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the header box, so the subtitle and everything below it belong to the outer
             // column.
             composer.p(true);
-            O.E1_2.b(uis.skinScreenSubtitle, androidx.compose.foundation.layout.b_2.k(companion, 6f, 6f, 0.0f, 14, 4), KeyColors.textSecondary(composer), m2.f_2.F(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            O.E1_2.b(uis.skinScreenSubtitle, androidx.compose.foundation.layout.b_2.k(companion, 6f, 6f, 0.0f, 14, 4), KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             final R.P0_2 skinState = this.themeState;
 
             // Each card compares themeState against a different UiSkin value, so at most one card
@@ -165,7 +165,7 @@ public final class SettingsScreenContent2 implements J3.f_2 {
 
             ConfigSections.StatusCard(onyxSelected, onyxTitle, onyxDescription, durationMs, (J3.a_2) onyxClick, Z.f_2.b(-1687686984, new ActionButtonContent(1, durationMs), composer), composer, 196608);
 
-            O.E1_2.b(uis.skinNote, androidx.compose.foundation.layout.b_2.k(companion, 6f, 16f, 6f, 0.0f, 8), KeyColors.textSecondary(composer), m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            O.E1_2.b(uis.skinNote, androidx.compose.foundation.layout.b_2.k(companion, 6f, 16f, 6f, 0.0f, 8), KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 26));
             // The nav bar selection is read from ThemePrefs.navBarStyle through R.d.u, not from a
             // constructor parameter like the skin selection.
@@ -174,8 +174,8 @@ public final class SettingsScreenContent2 implements J3.f_2 {
 
             final D.d radius = D.e_2.b(18);
 
-            final long cardColor = KeyColors.cardBackground(composer);
-            final long accentBorder = KeyColors.cardBorder(composer);
+            final long cardColor = KeyColors.surfaceColor(composer);
+            final long accentBorder = KeyColors.dividerColor(composer);
             final d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(CardSkin.skinCard(fillWidth2, radius, cardColor, new k0.v_2(accentBorder), 0.0f, null, composer, 24), 16f);
             final x.s_2 columnPolicy2 = x.q_2.a(arrangement, alignment, composer, 0);
             final int keyHandle3 = composer.P;
@@ -193,10 +193,10 @@ public final class SettingsScreenContent2 implements J3.f_2 {
                 l.z_2.k(keyHandle3, composer, keyHandle3, setCompositeKey);
             }
             R.d.Q(setModifier, composer, cardColumnModifier);
-            O.E1_2.b(uis.navBarStyleTitle, null, KeyColors.textPrimary(composer), m2.f_2.F(16), fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            O.E1_2.b(uis.navBarStyleTitle, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(16), fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
-            final d0.o_2 segmentModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), D.e_2.b(spacing)), k0.v_2.b(0.06f, KeyColors.textPrimary(composer)), k0.O_2.a_3), 4f);
+            final d0.o_2 segmentModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), D.e_2.b(spacing)), k0.v_2.b(0.06f, KeyColors.onBackgroundColor(composer)), k0.O_2.a_3), 4f);
             final x.P_2 rowPolicy = x.O_2.a(x.j_2.g(4f), d0.b_2.t, composer, 6);
             final int keyHandle4 = composer.P;
             final R.h0_2 localMap4 = composer.m();
@@ -251,7 +251,7 @@ public final class SettingsScreenContent2 implements J3.f_2 {
 
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
 
-            O.E1_2.b(uis.navBarStyleHint, null, KeyColors.textSecondary(composer), m2.f_2.F(12),
+            O.E1_2.b(uis.navBarStyleHint, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12),
                     null, null, 0L, null, null, m2.f_2.F(17), 0, false, 0,
                     0, null, composer, 3072, 6, 130034);
             // Closes the card column.

@@ -13,7 +13,7 @@ public final class StringsContent implements J3.e_2 {
     @Override
     public final Object h(Object obj, Object changed) {
         R.p_2 composer = (R.p_2) obj;
-        O.W_2.b(u0.c_2.o(), strings.smallIconDescription, null, KeyColors.textSecondary(composer), composer, 0, 4);
+        O.W_2.b(u0.c_2.o(), strings.smallIconDescription, null, KeyColors.onSurfaceMutedColor(composer), composer, 0, 4);
         return w3.n_2.a;
     }
 }

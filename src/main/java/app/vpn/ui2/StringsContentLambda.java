@@ -13,7 +13,7 @@ public final class StringsContentLambda implements J3.e_2 {
     @Override
     public final Object h(Object obj, Object changed) {
         R.p_2 composer = (R.p_2) obj;
-        O.W_2.b(m1.e_2.s(), null, null, AppColors.textPrimary(composer), composer, 48, 4);
+        O.W_2.b(m1.e_2.s(), null, null, app.theme.KeyColors.onBackgroundColor(composer), composer, 48, 4);
         return w3.n_2.a;
     }
 }

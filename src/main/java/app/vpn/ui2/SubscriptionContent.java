@@ -69,7 +69,7 @@ public final class SubscriptionContent implements J3.e_2 {
                     // largeGap (20) is used in the card modifier and as the space above each
                     // action button, so changing it changes both.
                     float largeGap = 20;
-                    d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(a.a_2.d(baseModifier, D.e_2.b(largeGap)), KeyColors.cardBackground(composer), k0.O_2.a_3), 22, 24);
+                    d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(a.a_2.d(baseModifier, D.e_2.b(largeGap)), KeyColors.surfaceColor(composer), k0.O_2.a_3), 22, 24);
                     d0.e_2 columnAlignment = d0.b_2.x;
                     x.s_2 box = x.q_2.a(x.j_2.c, columnAlignment, composer, 48);
                     int currentCompositeKeyHash = composer.P;
@@ -162,8 +162,8 @@ public final class SubscriptionContent implements J3.e_2 {
                                     l.z_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeUpdateBlock);
                                 }
                                 R.d.Q(C0.i.c, composer, modifier2);
-                                O.Z0.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), KeyColors.accent(composer), 2, 0L, 0, composer, 390, 24);
-                                O.E1_2.b(uiState.checkingText, null, KeyColors.mutedText(composer), m2.f_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                                O.Z0.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), KeyColors.accentColor(composer), 2, 0L, 0, composer, 390, 24);
+                                O.E1_2.b(uiState.checkingText, null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 // These two calls mirror the row's opening and then this branch's
                                 // composer.Q, in that order.
                                 composer.p(true);
@@ -188,7 +188,7 @@ public final class SubscriptionContent implements J3.e_2 {
                             composer.p(false);
                         } else if (paymentState instanceof SuccessState) {
                             composer.Q(-963837261);
-                            O.E1_2.b("\u2713", null, KeyColors.accent(composer), m2.f_2.F(44), Q0.t_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                            O.E1_2.b("\u2713", null, KeyColors.accentColor(composer), m2.f_2.F(44), Q0.t_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             float mediumGap = 8;
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, mediumGap));
                             PaymentComponents.Title(uiState.successTitle, composer, 0);
@@ -217,7 +217,7 @@ public final class SubscriptionContent implements J3.e_2 {
                             composer.p(false);
                         } else if (paymentState instanceof ErrorState) {
                             composer.Q(-962884538);
-                            O.E1_2.b("!", null, KeyColors.error, m2.f_2.F(40), Q0.t_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                            O.E1_2.b("!", null, KeyColors.glassBaseColor, m2.f_2.F(40), Q0.t_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                             float mediumGap = 8;
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, mediumGap));
                             PaymentComponents.Title(uiState.errorTitle, composer, 0);

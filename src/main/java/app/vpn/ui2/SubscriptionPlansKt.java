@@ -81,8 +81,8 @@ public abstract class SubscriptionPlansKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1285519854);
-            long accent = KeyColors.accent(composer);
-            long onAccent = KeyColors.onAccent(composer);
+            long accent = KeyColors.accentColor(composer);
+            long onAccent = KeyColors.onAccentColor(composer);
             composer.end(false);
             // Clip comes before background so the fill takes the rounded shape; padding is 10
             // horizontal and 4 vertical.
@@ -153,9 +153,9 @@ public abstract class SubscriptionPlansKt {
             }
             R.d.Q(C0.i.c, composer, materializedModifier);
             // Round bullet in front of the feature text
-            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.j(PaddingKt.k(modifierCompanion, 0.0f, 7, 0.0f, 0.0f, 13), 4), RoundedCornerShapeKt.a()), KeyColors.accent(composer), k0.O_2.a_3), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.j(PaddingKt.k(modifierCompanion, 0.0f, 7, 0.0f, 0.0f, 13), 4), RoundedCornerShapeKt.a()), KeyColors.accentColor(composer), k0.O_2.a_3), composer, 0);
             SpacerKt.a(composer, SizeKt.j(modifierCompanion, 10));
-            TextKt.b(str, null, KeyColors.textSecondary(composer), TextUnitKt.F(13), null, null, 0L, null, null, TextUnitKt.F(18), 0, false, 0, 0, null, composer, changedInstance & 14 | 3072, 6, 130034);
+            TextKt.b(str, null, KeyColors.onSurfaceMutedColor(composer), TextUnitKt.F(13), null, null, 0L, null, null, TextUnitKt.F(18), 0, false, 0, 0, null, composer, changedInstance & 14 | 3072, 6, 130034);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -257,19 +257,19 @@ public abstract class SubscriptionPlansKt {
                 featureLabels.add(feature);
             }
             RoundedCornerShape cardShape = RoundedCornerShapeKt.b(22);
-            long accent = KeyColors.accent(composer);
+            long accent = KeyColors.accentColor(composer);
             float borderWidth = (float) 1.5d;
-            long cardBackground = Color.b(0.07f, KeyColors.foreground(composer));
+            long cardBackground = Color.b(0.07f, KeyColors.onBackgroundColor(composer));
             long priceColor;
             // Both branches open a replace group with its own key, and the single end(false) below
             // closes whichever one was opened. The keys must stay distinct so that switching skin
             // swaps the group instead of reusing its slots.
             if (composer.consume(CardSkin.cardStyleLocal) == UiSkin.GLASS) {
                 composer.startReplaceGroup(770666866);
-                priceColor = k0.O_2.q(KeyColors.accent(composer), Color.c, 0.6f);
+                priceColor = k0.O_2.q(KeyColors.accentColor(composer), Color.c, 0.6f);
             } else {
                 composer.startReplaceGroup(770668312);
-                priceColor = KeyColors.accent(composer);
+                priceColor = KeyColors.accentColor(composer);
             }
             composer.end(false);
             d0.l_2 modifierCompanion = d0.l_2.a;
@@ -317,7 +317,7 @@ public abstract class SubscriptionPlansKt {
                 ComposerRecord.initNode(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, lambda);
             }
             R.d.Q(setModifier, composer, materializedModifier2);
-            long titleColor = KeyColors.textPrimary(composer);
+            long titleColor = KeyColors.onBackgroundColor(composer);
             long titleSize = TextUnitKt.F(15);
             FontWeight fontWeight = FontWeight.s;
             TextKt.b(title, null, titleColor, titleSize, fontWeight, null, TextUnitKt.E(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
@@ -365,7 +365,7 @@ public abstract class SubscriptionPlansKt {
                 composer.startReplaceGroup(-95103246);
                 SpacerKt.a(composer, SizeKt.j(modifierCompanion, 8));
                 String fullPriceText = fullPrice + " \u20BD";
-                long fullPriceColor = KeyColors.textSecondary(composer);
+                long fullPriceColor = KeyColors.onSurfaceMutedColor(composer);
                 long fullPriceSize = TextUnitKt.F(15);
                 FontWeight fontWeight3 = FontWeight.q;
                 TextKt.b(fullPriceText, PaddingKt.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 6, 7), fullPriceColor, fullPriceSize, fontWeight3, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, composer, 100863024, 0, 130768);
@@ -457,7 +457,7 @@ public abstract class SubscriptionPlansKt {
             Modifier fillWidth = SizeKt.c(modifierCompanion, 1.0f);
             float f1 = 12;
             Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeKt.b(f1));
-            long background = Color.b(0.1f, KeyColors.foreground(composer));
+            long background = Color.b(0.1f, KeyColors.onBackgroundColor(composer));
             Y0.c_2 rectangle = k0.O_2.a_3;
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             float f2 = 10;
@@ -485,7 +485,7 @@ public abstract class SubscriptionPlansKt {
             }
             C0.h_2 setModifier = C0.i.c;
             R.d.Q(setModifier, composer, materializedModifier);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.j(modifierCompanion, 6), RoundedCornerShapeKt.a()), KeyColors.accent(composer), rectangle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.j(modifierCompanion, 6), RoundedCornerShapeKt.a()), KeyColors.accentColor(composer), rectangle), composer, 0);
             SpacerKt.a(composer, SizeKt.j(modifierCompanion, f2));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, d0.b_2.w, composer, 0);
             int currentCompoundKeyHash2 = composer.compoundKeyHash;
@@ -504,8 +504,8 @@ public abstract class SubscriptionPlansKt {
             }
             R.d.Q(setModifier, composer, materializedModifier2);
             // Every "$savingsRub" in the template is replaced by the amount, e.g. 300 gives "300".
-            TextKt.b(StringsKt.replace(uiState.savingsTemplate, "$savingsRub", String.valueOf(i)), null, KeyColors.accent(composer), TextUnitKt.F(14), FontWeight.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextKt.b(uiState.savingsHint, null, KeyColors.textSecondary(composer), TextUnitKt.F(11), null, null, 0L, null, null, TextUnitKt.F(14), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextKt.b(StringsKt.replace(uiState.savingsTemplate, "$savingsRub", String.valueOf(i)), null, KeyColors.accentColor(composer), TextUnitKt.F(14), FontWeight.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.b(uiState.savingsHint, null, KeyColors.onSurfaceMutedColor(composer), TextUnitKt.F(11), null, null, 0L, null, null, TextUnitKt.F(14), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // The first end closes the inner column and the second closes the outer row; the order
             // must mirror the two nodes opened above.
             composer.end(true);
@@ -530,10 +530,10 @@ public abstract class SubscriptionPlansKt {
         } else {
             ZalviliaPalette palette = (ZalviliaPalette) composer.consume(KeyColors.schemeLocal);
             composer.startReplaceGroup(604610204);
-            long accent = KeyColors.accent(composer);
+            long accent = KeyColors.accentColor(composer);
             composer.end(false);
             composer.startReplaceGroup(604753145);
-            long onAccent = KeyColors.onAccent(composer);
+            long onAccent = KeyColors.onAccentColor(composer);
             composer.end(false);
             Modifier fillWidth = SizeKt.c(d0.l_2.a, 1.0f);
             float f = 14;

@@ -52,7 +52,7 @@ public abstract class TapHaptics {
     public static void StatusLine(app.vpn.Settings settings, J3.a_2 onDismiss, R.p_2 c, int changed) {
         if (start(c, 1694506504, changed, settings, onDismiss)) {
             text(settings.status + (settings.serverName != null ? " · " + settings.serverName : ""),
-                    pad(click(d0.l_2.a, true, onDismiss), 0, 8), KeyColors.textSecondary(c), m2.f_2.F(14), null, c);
+                    pad(click(d0.l_2.a, true, onDismiss), 0, 8), KeyColors.onSurfaceMutedColor(c), m2.f_2.F(14), null, c);
         }
         end(c, k -> StatusLine(settings, onDismiss, k, R.d.U(changed | 1)));
     }
@@ -135,7 +135,7 @@ public abstract class TapHaptics {
     /** A short label, accent while enabled. */
     public static void StatusLabel(String text, boolean enabled, R.p_2 c, int changed) {
         if (start(c, 1356219021, changed, text, enabled)) {
-            text(text, null, enabled ? KeyColors.accent(c) : KeyColors.textSecondary(c), m2.f_2.F(12), Q0.t_2.q, c);
+            text(text, null, enabled ? KeyColors.accentColor(c) : KeyColors.onSurfaceMutedColor(c), m2.f_2.F(12), Q0.t_2.q, c);
         }
         end(c, new TextContent2(text, enabled, changed));
     }

@@ -12,7 +12,7 @@ public abstract class TextBlocks {
         if (start(c, -1099523187, changed, text, modifier, horizontal, vertical)) {
             d0.o_2 m = (defaults & 2) != 0 || modifier == null ? d0.l_2.a : modifier;
             text(text, pad(m, (defaults & 4) != 0 ? 16 : horizontal, (defaults & 8) != 0 ? 8 : vertical),
-                    KeyColors.textSecondary(c), m2.f_2.F(14), null, c);
+                    KeyColors.onSurfaceMutedColor(c), m2.f_2.F(14), null, c);
         }
         end(c, new TextContent(text, modifier, horizontal, vertical, changed, defaults));
     }

@@ -91,7 +91,7 @@ public final class VpnScreenContent implements J3.f_2 {
             composer.L();
             return;
         }
-        long primaryColor = app.theme.KeyColors.primary(composer);
+        long primaryColor = app.theme.KeyColors.onBackgroundColor(composer);
         boolean isLight = ((app.theme.ZalviliaPalette) composer.k(app.theme.KeyColors.schemeLocal)).isLight;
         d0.l_2 companion = d0.l_2.a;
         d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(companion, innerPadding).e(androidx.compose.foundation.layout.c_2.c);
@@ -188,7 +188,7 @@ public final class VpnScreenContent implements J3.f_2 {
             l.z_2.k(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         R.d.Q(setModifier, composer, titleRowMaterialized);
-        long titleColor = app.theme.KeyColors.onBackground(composer);
+        long titleColor = app.theme.KeyColors.onBackgroundColor(composer);
         Q0.l_2 fontFamily = app.theme.AppTextStyles.fontFamily;
         // Title text at font size 22 in the theme font family and onBackground color.
         O.E1_2.b("ZalviliaVPN", null, titleColor, m2.f_2.F(22), Q0.t_2.o, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);

@@ -129,7 +129,7 @@ public final class VpnStatusContent implements J3.f_2 {
             O.b0_2.d(onClick, buttonModifier, enabled, null, buttonContent, composer, 196608, 24);
             String title = strings.activationTitle;
             L0.K titleStyle = O.b0_2.i(composer).h;
-            O.E1_2.b(title, null, KeyColors.textPrimary(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            O.E1_2.b(title, null, KeyColors.onBackgroundColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Ends the header layout; the title is its last child.
             composer.p(true);
             Subscription selectedServer = this.selectedServer;
@@ -139,7 +139,7 @@ public final class VpnStatusContent implements J3.f_2 {
                 composer.Q(944397273);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, mediumSpacing));
                 String hint = strings.noServerHint;
-                long hintColor = KeyColors.textSecondary(composer);
+                long hintColor = KeyColors.onSurfaceMutedColor(composer);
                 L0.K hintStyle = O.b0_2.i(composer).k;
                 O.E1_2.b(hint,
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16,
@@ -152,14 +152,14 @@ public final class VpnStatusContent implements J3.f_2 {
                 EffectHaptics.serverCard(strings, selectedServer, onToggle, composer, 0);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding));
                 String inputTitle = strings.inputTitle;
-                long inputTitleColor = KeyColors.textPrimary(composer);
+                long inputTitleColor = KeyColors.onBackgroundColor(composer);
                 L0.K inputTitleStyle = O.b0_2.i(composer).i;
                 float tinySpacing = 4;
                 O.E1_2.b(inputTitle, androidx.compose.foundation.layout.b_2.i(modifier, tinySpacing, 0.0F, 2), inputTitleColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, inputTitleStyle, composer, 48, 0, 65528);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, tinySpacing));
                 String inputSubtitle = strings.inputSubtitle;
-                long inputSubtitleColor = KeyColors.textSecondary(composer);
+                long inputSubtitleColor = KeyColors.onSurfaceMutedColor(composer);
                 L0.K inputSubtitleStyle = O.b0_2.i(composer).l;
                 O.E1_2.b(inputSubtitle, androidx.compose.foundation.layout.b_2.i(modifier, tinySpacing, 0.0F, 2), inputSubtitleColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, inputSubtitleStyle, composer, 48, 0, 65528);
@@ -169,10 +169,10 @@ public final class VpnStatusContent implements J3.f_2 {
             float cornerRadius = 14;
             D.d fieldShape = D.e_2.b(cornerRadius);
             O.I0_2 fieldDefaults = O.I0_2.a;
-            long brand = KeyColors.brand(composer);
-            long highlight = KeyColors.highlight(composer);
-            long accent = KeyColors.accent(composer);
-            O.z1_2 fieldColors = O.I0_2.c(0L, 0L, KeyColors.surface(composer), KeyColors.surface(composer), 0L, accent, brand, highlight, 0L, KeyColors.accent(composer), KeyColors.textSecondary(composer),
+            long brand = KeyColors.accentColor(composer);
+            long highlight = KeyColors.accentColor(composer);
+            long accent = KeyColors.accentColor(composer);
+            O.z1_2 fieldColors = O.I0_2.c(0L, 0L, KeyColors.surfaceColor(composer), KeyColors.surfaceColor(composer), 0L, accent, brand, highlight, 0L, KeyColors.accentColor(composer), KeyColors.onSurfaceMutedColor(composer),
                     composer, 2122311375);
             R.X_2 inputText = this.inputText$delegate;
             String value = (String) inputText.getValue();
@@ -188,7 +188,7 @@ public final class VpnStatusContent implements J3.f_2 {
                 composer.a0(focusCallback);
             }
             d0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (J3.c_2) focusCallback);
-            long textColor = KeyColors.textPrimary(composer);
+            long textColor = KeyColors.onBackgroundColor(composer);
             long fontSize = m2.f_2.F(16);
             Q0.t_2 fontWeight = Q0.t_2.q;
             L0.K textStyle = new L0.K(textColor, fontSize, fontWeight, Q0.i.m, 0L, 0, 0L, 16777176);
@@ -265,7 +265,7 @@ public final class VpnStatusContent implements J3.f_2 {
                     }
                     errorText = strings.errorNetwork;
                 }
-                O.E1_2.b(errorText, null, KeyColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, O.b0_2.i(composer).k, composer,
+                O.E1_2.b(errorText, null, KeyColors.glassBaseColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, O.b0_2.i(composer).k, composer,
                         384, 0, 65530);
                 composer.p(false);
             } else if (status instanceof SuccessActivationState) {
@@ -294,7 +294,7 @@ public final class VpnStatusContent implements J3.f_2 {
                 } else {
                     serversWord = strings.serversMany;
                 }
-                O.E1_2.b(S3.r_2.U(withCount, "${pluralServer(state.serversCount)}", serversWord), null, KeyColors.accent(composer), 0L, null, null,
+                O.E1_2.b(S3.r_2.U(withCount, "${pluralServer(state.serversCount)}", serversWord), null, KeyColors.accentColor(composer), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, O.b0_2.i(composer).k, composer, 0, 0, 65530);
                 composer.p(false);
             } else if (status instanceof CheckingActivationState) {
@@ -318,8 +318,8 @@ public final class VpnStatusContent implements J3.f_2 {
                     l.z_2.k(rowHash, composer, rowHash, setCompositeHash);
                 }
                 R.d.Q(setModifier, composer, rowMaterialized);
-                O.Z0.a(androidx.compose.foundation.layout.c_2.j(modifier, 18), KeyColors.accent(composer), 2, 0L, 0, composer, 390, 24);
-                O.E1_2.b(strings.activatingText, null, KeyColors.textSecondary(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, O.b0_2.i(composer).k,
+                O.Z0.a(androidx.compose.foundation.layout.c_2.j(modifier, 18), KeyColors.accentColor(composer), 2, 0L, 0, composer, 390, 24);
+                O.E1_2.b(strings.activatingText, null, KeyColors.onSurfaceMutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, O.b0_2.i(composer).k,
                         composer, 0, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -355,12 +355,12 @@ public final class VpnStatusContent implements J3.f_2 {
             boolean submitEnabled = !isReadOnly && !S3.j_2.g0((String) inputTextState.getValue());
             D.d buttonShape = D.e_2.b(cornerRadius);
             x.K buttonDefaults = O.p_2.a;
-            O.b0_2.b(onSubmitClick, submitModifier, submitEnabled, buttonShape, O.p_2.a(KeyColors.brand(composer), KeyColors.onBrand(composer), composer), null, null,
+            O.b0_2.b(onSubmitClick, submitModifier, submitEnabled, buttonShape, O.p_2.a(KeyColors.accentColor(composer), KeyColors.onAccentColor(composer), composer), null, null,
                     Z.f_2.b(-760345123, new DomainList(strings, 8), composer), composer, 805306416, 480);
             float largeSpacing = 24;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, largeSpacing));
             String footer = strings.footerNote;
-            long footerColor = KeyColors.textSecondary(composer);
+            long footerColor = KeyColors.onSurfaceMutedColor(composer);
             L0.K footerStyle = O.b0_2.i(composer).l;
             O.E1_2.b(footer,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), smallSpacing,
