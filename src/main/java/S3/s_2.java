@@ -2,7 +2,7 @@ package S3;
 
 import app.vpn.ui.Screen;
 import app.vpn.ui2.ConfigSections;
-import app.vpn.ui2.UiStrings;
+import app.vpn.ui2.UiState;
 
 /**
  * The About screen's content (kind 1, Screen.About): back to Main, the app's name with its
@@ -23,7 +23,7 @@ public final class s_2 implements J3.e_2 {
             composer.L();
             return w3.n_2.a;
         }
-        UiStrings s = ConfigSections.strings(composer);
+        UiState s = ConfigSections.strings(composer);
         ConfigSections.column(composer, ConfigSections.scroll(ConfigSections.fill(), composer));
         ConfigSections.header(s.menuAbout, () -> onSelect.j(Screen.Main), composer);
         ConfigSections.cardStart(ConfigSections.fill(), composer);

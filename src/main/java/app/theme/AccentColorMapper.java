@@ -4,7 +4,7 @@ import K3.Intrinsics;
 
 import R.x_2;
 
-import strings.AppStrings;
+import app.vpn.ui2.UiState;
 
 import app.vpn.ui.DefaultStateProvider;
 
@@ -19,7 +19,7 @@ public abstract class AccentColorMapper {
      * Keys must match AccentPalette.key exactly. An unknown key falls back to the palette's own
      * displayName.
      */
-    public static final String localizedName(AccentPalette palette, AppStrings strings) {
+    public static final String localizedName(AccentPalette palette, UiState strings) {
         Intrinsics.checkNotNullParameter(palette, "<this>");
         Intrinsics.checkNotNullParameter(strings, "s");
         switch (palette.key) {

@@ -60,7 +60,7 @@ import app.vpn.ui.ViewModelAction;
 import app.vpn.ui2.ConfigSections;
 import app.vpn.ui2.OnboardingPrefs;
 import app.vpn.ui2.OnboardingScreens;
-import app.vpn.ui2.UiStrings;
+import app.vpn.ui2.UiState;
 import shortcuts.Shortcut;
 
 /**
@@ -231,7 +231,7 @@ public abstract class AppUtils {
     /** A note with two actions under it. */
     public static void InfoPanel(String text, J3.a_2 onConfirm, J3.a_2 onClose, R.p_2 c, int changed) {
         if (ConfigSections.start(c, -1581432904, changed, text, onConfirm, onClose)) {
-            UiStrings s = ConfigSections.strings(c);
+            UiState s = ConfigSections.strings(c);
             ConfigSections.cardStart(ConfigSections.fill(), c);
             ConfigSections.body(text, c);
             ConfigSections.row(c, d0.l_2.a);

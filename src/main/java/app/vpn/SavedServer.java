@@ -71,12 +71,12 @@ public final class SavedServer {
         boolean vienna = LazyListHelpers.isViennaCity(country) || LazyListHelpers.isViennaCity(label);
         if (vienna) {
             AppLanguage appLanguage = (AppLanguage) LanguagePrefs.instance.language.getValue();
-            return UiStateMapper.stringsFor(appLanguage).viennaServerName;
+            return UiStateMapper.forLanguage(appLanguage).viennaServerName;
         }
         boolean de = LazyListHelpers.isGermanCity(country) || LazyListHelpers.isGermanCity(label);
         if (de) {
             AppLanguage appLanguage2 = (AppLanguage) LanguagePrefs.instance.language.getValue();
-            return UiStateMapper.stringsFor(appLanguage2).germanServerName;
+            return UiStateMapper.forLanguage(appLanguage2).germanServerName;
         }
         // An empty label or one that looks like a hosting/node name is not shown next to the country.
         boolean technical;

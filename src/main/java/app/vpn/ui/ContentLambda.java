@@ -1,13 +1,12 @@
 package app.vpn.ui;
 
 import app.theme.KeyColors;
-import app.vpn.ui2.AppStrings;
+import app.vpn.ui2.UiState;
 import app.vpn.ui2.CheckContinuation;
 import app.vpn.ui2.PaymentComponents;
 import app.vpn.ui2.PricingPlan;
 import app.vpn.ui2.ReadyCheckBlock;
 import app.vpn.ui2.SubscriptionPlansKt;
-import app.vpn.ui2.UiState;
 import functions.Function0;
 import functions.Function1;
 import runtime.ComposerImpl;
@@ -36,7 +35,7 @@ public final class ContentLambda implements J3.e_2 {
         this(periodCode, onConfirm, onDismiss, changed, kind, 0);
     }
 
-    public ContentLambda(Object status, J3.a_2 onDismiss, AppStrings s, int kind) {
+    public ContentLambda(Object status, J3.a_2 onDismiss, UiState s, int kind) {
         this(status, onDismiss, s, 0, kind, 0);
     }
 
@@ -65,7 +64,7 @@ public final class ContentLambda implements J3.e_2 {
                 break;
             default: {
                 // The document's title, with a button that closes the sheet.
-                AppStrings s = (AppStrings) third;
+                UiState s = (UiState) third;
                 CheckContinuation.DocumentItem((ReadyCheckBlock) first, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(18), composer, 0);
                 PaymentComponents.ActionButton(s.smallText, (J3.a_2) second, composer, 0);
                 break;

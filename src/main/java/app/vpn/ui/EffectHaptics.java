@@ -25,7 +25,7 @@ import app.vpn.ui2.StatusInfo;
 import app.vpn.ui2.StringsContent;
 import app.vpn.ui2.StringsLabel;
 import app.vpn.ui2.SubscriptionPlansKt;
-import app.vpn.ui2.UiStrings;
+import app.vpn.ui2.UiState;
 import dimens.DimensRes;
 
 /**
@@ -181,7 +181,7 @@ public final class EffectHaptics implements J3.e_2 {
             case 2: {
                 J3.c_2 onSelect = (J3.c_2) this.first;
                 BypassAppUi item = (BypassAppUi) this.second;
-                UiStrings strings = (UiStrings) this.third;
+                UiState strings = (UiState) this.third;
                 R.p_2 composer = (R.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -226,7 +226,7 @@ public final class EffectHaptics implements J3.e_2 {
                 return unit;
             }
             case 6: {
-                UiStrings strings = (UiStrings) this.first;
+                UiState strings = (UiState) this.first;
                 Subscription subscription = (Subscription) this.third;
                 J3.a_2 action = (J3.a_2) this.second;
                 R.p_2 composer = (R.p_2) obj;
@@ -237,7 +237,7 @@ public final class EffectHaptics implements J3.e_2 {
             case 7: {
                 J3.a_2 action = (J3.a_2) this.second;
                 R.X_2 mutableState = (R.X_2) this.first;
-                UiStrings strings = (UiStrings) this.third;
+                UiState strings = (UiState) this.third;
                 R.p_2 composer = (R.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -272,7 +272,7 @@ public final class EffectHaptics implements J3.e_2 {
             }
             case 10: {
                 PricingPlan pricingPlan = (PricingPlan) this.first;
-                UiStrings strings = (UiStrings) this.third;
+                UiState strings = (UiState) this.third;
                 J3.a_2 action = (J3.a_2) this.second;
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -300,7 +300,7 @@ public final class EffectHaptics implements J3.e_2 {
             case 13: {
                 StatusInfo statusInfo = (StatusInfo) this.first;
                 J3.a_2 onClose = (J3.a_2) this.second;
-                UiStrings strings = (UiStrings) this.third;
+                UiState strings = (UiState) this.third;
                 R.p_2 composer = (R.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -404,7 +404,7 @@ public final class EffectHaptics implements J3.e_2 {
      * For case 7: second is the action, and first is the state holder that DismissAction also
      * receives.
      */
-    public EffectHaptics(J3.a_2 second, R.X_2 first, UiStrings third) {
+    public EffectHaptics(J3.a_2 second, R.X_2 first, UiState third) {
         this.lambdaId = 7;
         this.second = second;
         this.first = first;

@@ -8,12 +8,12 @@ import app.theme.KeyColors;
  * after blocked traffic and otherwise shows the network error; second is then the wasBlocked state.
  */
 public final class ActionsContent implements J3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final AppStrings strings;
+    public final UiState strings;
     public final J3.a_2 action;
     public final Object second;
     public final int kind;
 
-    public ActionsContent(AppStrings strings, J3.a_2 action, Object second, int kind) {
+    public ActionsContent(UiState strings, J3.a_2 action, Object second, int kind) {
         this.strings = strings;
         this.action = action;
         this.second = second;

@@ -8,7 +8,7 @@ import static app.vpn.ui2.ConfigSections.*;
 /** Composables of the checkout (its name notwithstanding): the buy button, a legal document title, a link row. */
 public abstract class CheckContinuation {
     /** The buy button of a plan. */
-    public static void ActionSection(AppStrings s, J3.a_2 onAction, R.p_2 c, int changed) {
+    public static void ActionSection(UiState s, J3.a_2 onAction, R.p_2 c, int changed) {
         if (start(c, 541641011, changed, s, onAction)) {
             button(s.buyButtonLabel, onAction, true, c);
         }
@@ -18,7 +18,7 @@ public abstract class CheckContinuation {
     /** The title of the chosen legal document. */
     public static void DocumentItem(ReadyCheckBlock document, d0.o_2 modifier, long color, long size, R.p_2 c, int changed) {
         if (start(c, -1520971287, changed, document, modifier, color, size)) {
-            UiStrings s = strings(c);
+            UiState s = strings(c);
             text(document == ReadyCheckBlock.Terms ? s.termsLinkText : s.privacyLinkText, modifier, color, size, Q0.t_2.q, c);
         }
         end(c, new SummaryContent(document, modifier, color, size, changed));

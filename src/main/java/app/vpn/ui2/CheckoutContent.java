@@ -13,7 +13,7 @@ import app.vpn.ui.StateSetter;
  */
 public final class CheckoutContent implements J3.e_2 {
 
-    public final AppStrings state;
+    public final UiState state;
     public final boolean selected;
     public final R.X_2 valueState;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class CheckoutContent implements J3.e_2 {
     public final R.X_2 documentState;
     public final R.X_2 acceptedState;
 
-    public CheckoutContent(AppStrings state, boolean selected, R.X_2 valueState, boolean enabled, boolean checked, J3.c_2 onAmountChange, String promoCode, J3.a_2 onSubmit, int price, String label, R.X_2 documentState, R.X_2 acceptedState) {
+    public CheckoutContent(UiState state, boolean selected, R.X_2 valueState, boolean enabled, boolean checked, J3.c_2 onAmountChange, String promoCode, J3.a_2 onSubmit, int price, String label, R.X_2 documentState, R.X_2 acceptedState) {
         this.state = state;
         this.selected = selected;
         this.valueState = valueState;
@@ -95,7 +95,7 @@ public final class CheckoutContent implements J3.e_2 {
                 l.z_2.k(compositeKey, composer, compositeKey, composeUpdateBlock2);
             }
             R.d.Q(C0.i.c, composer, materialized);
-            AppStrings appStrings = this.state;
+            UiState appStrings = this.state;
             String title = appStrings.checkoutTitle;
             long color2 = KeyColors.onBackgroundColor(composer);
             long fontSize = m2.f_2.F(18);
@@ -336,7 +336,7 @@ public final class CheckoutContent implements J3.e_2 {
             }
             composer.p(false);
             d0.o_2 optionsBlockModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, alignment);
-            AppStrings amountLabelStyle = appStrings;
+            UiState amountLabelStyle = appStrings;
             J3.c_2 recentAccountFeedback = this.onAmountChange;
             // The thunk is rebuilt when onAmountChange or promoCode changes, so it always holds
             // the current pair.

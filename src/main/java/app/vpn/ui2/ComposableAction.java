@@ -12,7 +12,7 @@ public final class ComposableAction implements J3.e_2 {
     public final Object changed;
     public final int params;
 
-    public ComposableAction(int flags, AppStrings strings, OnboardingStep step, int i) {
+    public ComposableAction(int flags, UiState strings, OnboardingStep step, int i) {
         this.kind = 0;
         this.flags = flags;
         this.content = strings;
@@ -24,7 +24,7 @@ public final class ComposableAction implements J3.e_2 {
      * The argument order differs from the first constructor: the step comes first, and i lands in
      * flags.
      */
-    public ComposableAction(OnboardingStep step, int i, AppStrings strings, int i2) {
+    public ComposableAction(OnboardingStep step, int i, UiState strings, int i2) {
         this.kind = 1;
         this.changed = step;
         this.flags = i;
@@ -45,7 +45,7 @@ public final class ComposableAction implements J3.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    AppStrings strings = (AppStrings) this.content;
+                    UiState strings = (UiState) this.content;
                     OnboardingStep step = (OnboardingStep) this.changed;
                     R.p_2 composer = (R.p_2) p1;
                     ((Integer) p2).intValue();
@@ -57,7 +57,7 @@ public final class ComposableAction implements J3.e_2 {
             case 1:
                 {
                     OnboardingStep step = (OnboardingStep) this.changed;
-                    AppStrings strings = (AppStrings) this.content;
+                    UiState strings = (UiState) this.content;
                     R.p_2 composer = (R.p_2) p1;
                     ((Integer) p2).intValue();
                     int updatedParams = R.d.U(this.params | 1);

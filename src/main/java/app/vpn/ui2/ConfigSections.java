@@ -90,7 +90,7 @@ public abstract class ConfigSections {
     public static void ManageAppsScreen(Function0 onBack, List items, Function1 onAdd, Function1 onRemove, boolean connected,
             Function0 onApply, R.p_2 c, int changed) {
         if (start(c, -1391755412, changed, onBack, items, onAdd, onRemove, connected, onApply)) {
-            UiStrings s = strings(c);
+            UiState s = strings(c);
             R.X_2 pkg = state(c, "");
             BypassManager bypass = ((com.zalvilia.vpn.MainActivity) c.k(D0.b0_2.b)).getViewModel().bypassStore;
             column(c, scroll(fill(), c));
@@ -190,7 +190,7 @@ public abstract class ConfigSections {
     public static void autoConnectSettings(J3.a_2 onBack, boolean remind, J3.c_2 onRemind, boolean autoUpdate,
             J3.c_2 onAutoUpdate, AutoConnectMode mode, J3.c_2 onMode, boolean refresh, J3.c_2 onRefresh, R.p_2 c, int changed) {
         if (start(c, 1612904418, changed, onBack, remind, onRemind, autoUpdate, onAutoUpdate, mode, onMode, refresh, onRefresh)) {
-            UiStrings s = strings(c);
+            UiState s = strings(c);
             column(c, scroll(fill(), c));
             header(s.subscriptionsTitle, onBack, c);
             ToggleRow(null, pick(c, "Напоминать об окончании подписки", "Remind before the subscription ends",
@@ -248,7 +248,7 @@ public abstract class ConfigSections {
     public static void ProtocolPicker(BuildSlot slot, Protocol current, boolean wg, boolean ss, boolean reality, boolean xhttp,
             J3.c_2 onPick, J3.a_2 onDismiss, R.p_2 c, int changed) {
         if (start(c, 2139514183, changed, slot, current, wg, ss, reality, xhttp, onPick, onDismiss)) {
-            UiStrings s = strings(c);
+            UiState s = strings(c);
             ArrayList items = new ArrayList();
             for (Protocol p : Protocol.values()) {
                 if ((p != Protocol.WG || wg) && (p != Protocol.SS || ss) && (p != Protocol.REALITY || reality)) {
@@ -338,7 +338,7 @@ public abstract class ConfigSections {
             cardStart(fill(), c);
             for (Object item : AccentPalettes.ALL) {
                 AccentPalette palette = (AccentPalette) item;
-                option(AccentColorMapper.localizedName(palette, (strings.AppStrings) s), palette.key.equals(key),
+                option(AccentColorMapper.localizedName(palette, (app.vpn.ui2.UiState) s), palette.key.equals(key),
                         new UiCallback(17, context, palette), c);
             }
             c.p(true);
@@ -467,7 +467,7 @@ public abstract class ConfigSections {
     public static void AdvancedSection(AdvancedParams params, boolean details, J3.c_2 onChange, J3.a_2 onReset, R.p_2 c,
             int changed) {
         if (start(c, -1520418893, changed, params, details, onChange, onReset)) {
-            UiStrings s = strings(c);
+            UiState s = strings(c);
             J3.a_2 none = () -> UNIT;
             column(c, fill());
             OptionList("MTU", numbers(c, 1280, 1380, 1420), params.mtu, new UpdateAction(onChange, params, 0), none, c, 0);
@@ -783,7 +783,7 @@ public abstract class ConfigSections {
     }
 
     /** The current key: plan and expiry, tapped for its details. */
-    public static void SubscriptionCard(UiStrings s, Subscription current, J3.a_2 onClick, R.p_2 c, int changed) {
+    public static void SubscriptionCard(UiState s, Subscription current, J3.a_2 onClick, R.p_2 c, int changed) {
         if (start(c, -2070569163, changed, s, current, onClick)) {
             cardStart(click(fill(), true, onClick), c);
             title(s.keyCardTitle, c);
@@ -940,7 +940,7 @@ public abstract class ConfigSections {
     }
 
     /** The strings of the language chosen now; a change of language recomposes the reader. */
-    public static UiStrings strings(R.p_2 c) {
+    public static UiState strings(R.p_2 c) {
         return UiStateMapper.forLanguage((AppLanguage) R.d.u(LanguagePrefs.languageFlow, c).getValue());
     }
 

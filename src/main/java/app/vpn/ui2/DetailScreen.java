@@ -11,11 +11,11 @@ public final class DetailScreen implements J3.e_2 {
      * sheet content, any other value wraps it.
      */
     public final int $primary;
-    public final AppStrings $strings;
+    public final UiState $strings;
     public final J3.a_2 $closeContent2;
     public final J3.a_2 closingContent2;
 
-    public DetailScreen(AppStrings $strings, J3.a_2 $closeContent2, J3.a_2 closingContent2, int $i$f$invoke) {
+    public DetailScreen(UiState $strings, J3.a_2 $closeContent2, J3.a_2 closingContent2, int $i$f$invoke) {
         super();
         this.$primary = $i$f$invoke;
         this.$strings = $strings;
@@ -70,7 +70,7 @@ public final class DetailScreen implements J3.e_2 {
                         m2.f_2.c(M3.a_2.J(!((ZalviliaPalette) composer.k(KeyColors.schemeLocal)).isLight ? 2131165416 : 2131165415, composer),
                                 androidx.compose.foundation.layout.c_2.j(modifier, 84), null, null, 0.0F, composer, 432, 120);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-                        AppStrings strings = this.$strings;
+                        UiState strings = this.$strings;
                         String title = strings.sheetTitle;
                         long titleColor = KeyColors.onBackgroundColor(composer);
                         long titleSize = m2.f_2.F(19);

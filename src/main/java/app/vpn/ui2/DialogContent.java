@@ -2,11 +2,11 @@ package app.vpn.ui2;
 
 /** Content of OnboardingScreens.confirmDialog: skip the tour (onYes) or go back to it (onNo). */
 public final class DialogContent implements J3.e_2 {
-    public final AppStrings strings;
+    public final UiState strings;
     public final J3.a_2 onYes;
     public final J3.a_2 onNo;
 
-    public DialogContent(AppStrings strings, J3.a_2 onYes, J3.a_2 onNo, int kind) {
+    public DialogContent(UiState strings, J3.a_2 onYes, J3.a_2 onNo, int kind) {
         this.strings = strings;
         this.onYes = onYes;
         this.onNo = onNo;

@@ -47,7 +47,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    AppStrings strings = (AppStrings) first;
+                    UiState strings = (UiState) first;
                     J3.c_2 onSelect = (J3.c_2) this.third;
                     AdvancedParams params = (AdvancedParams) this.second;
                     R.X_2 customDnsState = (R.X_2) this.fourth;
@@ -525,7 +525,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
     /**
      * Builds kind 0. params goes into second and onSelect into third.
      */
-    public DnsSettingsLambda(AppStrings strings, J3.c_2 onSelect, AdvancedParams params, J3.a_2 action, R.X_2 customDnsState) {
+    public DnsSettingsLambda(UiState strings, J3.c_2 onSelect, AdvancedParams params, J3.a_2 action, R.X_2 customDnsState) {
         kind = 0;
         first = strings;
         this.third = onSelect;

@@ -4,9 +4,9 @@ import app.theme.KeyColors;
 
 /** Label of the text button at the bottom of the checkout card (kind 13): back to the plans. */
 public final class DownloadStateLambda implements J3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final AppStrings strings;
+    public final UiState strings;
 
-    public DownloadStateLambda(AppStrings strings, int kind) {
+    public DownloadStateLambda(UiState strings, int kind) {
         this.strings = strings;
     }
 

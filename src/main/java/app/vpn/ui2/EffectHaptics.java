@@ -24,7 +24,7 @@ public abstract class EffectHaptics {
     });
 
     /** The key in use on the activation screen: key, plan and expiry, and removing it. */
-    public static void serverCard(AppStrings s, Subscription current, J3.a_2 onRemove, R.p_2 c, int changed) {
+    public static void serverCard(UiState s, Subscription current, J3.a_2 onRemove, R.p_2 c, int changed) {
         if (start(c, 945011508, changed, s, current, onRemove)) {
             cardStart(fill(), c);
             title(s.keyCardTitle, c);
@@ -77,7 +77,7 @@ public abstract class EffectHaptics {
     }
 
     /** The button that opens the plans. */
-    public static void ActionPanel(AppStrings s, J3.a_2 onAction, R.p_2 c, int changed) {
+    public static void ActionPanel(UiState s, J3.a_2 onAction, R.p_2 c, int changed) {
         if (start(c, 541641010, changed, s, onAction)) {
             button(s.selectPlanButton, onAction, true, c);
         }

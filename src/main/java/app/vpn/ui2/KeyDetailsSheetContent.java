@@ -22,7 +22,7 @@ import x.SpacerKt;
  * balance is a byte count and details may be null.
  */
 public final class KeyDetailsSheetContent implements Function3 {
-    public final AppStrings strings;
+    public final UiState strings;
     public final SavedServer key;
     public final long balance;
     public final Subscription details;
@@ -32,7 +32,7 @@ public final class KeyDetailsSheetContent implements Function3 {
     public final J3.a_2 onDelete;
 
     public KeyDetailsSheetContent(
-        AppStrings strings,
+        UiState strings,
         SavedServer key,
         long balance,
         Subscription details,
@@ -102,7 +102,7 @@ public final class KeyDetailsSheetContent implements Function3 {
                 l.z_2.k(i2, composer, i2, setKeyHash);
             }
             R.d.Q(C0.i.c, composer, materializedRow);
-            AppStrings strings = this.strings;
+            UiState strings = this.strings;
             // The flag, spacer and title column sit inside the row set up above. The two
             // composer.p(true) calls after the subtitle close the title column and then the row,
             // in that order.

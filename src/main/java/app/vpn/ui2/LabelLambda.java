@@ -2,9 +2,9 @@ package app.vpn.ui2;
 
 /** Label of the custom DNS field (kind 2). */
 public final class LabelLambda implements J3.e_2 {
-    public final AppStrings strings;
+    public final UiState strings;
 
-    public LabelLambda(AppStrings strings, int kind) {
+    public LabelLambda(UiState strings, int kind) {
         this.strings = strings;
     }
 

@@ -20,7 +20,7 @@ import x.SpacerKt;
  * constructor argument and a call below.
  */
 public final class MainMenuContent implements Function3 {
-    public final AppStrings strings;
+    public final UiState strings;
     public final J3.a_2 styleAction;
     public final J3.a_2 keysAction;
     public final J3.a_2 appsAction;
@@ -41,7 +41,7 @@ public final class MainMenuContent implements Function3 {
     public final R.P0_2 styleMode;
 
     public MainMenuContent(
-            AppStrings strings, J3.a_2 styleAction, J3.a_2 keysAction, J3.a_2 appsAction, boolean hasExtraSection,
+            UiState strings, J3.a_2 styleAction, J3.a_2 keysAction, J3.a_2 appsAction, boolean hasExtraSection,
             J3.a_2 extraAction, boolean showSupport, J3.c_2 supportAction, boolean showAbout,
             J3.c_2 aboutAction, boolean showHelp, J3.c_2 helpAction, boolean showLegal,
             J3.c_2 legalAction, J3.a_2 subscriptionsAction, J3.a_2 termsAction, J3.a_2 content,
@@ -127,7 +127,7 @@ public final class MainMenuContent implements Function3 {
             }
             R.d.Q(setModifier, composer, materializedBox);
             Modifier iconButtonModifier = androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, Alignment.n);
-            AppStrings appStrings = this.strings;
+            UiState appStrings = this.strings;
             O.b0_2.d(this.content, iconButtonModifier, false, null, Z.f_2.b(1848268417, new PageContentLambda(appStrings, 17), composer), composer, 196608, 28);
             O.E1_2.b(appStrings.menuTitle, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(20), FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Matches the box setup above, so the icon button and the title are the box's only

@@ -37,7 +37,7 @@ public final class MainScreenBody implements J3.f_2 {
     public final SavedServer selectedServer;
     public final J3.c_2 onSelectServer;
     public final J3.a_2 onSettingsClick;
-    public final AppStrings strings;
+    public final UiState strings;
     public final R.X_2 addSheetVisible;
     public final ClickSource displayedStatus;
     public final J3.a_2 onConnectClick;
@@ -51,7 +51,7 @@ public final class MainScreenBody implements J3.f_2 {
 
     public MainScreenBody(boolean tablet, boolean navAtBottom, R.P0_2 mapEnvelope, boolean compactLandscape, R.X_2 mapLayout,
             R.X_2 mapOffset, R.X_2 mapScale, R.X_2 mapPulse, Subscription subscription, ReferralInfo referral, List servers,
-            Context context, SavedServer selectedServer, J3.c_2 onSelectServer, J3.a_2 onSettingsClick, AppStrings strings,
+            Context context, SavedServer selectedServer, J3.c_2 onSelectServer, J3.a_2 onSettingsClick, UiState strings,
             R.X_2 addSheetVisible, ClickSource displayedStatus, J3.a_2 onConnectClick, boolean hasSelection, long connectedSinceMs,
             J3.a_2 onDisconnectClick, J3.a_2 onPricingClick, J3.a_2 onReferralClick, R.X_2 alwaysOnDismissed, R.X_2 detailsServer) {
         this.tablet = tablet;

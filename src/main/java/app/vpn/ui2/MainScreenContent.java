@@ -82,7 +82,7 @@ public abstract class MainScreenContent {
                 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             O.D0_2.a(onDismiss, null, O.D0_2.f(composer, 0, 3), 0.0F, null, KeyColors.surfaceColor(composer), 0L, 0.0F, 0L,
                     null, null, null,
@@ -209,7 +209,7 @@ public abstract class MainScreenContent {
                 & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             D.d shape = D.e_2.b(14);
             long cardColor = KeyColors.surfaceColor(composer);
@@ -322,7 +322,7 @@ public abstract class MainScreenContent {
                 | (composer.f(keyExpiryDate) ? 256 : 128) | (composer.h(onSelectServer) ? 2048 : 1024)
                 | (composer.f(modifier) ? 131072 : 65536);
         if ((0x12493 & dirty) != 74898 || !composer.x()) {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             float radius = 14;
             D.d shape = D.e_2.b(radius);
@@ -508,7 +508,7 @@ public abstract class MainScreenContent {
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             boolean connected = status instanceof ConnectedState;
             boolean connecting = status instanceof ConnectingState;
@@ -658,7 +658,7 @@ public abstract class MainScreenContent {
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             boolean connected = status instanceof ConnectedState;
             boolean connecting = status instanceof ConnectingState;
@@ -887,7 +887,7 @@ public abstract class MainScreenContent {
                 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             boolean error = status instanceof ErrorResult;
             boolean blocked = status instanceof BlockedState;
@@ -1017,7 +1017,7 @@ public abstract class MainScreenContent {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             d0.l_2 base = d0.l_2.a;
             d0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -1500,7 +1500,7 @@ public abstract class MainScreenContent {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             Object ageObj = composer.G();
             R.Q_2 empty = R.l_2.a;
@@ -1584,7 +1584,7 @@ public abstract class MainScreenContent {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             boolean hasSelection = selectedServer != null;
             Context context = (Context) composer.k(D0.b0_2.b);
@@ -1804,7 +1804,7 @@ public abstract class MainScreenContent {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             Context context = (Context) composer.k(D0.b0_2.b);
             boolean addressChanged = (dirty & 0xe) == 4;
@@ -1864,7 +1864,7 @@ public abstract class MainScreenContent {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             View view = (View) composer.k(D0.b0_2.f);
             d0.f_2 centerVertically = d0.b_2.u;
@@ -1948,7 +1948,7 @@ public abstract class MainScreenContent {
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             long borderTarget;
             if (selected) {
@@ -2114,7 +2114,7 @@ public abstract class MainScreenContent {
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             // dirty >> 18 & 0xe moves the onDismiss slot from slot 6 (524288 or 1048576) down to
             // slot 0 (2 or 4), which is where the sheet call takes onDismiss.
@@ -2141,7 +2141,7 @@ public abstract class MainScreenContent {
             composer.L();
             actualModifier = modifier;
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             Object nowObj = composer.G();
             R.Q_2 empty = R.l_2.a;
@@ -2226,7 +2226,7 @@ public abstract class MainScreenContent {
                 & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = ProtocolStringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             D.d shape = D.e_2.b(14);
             long cardColor = KeyColors.surfaceColor(composer);

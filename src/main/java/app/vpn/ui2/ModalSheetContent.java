@@ -18,10 +18,10 @@ public final class ModalSheetContent implements J3.f_2 {
     public final Protocol selected;
     public final J3.c_2 onSelect;
     public final boolean hideVless;
-    public final AppStrings strings;
+    public final UiState strings;
     public final boolean hideShadowsocks;
 
-    public ModalSheetContent(String title, ArrayList items, BuildSlot category, Protocol selected, J3.c_2 onSelect, boolean hideVless, AppStrings strings, boolean hideShadowsocks) {
+    public ModalSheetContent(String title, ArrayList items, BuildSlot category, Protocol selected, J3.c_2 onSelect, boolean hideVless, UiState strings, boolean hideShadowsocks) {
         this.title = title;
         this.items = items;
         this.category = category;
@@ -112,7 +112,7 @@ public final class ModalSheetContent implements J3.f_2 {
                 composer.Q(-1024130142);
                 y3.b_2 notes = s3.h_2.i();
                 boolean hideVless = this.hideVless;
-                AppStrings strings = this.strings;
+                UiState strings = this.strings;
                 if (!hideVless) {
                     String vlessNote = strings.vlessNote;
                     notes.add(new w3.g_2("VLESS", vlessNote));

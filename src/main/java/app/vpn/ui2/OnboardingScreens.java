@@ -14,7 +14,7 @@ public abstract class OnboardingScreens {
      * This is the preview for step 3, activation: a key card and a QR card stacked in a 198-wide
      * column with 9 spacing.
      */
-    public static final void showQrCodeStep(AppStrings strings, R.p_2 composer, int $changed) {
+    public static final void showQrCodeStep(UiState strings, R.p_2 composer, int $changed) {
         composer.S(1957594464);
         if (((($changed & 6) == 0 ? (composer.h(strings) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -199,7 +199,7 @@ public abstract class OnboardingScreens {
      * This is the preview for step 5, appearance. It shows the theme tabs and the accent swatches
      * in a 220-wide card.
      */
-    public static final void showServerGroups(AppStrings strings, R.p_2 composer, int $changed) {
+    public static final void showServerGroups(UiState strings, R.p_2 composer, int $changed) {
         d0.f_2 topAlignment = d0.b_2.t;
         composer.S(-407100462);
         int $dirty;
@@ -320,7 +320,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void showStep(int stepIndex, int $changed, R.p_2 composer, OnboardingStep step, AppStrings strings) {
+    public static final void showStep(int stepIndex, int $changed, R.p_2 composer, OnboardingStep step, UiState strings) {
         composer.S(-814951989);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -457,7 +457,7 @@ public abstract class OnboardingScreens {
      * This is the preview for step 1: a 152 circle with a 2-wide primary ring holding the timer
      * icon, the connected label and a timer text.
      */
-    public static final void connectPreview(AppStrings strings, R.p_2 composer, int $changed) {
+    public static final void connectPreview(UiState strings, R.p_2 composer, int $changed) {
         composer.S(-410694570);
         if (((($changed & 6) == 0 ? $changed | (composer.h(strings) ? 4 : 2) : $changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -535,7 +535,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void locationsPreview(AppStrings strings, R.p_2 composer, int $changed) {
+    public static final void locationsPreview(UiState strings, R.p_2 composer, int $changed) {
         composer.S(-1250612446);
         if (((($changed & 6) == 0 ? (composer.h(strings) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -702,7 +702,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void stepPage(int stepIndex, int $changed, R.p_2 composer, OnboardingStep step, AppStrings strings) {
+    public static final void stepPage(int stepIndex, int $changed, R.p_2 composer, OnboardingStep step, UiState strings) {
         composer.S(48683428);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -951,7 +951,7 @@ public abstract class OnboardingScreens {
      * This is the preview for step 4: a 198-wide card with plan name, discount badge, current and
      * old price, description and a buy label.
      */
-    public static final void plansPreview(AppStrings strings, R.p_2 composer, int $changed) {
+    public static final void plansPreview(UiState strings, R.p_2 composer, int $changed) {
         composer.S(848224506);
         if (((($changed & 6) == 0 ? $changed | (composer.h(strings) ? 4 : 2) : $changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1232,7 +1232,7 @@ public abstract class OnboardingScreens {
      * This is the preview for step 8: four label cards, each with its own icon, in a 198-wide
      * column with 8 spacing.
      */
-    public static final void smartFeaturesPreview(AppStrings strings, R.p_2 composer, int $changed) {
+    public static final void smartFeaturesPreview(UiState strings, R.p_2 composer, int $changed) {
         composer.S(-869383017);
         if (((($changed & 6) == 0 ? (composer.h(strings) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1274,7 +1274,7 @@ public abstract class OnboardingScreens {
      * The circle is 30 across and filled with server.color, with a 15 check mark on the selected
      * swatch. The name is drawn at 8.5 below a 3-high spacer.
      */
-    public static final void accentSwatch(app.theme.AccentPalette server, AppStrings strings, boolean selected, R.p_2 composer,
+    public static final void accentSwatch(app.theme.AccentPalette server, UiState strings, boolean selected, R.p_2 composer,
             int $changed) {
         composer.S(-1042769944);
         x.Q_2 rowScope = x.Q_2.a;
@@ -1372,7 +1372,7 @@ public abstract class OnboardingScreens {
         if (($dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = StringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (app.theme.AppLanguage) R.d.u(app.theme.LanguagePrefs.languageFlow, composer).getValue());
             Object stepsValue = composer.G();
             R.Q_2 empty = R.l_2.a;
@@ -1841,7 +1841,7 @@ public abstract class OnboardingScreens {
         if (($dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppStrings strings = StringsProvider.forLanguage(
+            UiState strings = UiStateMapper.forLanguage(
                     (app.theme.AppLanguage) R.d.u(app.theme.LanguagePrefs.languageFlow, composer).getValue());
             // ">> 3 & 0xe" moves onNo's slot down to the first slot of p4.g_2.e, which takes onNo
             // first; 0x1b0 presets its next two slots. With onNo at 32, this gives 4 | 432 = 436.

@@ -5,9 +5,9 @@ import java.util.List;
 /** Page content of the onboarding pager: the step at the page index. */
 public final class PageContent implements J3.g_2 {
     public final List steps;
-    public final AppStrings strings;
+    public final UiState strings;
 
-    public PageContent(List steps, AppStrings strings) {
+    public PageContent(List steps, UiState strings) {
         this.steps = steps;
         this.strings = strings;
     }

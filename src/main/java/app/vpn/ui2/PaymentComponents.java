@@ -44,7 +44,7 @@ public abstract class PaymentComponents {
         if ((((composer.d(status.ordinal()) ? 4 : 2) | $changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppStrings s = ProtocolStringsProvider.forLanguage(
+            UiState s = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.localLanguage, composer).getValue());
             p4.g_2.e(onDismiss, new a1.q_2(3, false, false),
                     Z.f_2.b(176478832, new ContentLambda(status, onDismiss, s, 13), composer), composer, 438, 0);
@@ -108,7 +108,7 @@ public abstract class PaymentComponents {
                 && composer.x()) {
             composer.L();
         } else {
-            AppStrings s = ProtocolStringsProvider.forLanguage(
+            UiState s = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.localLanguage, composer).getValue());
             Object[] keys = new Object[0];
             Object emailInit = composer.G();
@@ -187,7 +187,7 @@ public abstract class PaymentComponents {
         if (($dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            AppStrings s = ProtocolStringsProvider.forLanguage(
+            UiState s = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.localLanguage, composer).getValue());
             // Idle draws nothing and returns early, so it registers its own restart lambda
             // (variant 0) here instead of reaching the one at the end.
@@ -302,7 +302,7 @@ public abstract class PaymentComponents {
     /**
      * Unknown codes are returned as their own label. A null code throws from equals.
      */
-    public static final String periodLabel(AppStrings strings, String s) {
+    public static final String periodLabel(UiState strings, String s) {
         if (s.equals("1m")) return strings.oneMonth;
         if (s.equals("3m")) return strings.threeMonths;
         if (s.equals("6m")) return strings.sixMonths;

@@ -7,10 +7,10 @@ package app.vpn.ui2;
 public final class PaymentSectionContent implements J3.e_2 {
 
     public final int variant;
-    public final AppStrings state;
+    public final UiState state;
     public final J3.a_2 onAction;
 
-    public PaymentSectionContent(AppStrings state, J3.a_2 onAction, int flags, int variant) {
+    public PaymentSectionContent(UiState state, J3.a_2 onAction, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;

@@ -10,7 +10,7 @@ import app.vpn.ui.PaymentState;
 public final class PaymentSheetContent implements J3.e_2 {
     public final SubscriptionContent card;
 
-    public PaymentSheetContent(PaymentState state, AppStrings s, J3.c_2 onOpenPay, J3.a_2 onCheck, J3.a_2 onClose, J3.a_2 onDone) {
+    public PaymentSheetContent(PaymentState state, UiState s, J3.c_2 onOpenPay, J3.a_2 onCheck, J3.a_2 onClose, J3.a_2 onDone) {
         this.card = new SubscriptionContent(state, s, onOpenPay, onClose, onCheck, onDone);
     }
 

@@ -20,14 +20,14 @@ public final class ResultCard implements J3.e_2 {
     public final AppLanguage $status;
     public final UpdateProgress $progress;
     public final long $accentColor;
-    public final AppStrings $strings;
+    public final UiState $strings;
     public final boolean $selected;
     public final J3.a_2 $select;
     public final J3.a_2 $deselect;
     public final boolean $fallback;
     public final long $textColor;
 
-    public ResultCard(AppVersionInfo item, AppLanguage status, UpdateProgress progress, long accentColor, AppStrings strings, boolean selected, J3.a_2 select, J3.a_2 deselect, boolean fallback, long textColor) {
+    public ResultCard(AppVersionInfo item, AppLanguage status, UpdateProgress progress, long accentColor, UiState strings, boolean selected, J3.a_2 select, J3.a_2 deselect, boolean fallback, long textColor) {
         super();
         this.$item = item;
         this.$status = status;
@@ -156,7 +156,7 @@ public final class ResultCard implements J3.e_2 {
                 l.z_2.k(titleKey, composer, titleKey, setKeyHash);
             }
             R.d.Q(setModifier, composer, titleModifier);
-            AppStrings strings = this.$strings;
+            UiState strings = this.$strings;
             O.E1_2.b(strings.title, null, KeyColors.onBackgroundColor(composer), m2.f_2.F(17), Q0.t_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // The version line is emitted only when g0 rejects version. Each branch calls Q with

@@ -17,7 +17,7 @@ import app.vpn.ui.StateFlagAction;
  * reset actions write new state through settingsState.
  */
 public final class ServerDetailColumn implements J3.f_2 {
-    public final AppStrings strings;
+    public final UiState strings;
     public final boolean wgEnabled;
     public final boolean ssEnabled;
     public final boolean realityEnabled;
@@ -28,7 +28,7 @@ public final class ServerDetailColumn implements J3.f_2 {
     public final R.P0_2 uiState;
     public final R.X_2 onSelect;
 
-    public ServerDetailColumn(AppStrings strings, boolean wgEnabled, boolean ssEnabled, boolean realityEnabled, boolean showDetails, ConnectBuildStore settingsState, J3.a_2 onConfirm, J3.a_2 onDismiss, R.X_2 uiState, R.X_2 onSelect) {
+    public ServerDetailColumn(UiState strings, boolean wgEnabled, boolean ssEnabled, boolean realityEnabled, boolean showDetails, ConnectBuildStore settingsState, J3.a_2 onConfirm, J3.a_2 onDismiss, R.X_2 uiState, R.X_2 onSelect) {
         this.strings = strings;
         this.wgEnabled = wgEnabled;
         this.ssEnabled = ssEnabled;
@@ -106,7 +106,7 @@ public final class ServerDetailColumn implements J3.f_2 {
             R.d.Q(setModifier, composer, headerMaterialized);
             // This local shadows the field, so everything below reads the strings captured at
             // construction.
-            AppStrings strings = this.strings;
+            UiState strings = this.strings;
             String headerTitle = strings.headerTitle;
             long primaryText = KeyColors.onBackgroundColor(composer);
             long titleSize = m2.f_2.F(18);

@@ -5,9 +5,9 @@ import app.vpn.ui.StateFlagAction;
 public final class SettingsButtonContent implements J3.e_2 {
     public final int kind;
     public final R.X_2 $removeDeviceConfirm$delegate;
-    public final AppStrings $strings;
+    public final UiState $strings;
 
-    public SettingsButtonContent(R.X_2 mutableState, AppStrings appStrings, int kind) {
+    public SettingsButtonContent(R.X_2 mutableState, UiState appStrings, int kind) {
         this.kind = kind;
         this.$removeDeviceConfirm$delegate = mutableState;
         this.$strings = appStrings;

@@ -5,11 +5,11 @@ import app.theme.AccentPalette;
 public final class SettingsToggleLambda implements J3.e_2 {
     public final AccentPalette colors;
     public final boolean checked;
-    public final AppStrings state;
+    public final UiState state;
     public final int changedFlags;
 
 
-    public SettingsToggleLambda(AccentPalette themeColors, AppStrings uiState, boolean z5, int i) {
+    public SettingsToggleLambda(AccentPalette themeColors, UiState uiState, boolean z5, int i) {
         this.colors = themeColors;
         this.state = uiState;
         this.checked = z5;

@@ -5,11 +5,11 @@ package app.vpn.ui2;
  * smartFeaturesPreview, 3 locationsPreview, 4 connectPreview, any other showServerGroups.
  */
 public final class StepPreviewRestart implements J3.e_2 {
-    public final AppStrings strings;
+    public final UiState strings;
     public final int changed;
     public final int kind;
 
-    public StepPreviewRestart(AppStrings strings, int changed, int kind) {
+    public StepPreviewRestart(UiState strings, int changed, int kind) {
         this.strings = strings;
         this.changed = changed;
         this.kind = kind;

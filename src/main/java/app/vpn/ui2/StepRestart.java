@@ -6,12 +6,12 @@ package app.vpn.ui2;
  */
 public final class StepRestart implements J3.e_2 {
     public final int stepIndex;
-    public final AppStrings strings;
+    public final UiState strings;
     public final OnboardingStep step;
     public final int changed;
     public final boolean page;
 
-    public StepRestart(int stepIndex, AppStrings strings, OnboardingStep step, int changed) {
+    public StepRestart(int stepIndex, UiState strings, OnboardingStep step, int changed) {
         this.stepIndex = stepIndex;
         this.strings = strings;
         this.step = step;
@@ -19,7 +19,7 @@ public final class StepRestart implements J3.e_2 {
         this.page = false;
     }
 
-    public StepRestart(OnboardingStep step, int stepIndex, AppStrings strings, int changed) {
+    public StepRestart(OnboardingStep step, int stepIndex, UiState strings, int changed) {
         this.stepIndex = stepIndex;
         this.strings = strings;
         this.step = step;

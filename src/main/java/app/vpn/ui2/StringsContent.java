@@ -4,9 +4,9 @@ import app.theme.KeyColors;
 
 /** Icon of the pick button beside an app in the bypass list (kind 1). */
 public final class StringsContent implements J3.e_2 {
-    public final UiStrings strings;
+    public final UiState strings;
 
-    public StringsContent(UiStrings strings, int kind) {
+    public StringsContent(UiState strings, int kind) {
         this.strings = strings;
     }
 

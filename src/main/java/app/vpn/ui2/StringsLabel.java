@@ -2,10 +2,10 @@ package app.vpn.ui2;
 
 /** Text-button labels: kind 7 postpones (the dismiss action), any other kind closes. */
 public final class StringsLabel implements J3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final UiStrings strings;
+    public final UiState strings;
     public final int kind;
 
-    public StringsLabel(UiStrings strings, int kind) {
+    public StringsLabel(UiState strings, int kind) {
         this.strings = strings;
         this.kind = kind;
     }

@@ -39,7 +39,7 @@ public abstract class TapHaptics {
 
     static void panel(app.vpn.Settings settings, boolean showTime, J3.a_2 time, J3.a_2 onConnect, J3.a_2 onDisconnect,
             R.p_2 c) {
-        UiStrings s = strings(c);
+        UiState s = strings(c);
         button(settings.connected ? s.disconnectShortLabel : s.connectShortLabel, settings.connected ? onDisconnect : onConnect,
                 true, c);
         if (showTime && settings.connected) {
@@ -83,7 +83,7 @@ public abstract class TapHaptics {
     /** The always-on VPN advice: open the VPN settings or hide it. */
     public static void AlwaysOnPrompt(J3.a_2 onOpen, J3.a_2 onHide, d0.o_2 modifier, R.p_2 c, int changed) {
         if (start(c, 347415979, changed, onOpen, onHide, modifier)) {
-            UiStrings s = strings(c);
+            UiState s = strings(c);
             cardStart(modifier, c);
             title(s.sheetTitle, c);
             body(s.sheetDescription, c);

@@ -5,7 +5,7 @@ import static app.vpn.ui2.ConfigSections.*;
 /** The plan name of a period code, and labelled buttons. */
 public abstract class TickHaptics {
     /** The plan title of "1m", "3m", "6m" or "1y"; another code is its own name. */
-    public static String planName(AppStrings s, String code) {
+    public static String planName(UiState s, String code) {
         if (code.equals("1m")) return s.monthPlanTitle;
         if (code.equals("3m")) return s.threeMonthPlanTitle;
         if (code.equals("6m")) return s.sixMonthPlanTitle;

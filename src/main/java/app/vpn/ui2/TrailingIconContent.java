@@ -7,9 +7,9 @@ public final class TrailingIconContent implements J3.e_2 {
     public final D0.u0_2 clipboard;
     public final R.X_2 inputText;
     public final boolean isReadOnly;
-    public final AppStrings strings;
+    public final UiState strings;
 
-    public TrailingIconContent(D0.u0_2 clipboard, R.X_2 inputText, boolean isReadOnly, AppStrings strings) {
+    public TrailingIconContent(D0.u0_2 clipboard, R.X_2 inputText, boolean isReadOnly, UiState strings) {
         this.clipboard = clipboard;
         this.inputText = inputText;
         this.isReadOnly = isReadOnly;

@@ -2,10 +2,9 @@ package app.vpn.ui2;
 
 /**
  * The app's texts in one language, one field per text. UiStateMapper holds one bundle for each
- * AppLanguage. Callers also name it AppStrings, strings.AppStrings and UiStrings: subclasses, so the
- * same object passes wherever any of the names is expected.
+ * AppLanguage.
  */
-public class UiState {
+public final class UiState {
     // Widget, quick-settings tile, shortcuts, notifications
     public final String widgetTitle, connectedLabel, connectingLabel, stoppedLabel, disconnectedLabel,
             tileLabel, activeSubtitle, transitionSubtitle, idleSubtitle, connectShortLabel, connectLongLabel,
@@ -88,7 +87,7 @@ public class UiState {
             doneTag, doneTitle, doneBody, skipLabel, backLabel, nextLabel, finishLabel;
 
     /** lang is the AppLanguage ordinal: 1 English, 2 Kazakh, 3 Belarusian, anything else Russian. */
-    protected UiState(int lang) {
+    UiState(int lang) {
         // Widget, quick-settings tile, shortcuts, notifications
         widgetTitle = pick(lang, "ZalviliaVPN", "ZalviliaVPN", "ZalviliaVPN", "ZalviliaVPN");
         connectedLabel = pick(lang, "Подключено", "Connected", "Қосылды", "Падключана");

@@ -34,7 +34,7 @@ public final class VpnScreenContent implements J3.f_2 {
     public final R.X_2 $selectedIndex$delegate;
     public final R.X_2 $selection$delegate;
     public final R.X_2 $showDialog$delegate;
-    public final AppStrings $this_with;
+    public final UiState $this_with;
     public final R.X_2 $sortOrder$delegate;
     public final R.P0_2 $scaffoldState;
 
@@ -43,7 +43,7 @@ public final class VpnScreenContent implements J3.f_2 {
      * of them still compiles; callers must keep this exact order. The strings argument is stored
      * as $this_with.
      */
-    public VpnScreenContent(boolean isDarkTheme, boolean isCompact, R.P0_2 scaffoldState, boolean isTablet, R.X_2 query, R.X_2 filter, R.X_2 sortOrder, R.X_2 selection, app.vpn.BannerInfo banner, U2.HeaderInfo header, List items, Context context, app.vpn.Account account, J3.c_2 onItemSelect, J3.a_2 onRefresh, AppStrings strings, R.X_2 showDialog, app.vpn.Settings settings, J3.a_2 onDismiss, boolean showDetails, long timerValue, J3.a_2 onConnect, J3.a_2 onDisconnect, J3.a_2 onRetry, R.X_2 isHidden, R.X_2 selectedIndex) {
+    public VpnScreenContent(boolean isDarkTheme, boolean isCompact, R.P0_2 scaffoldState, boolean isTablet, R.X_2 query, R.X_2 filter, R.X_2 sortOrder, R.X_2 selection, app.vpn.BannerInfo banner, U2.HeaderInfo header, List items, Context context, app.vpn.Account account, J3.c_2 onItemSelect, J3.a_2 onRefresh, UiState strings, R.X_2 showDialog, app.vpn.Settings settings, J3.a_2 onDismiss, boolean showDetails, long timerValue, J3.a_2 onConnect, J3.a_2 onDisconnect, J3.a_2 onRetry, R.X_2 isHidden, R.X_2 selectedIndex) {
         this.$isDarkTheme = isDarkTheme;
         this.$isCompact = isCompact;
         this.$scaffoldState = scaffoldState;
@@ -194,7 +194,7 @@ public final class VpnScreenContent implements J3.f_2 {
         O.E1_2.b("ZalviliaVPN", null, titleColor, m2.f_2.F(22), Q0.t_2.o, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
         x.Q_2 rowScope = x.Q_2.a;
         x.c_2.a(composer, x.Q_2.a(rowScope, 1.0F));
-        final AppStrings appStrings = this.$this_with;
+        final UiState appStrings = this.$this_with;
         Z.a_2 firstIcon = Z.f_2.b(1484431452, new PageContentLambda(appStrings, 11), composer);
         O.b0_2.d(this.$onRefresh, null, false, null, firstIcon, composer, 196608, 30);
         Object rememberedDialogToggle = composer.G();

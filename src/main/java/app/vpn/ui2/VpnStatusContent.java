@@ -26,7 +26,7 @@ import app.vpn.Subscription;
  */
 public final class VpnStatusContent implements J3.f_2 {
     public final Subscription selectedServer;
-    public final AppStrings strings;
+    public final UiState strings;
     public final J3.a_2 onToggle;
     public final i0.o_2 focusRequester;
     public final D0.b1_2 inputState;
@@ -37,7 +37,7 @@ public final class VpnStatusContent implements J3.f_2 {
     public final J3.a_2 onClick;
     public final D0.u0_2 listState;
 
-    public VpnStatusContent(Subscription server, AppStrings appStrings, J3.a_2 action, i0.o_2 focusRequester, D0.b1_2 inputState, boolean z, ActivationState2 activationState2, R.X_2 mutableState, J3.c_2 valueCallback, J3.a_2 action2, D0.u0_2 listState) {
+    public VpnStatusContent(Subscription server, UiState appStrings, J3.a_2 action, i0.o_2 focusRequester, D0.b1_2 inputState, boolean z, ActivationState2 activationState2, R.X_2 mutableState, J3.c_2 valueCallback, J3.a_2 action2, D0.u0_2 listState) {
         this.selectedServer = server;
         this.strings = appStrings;
         this.onToggle = action;
@@ -124,7 +124,7 @@ public final class VpnStatusContent implements J3.f_2 {
             boolean enabled = !isReadOnly;
             d0.g_2 startAlignment = d0.b_2.n;
             d0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, startAlignment);
-            AppStrings strings;
+            UiState strings;
             Z.a_2 buttonContent = Z.f_2.b(1492432848, new PageContentLambda(strings = this.strings, 6), composer);
             O.b0_2.d(onClick, buttonModifier, enabled, null, buttonContent, composer, 196608, 24);
             String title = strings.activationTitle;

@@ -95,7 +95,7 @@ public final class ReconnectKeeperService extends Service {
                     connectionInfoV = new ConnectionInfo(null, 15, null, null);
                 }
             }
-            Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, connectionInfoV.city, connectionInfoV.sessionStartedAtMs, UiStateMapper.stringsFor((AppLanguage) LanguagePrefs.instance.language.getValue()).notificationText);
+            Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, connectionInfoV.city, connectionInfoV.sessionStartedAtMs, UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.instance.language.getValue()).notificationText);
             if (Build.VERSION.SDK_INT >= 34) {
                 ForegroundCompat.startKeeperForeground(this, notificationBuildConnectionNotification);
             } else {
