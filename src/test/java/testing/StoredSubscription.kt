@@ -38,7 +38,7 @@ object StoredSubscription {
         val now = System.currentTimeMillis()
         // The API's times are in seconds.
         val activation = ActivateOk("token-1", "1m", 1, now / 1000 + (expiresInDays * DAY).toLong(), now / 1000, ArrayList(KeyApi.parseServers(servers)))
-        ServerStore(context, 0).save(SubscriptionViewModel.mergeServers(activation.servers as List<app.keyapi.ApiServer>))
+        ServerStore(context, 0).saveServers(SubscriptionViewModel.mergeServers(activation.servers as List<app.keyapi.ApiServer>))
         ServerStore(context, 1).prefs.edit()
             .putString("bearer_token", activation.bearerToken)
             .putString("user_key", KEY)

@@ -11,21 +11,9 @@ import X3.z_2;
 public abstract class LanguagePrefs {
     public static final J languageState = z_2.b(AppLanguage.RU);
     public static final u_2 languageFlow = new u_2(languageState);
-    /** Other names callers use for the same state: the Compose local and an instance view. */
-    public static final u_2 localLanguage = languageFlow;
-    public static final LanguagePrefs instance = new LanguagePrefs() {};
-    public static final LanguagePrefs INSTANCE = instance;
-    public static final LanguagePrefs store = instance;
-
-    public final J language = languageState;
 
     public static u_2 getLanguageFlow() {
         return languageFlow;
-    }
-
-    /** Called at start-up; same as loadLanguage. */
-    public static void applyLanguage(ContextWrapper contextWrapper) {
-        loadLanguage(contextWrapper);
     }
 
     /**

@@ -15,7 +15,7 @@ internal suspend fun RelayTunnel.connectWatchdog(scope: CoroutineScope) {
 		connectMutex.withLock {
 			val onPrimary = activeTunnel == primaryTunnel
 			// Without an upgrade, rotate the camouflage once the server is ready, the holdoff has passed, an attempt is allowed and the connection reads as throttled.
-			if (onPrimary && screenOn && !probeAndUpgrade()) currentServer?.let { server -> if (!stopped && server.isServerReady() && System.currentTimeMillis().let { nowTs -> nowTs >= watchdogHoldoffUntil && canAttemptHandshake(nowTs) && handshakeCache.stateAt(nowTs) == ConnectionHealth.THROTTLED }) rotateCamouflage(server) }
+			if (onPrimary && screenOn && !probeAndUpgrade()) currentServer?.let { server -> if (!stopped && server.hasAltConfig() && System.currentTimeMillis().let { nowTs -> nowTs >= watchdogHoldoffUntil && canAttemptHandshake(nowTs) && handshakeCache.stateAt(nowTs) == ConnectionHealth.THROTTLED }) rotateCamouflage(server) }
 			// Runs every tick under the mutex, whatever the upgrade outcome.
 			checkStaleTunnel()
 		}

@@ -22,13 +22,6 @@ public final class SavedServer {
     public final String serverId;
     public final ShadowsocksProfile shadowsocks;
     public final RealityProfile reality;
-    // Other names callers use: id is serverId, location the country, the *Config fields the
-    // profiles; xhttpConfig is the heavy (AWG2) config the Builder offers as its fourth option.
-    public final String id;
-    public final String location;
-    public final ShadowsocksProfile shadowsocksConfig;
-    public final RealityProfile realityConfig;
-    public final String xhttpConfig;
 
     public SavedServer(String id, String host, String configText, String address, String country, String label, String altConfigText, String heavyConfigText, ShadowsocksProfile shadowsocks, RealityProfile reality) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -42,18 +35,6 @@ public final class SavedServer {
         this.heavyConfigText = heavyConfigText;
         this.shadowsocks = shadowsocks;
         this.reality = reality;
-        this.id = id;
-        this.location = country;
-        this.shadowsocksConfig = shadowsocks;
-        this.realityConfig = reality;
-        this.xhttpConfig = heavyConfigText;
-    }
-
-    /**
-     * Ready for a camouflage rotation: there is an alternate config to move to.
-     */
-    public final boolean isServerReady() {
-        return hasAltConfig();
     }
 
     /**
@@ -70,12 +51,12 @@ public final class SavedServer {
         String label = trimmedLabel == null ? "" : trimmedLabel;
         boolean vienna = LazyListHelpers.isViennaCity(country) || LazyListHelpers.isViennaCity(label);
         if (vienna) {
-            AppLanguage appLanguage = (AppLanguage) LanguagePrefs.instance.language.getValue();
+            AppLanguage appLanguage = (AppLanguage) LanguagePrefs.languageState.getValue();
             return UiStateMapper.forLanguage(appLanguage).viennaServerName;
         }
         boolean de = LazyListHelpers.isGermanCity(country) || LazyListHelpers.isGermanCity(label);
         if (de) {
-            AppLanguage appLanguage2 = (AppLanguage) LanguagePrefs.instance.language.getValue();
+            AppLanguage appLanguage2 = (AppLanguage) LanguagePrefs.languageState.getValue();
             return UiStateMapper.forLanguage(appLanguage2).germanServerName;
         }
         // An empty label or one that looks like a hosting/node name is not shown next to the country.

@@ -38,7 +38,7 @@ public final class ServerStore {
             for (SavedServer server : all) {
                 // Only servers whose id starts with "sub-" survive. For example, ids [sub-1,
                 // manual, sub-2] are rewritten as [sub-1, sub-2].
-                if (server.id.startsWith("sub-")) subServers.add(server);
+                if (server.serverId.startsWith("sub-")) subServers.add(server);
             }
             if (subServers.size() != all.size()) {
                 // If nothing survives, the list and the active id are removed together, so no
@@ -50,12 +50,12 @@ public final class ServerStore {
                     String activeId = prefs.getString("active_server_id", null);
                     boolean hasActive = false;
                     for (SavedServer server : subServers) {
-                        if (server.id.equals(activeId)) { hasActive = true; break; }
+                        if (server.serverId.equals(activeId)) { hasActive = true; break; }
                     }
                     // A missing active id is left unset here. A stale one is moved to the last
                     // kept server.
                     if (activeId != null && !hasActive) {
-                        prefs.edit().putString("active_server_id", subServers.get(subServers.size() - 1).id).apply();
+                        prefs.edit().putString("active_server_id", subServers.get(subServers.size() - 1).serverId).apply();
                     }
                 }
             }
@@ -103,7 +103,7 @@ public final class ServerStore {
             // be shorter than the JSON array.
             List<SavedServer> valid = new ArrayList<>();
             for (SavedServer server : parsed) {
-                if (!isBlank(server.id) && !isBlank(server.host) && !isBlank(server.configText)) {
+                if (!isBlank(server.serverId) && !isBlank(server.host) && !isBlank(server.configText)) {
                     valid.add(server);
                 }
             }
@@ -123,7 +123,7 @@ public final class ServerStore {
         String activeId = prefs.getString("active_server_id", null);
         SavedServer found = null;
         for (SavedServer server : servers) {
-            if (server.id.equals(activeId)) { found = server; break; }
+            if (server.serverId.equals(activeId)) { found = server; break; }
         }
         if (found == null) return servers.get(servers.size() - 1);
         return found;
@@ -172,48 +172,23 @@ public final class ServerStore {
         saveServers(servers);
         String activeId = prefs.getString("active_server_id", null);
         if (activeId == null && !servers.isEmpty()) {
-            prefs.edit().putString("active_server_id", servers.get(servers.size() - 1).id).apply();
+            prefs.edit().putString("active_server_id", servers.get(servers.size() - 1).serverId).apply();
             return;
         }
         if (activeId != null) {
             boolean found = false;
             for (SavedServer server : servers) {
-                if (server.id.equals(activeId)) { found = true; break; }
+                if (server.serverId.equals(activeId)) { found = true; break; }
             }
             if (found) return;
             SavedServer fallback = servers.isEmpty() ? null : servers.get(servers.size() - 1);
-            if (fallback != null) prefs.edit().putString("active_server_id", fallback.id).apply();
+            if (fallback != null) prefs.edit().putString("active_server_id", fallback.serverId).apply();
             else prefs.edit().remove("active_server_id").apply();
         }
     }
 
     public void setActiveServer(String serverId) {
         prefs.edit().putString("active_server_id", serverId).apply();
-    }
-
-    // The names the view model and the server picker use for the members above.
-    public List<SavedServer> load() {
-        return loadServers();
-    }
-
-    public SavedServer activeServer() {
-        return getActiveServer();
-    }
-
-    public SavedServer current() {
-        return getActiveServer();
-    }
-
-    public void select(String serverId) {
-        setActiveServer(serverId);
-    }
-
-    public Subscription subscription() {
-        return loadSubscription();
-    }
-
-    public void save(List<SavedServer> servers) {
-        saveServers(servers);
     }
 
     /**
@@ -225,7 +200,7 @@ public final class ServerStore {
         List<SavedServer> servers = new java.util.ArrayList<>(loadServers());
         int index = -1;
         for (int i = 0; i < servers.size(); i++) {
-            if (servers.get(i).id.equals(serverId)) { index = i; break; }
+            if (servers.get(i).serverId.equals(serverId)) { index = i; break; }
         }
         if (index < 0) return false;
         // The heavy config is checked against the server's main configText before anything is
@@ -239,7 +214,7 @@ public final class ServerStore {
         }
         if (Objects.equals(servers.get(index).heavyConfigText, heavyConfig)) return false;
         SavedServer old = servers.get(index);
-        servers.set(index, new SavedServer(old.id, old.host, old.configText, old.address, old.country,
+        servers.set(index, new SavedServer(old.serverId, old.host, old.configText, old.address, old.country,
                 old.label, old.altConfigText, heavyConfig, old.shadowsocks, old.reality));
         saveServers(servers);
         return true;
@@ -254,7 +229,7 @@ public final class ServerStore {
             JSONArray arr = new JSONArray();
             for (SavedServer server : servers) {
                 JSONObject obj = new JSONObject();
-                obj.put("id", server.id);
+                obj.put("id", server.serverId);
                 obj.put("host", server.host);
                 obj.put("configText", server.configText);
                 obj.put("address", server.address);

@@ -29,15 +29,6 @@ public final class Subscription {
         this.deviceLimit = deviceLimit;
     }
 
-    // The names the view model reads.
-    public final String getToken() {
-        return bearerToken;
-    }
-
-    public final long getFirstActivatedAt() {
-        return firstActivatedAtMs;
-    }
-
     /**
      * All eight fields are compared, timestamps included. A copy that differs only in
      * lastRefreshAtMs is unequal to the original.

@@ -15,11 +15,6 @@ public final class TrafficSample {
         this.rxDelta = rxDelta;
     }
 
-    // The sampler reads the time as millis.
-    public final long getMillis() {
-        return atMs;
-    }
-
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -34,7 +34,7 @@ internal suspend fun RelayTunnel.trafficSampler(resolverScope: CoroutineScope) {
 					handshakeCache.recentSamples.addLast(TrafficSample(sampleNowMs, txDelta.takeIf { it >= 0 } ?: 0L, rxDelta.takeIf { it >= 0 } ?: 0L))
 					// The window is 12_000 * 4 = 48s. Samples are appended in time order, so
 					// trimming from the front stops at the first young-enough one.
-					while (handshakeCache.recentSamples.isNotEmpty() && sampleNowMs - handshakeCache.recentSamples.first().millis > 12_000L * 4) handshakeCache.recentSamples.removeFirst()
+					while (handshakeCache.recentSamples.isNotEmpty() && sampleNowMs - handshakeCache.recentSamples.first().atMs > 12_000L * 4) handshakeCache.recentSamples.removeFirst()
 				}
 				val nowMs = System.currentTimeMillis()
 				when (activeTunnel) {

@@ -46,9 +46,9 @@ public final class PaymentIdCheck implements J3.Function1 {
         }
         SubscriptionViewModel viewModel = this.viewModel;
         ServerStore serverStore = viewModel.serverStore;
-        serverStore.select(id);
+        serverStore.setActiveServer(id);
         // This publishes what the store reports after selecting, not the raw id.
-        viewModel.selectedServer.setValue(serverStore.current());
+        viewModel.selectedServer.setValue(serverStore.getActiveServer());
         // The done callback is skipped when the chosen server is the one already in use
         if (!alreadyActive) {
             this.onDone.invoke();

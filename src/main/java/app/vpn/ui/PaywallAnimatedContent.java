@@ -355,9 +355,9 @@ public final class PaywallAnimatedContent implements J3.g_2 {
                 // Every flag is false when there is no saved server. z6 also needs an xhttp value
                 // that S3.j_2.g0 rejects.
                 boolean z2 = savedServer != null && savedServer.hasAltConfig();
-                boolean z3 = savedServer != null && savedServer.shadowsocksConfig != null;
-                boolean z4 = savedServer != null && savedServer.realityConfig != null;
-                boolean z6 = savedServer != null && savedServer.xhttpConfig != null && !S3.j_2.g0(savedServer.xhttpConfig);
+                boolean z3 = savedServer != null && savedServer.shadowsocks != null;
+                boolean z4 = savedServer != null && savedServer.reality != null;
+                boolean z6 = savedServer != null && savedServer.heavyConfigText != null && !S3.j_2.g0(savedServer.heavyConfigText);
                 boolean changed = composer.h(subscriptionViewModel);
                 Object rememberedValue2 = composer.G();
                 if (changed || rememberedValue2 == empty) {

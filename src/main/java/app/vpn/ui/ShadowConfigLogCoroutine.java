@@ -47,7 +47,7 @@ public final class ShadowConfigLogCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         SubscriptionViewModel subscriptionViewModel = this.this$0;
         try {
-            SavedServer serverConfig = subscriptionViewModel.serverStore.activeServer();
+            SavedServer serverConfig = subscriptionViewModel.serverStore.getActiveServer();
             // With no saved server, nothing is logged.
             if (serverConfig != null) {
                 String content = serverConfig.configText;

@@ -52,7 +52,7 @@ public final class SubscriptionActivatedCoroutine extends SuspendLambda implemen
         if ($subscriptionState.getValue() instanceof SuccessActivationState) {
             // Ordinal 1 gets the English text and ordinals 2 and 3 each get their own text. Every
             // other ordinal, including 0, gets the first literal.
-            int ordinal = ((AppLanguage) LanguagePrefs.instance.language.getValue()).ordinal();
+            int ordinal = ((AppLanguage) LanguagePrefs.languageState.getValue()).ordinal();
             String localized = ordinal != 1
                     ? ordinal != 2
                     ? ordinal != 3

@@ -81,13 +81,13 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField val tunnelConfig = tunnelController.traffic.trafficStats
 
-    @JvmField val serversFlow = MutableStateFlow(serverStore.load())
+    @JvmField val serversFlow = MutableStateFlow(serverStore.loadServers())
     val servers = serversFlow.asStateFlow()
-    val activeServerFlow = MutableStateFlow(serverStore.activeServer())
+    val activeServerFlow = MutableStateFlow(serverStore.activeServer)
     val activeServer = activeServerFlow.asStateFlow()
     val keyCheckFlow = X3.J<ActivationState>(Idle)
     val keyCheckState = keyCheckFlow.asStateFlow()
-    @JvmField val subscriptionFlow = MutableStateFlow(keyStore.subscription())
+    @JvmField val subscriptionFlow = MutableStateFlow(keyStore.loadSubscription())
     val subscription = subscriptionFlow.asStateFlow()
     val noticeFlow = MutableStateFlow<String?>(null)
     val notice = noticeFlow.asStateFlow()
@@ -172,7 +172,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
         viewModelScope.launch(Dispatchers.Default) { serverPreRanker(this@SubscriptionViewModel) }
 
-        val storedToken = keyStore.subscription()?.token
+        val storedToken = keyStore.loadSubscription()?.bearerToken
         if (storedToken != null && !storedToken.isBlank()) {
             viewModelScope.launch(Dispatchers.IO) { cloakUpgradeTask(this@SubscriptionViewModel, storedToken) }
         }
@@ -211,8 +211,8 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun failover() {
         val store = serverStore
-        val current = store.activeServer() ?: return
-        val currentId = current.id
+        val current = store.activeServer ?: return
+        val currentId = current.serverId
         val all = serversFlow.value
         if (all.size < 2) return
         val fastestId = runCatching {
@@ -225,15 +225,15 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         }.getOrNull()
         // The measured fastest server is used only if it differs from the current one. Otherwise
         // the first other server is used, and if every entry has the current id, nothing happens.
-        val target = all.firstOrNull { it.id == fastestId && it.id != currentId }
-            ?: all.firstOrNull { it.id != currentId }
+        val target = all.firstOrNull { it.serverId == fastestId && it.serverId != currentId }
+            ?: all.firstOrNull { it.serverId != currentId }
             ?: return
 
         // Reachability is checked before the rate decision, so an unreachable target never uses up
         // one of the two slots.
         val reachable = withContext(Dispatchers.IO) { tunnelController.isReachable(target) }
         if (!reachable) {
-            FlightLog.log("failover", "skip \u2014 target ${target.id} unreachable / no internet")
+            FlightLog.log("failover", "skip \u2014 target ${target.serverId} unreachable / no internet")
             return
         }
 
@@ -254,15 +254,15 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
             // therefore never extend the cooldown, and the list never holds entries older than 15
             // minutes.
             failoverState = decision.state
-            FlightLog.log("failover", "skip (${decision.reason}) cur=$currentId target=${target.id}")
+            FlightLog.log("failover", "skip (${decision.reason}) cur=$currentId target=${target.serverId}")
             return
         }
         failoverState = decision.state
-        val targetId = target.id
+        val targetId = target.serverId
         FlightLog.log("failover", "\u2192 $targetId (cur $currentId dead)")
         Sentinel.info("Failover", "current $currentId dead \u2014 switching to $targetId")
         store.setActiveServer(targetId)
-        activeServerFlow.value = store.activeServer()
+        activeServerFlow.value = store.activeServer
         withContext(Dispatchers.IO) { tunnelController.connect(target) }
     }
 
@@ -348,7 +348,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
     fun connect(steer: Boolean) {
         val store = serverStore
-        var server = store.activeServer() ?: return
+        var server = store.activeServer ?: return
         // Steering happens only when the "enabled" preference is on, which it is by default. The
         // fastest server must also be in the current list, and any probe error leaves the active
         // server as it was.
@@ -360,12 +360,12 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                 } catch (e: Throwable) {
                     null
                 }
-                val fastest = if (fastestId != null) serversFlow.value.firstOrNull { it.id == fastestId } else null
-                if (fastest != null && fastest.id != server.id) {
-                    store.setActiveServer(fastest.id)
-                    activeServerFlow.value = store.activeServer()
+                val fastest = if (fastestId != null) serversFlow.value.firstOrNull { it.serverId == fastestId } else null
+                if (fastest != null && fastest.serverId != server.serverId) {
+                    store.setActiveServer(fastest.serverId)
+                    activeServerFlow.value = store.activeServer
                     server = fastest
-                    Sentinel.info("VPN", "pathfinder steered \u2192 ${fastest.id} (fastest measured server)")
+                    Sentinel.info("VPN", "pathfinder steered \u2192 ${fastest.serverId} (fastest measured server)")
                 }
             }
         }
@@ -405,7 +405,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         val store = serverStore
         // Server entries are removed only when there are any, but the key store is always cleared.
         // The flows are then reloaded from storage instead of being set directly.
-        if (store.load().size != 0) {
+        if (store.loadServers().size != 0) {
             val editor = store.prefs.edit()
             editor.remove("servers_json_v2")
             editor.remove("active_server_id")
@@ -415,14 +415,14 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         editor.clear()
         editor.apply()
         subscriptionFlow.value = null
-        serversFlow.value = store.load()
-        activeServerFlow.value = store.activeServer()
+        serversFlow.value = store.loadServers()
+        activeServerFlow.value = store.activeServer
         ExpiryNotifier.cancel(getApplication())
     }
 
     fun onBypassChanged() {
         if (isVpnActive()) {
-            val server = serverStore.activeServer()
+            val server = serverStore.activeServer
             if (server != null) {
                 viewModelScope.launch { tunnelController.connect(server) }
                 Sentinel.info("Bypass", "reconnecting to apply bypass changes")
@@ -432,8 +432,8 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun refreshStatus() {
         val store = keyStore
-        val current = store.subscription() ?: return
-        val token = current.token
+        val current = store.loadSubscription() ?: return
+        val token = current.bearerToken
         when (val response = withContext(Dispatchers.IO) { KeyApi.status(token) }) {
             is Success -> {
                 val status = response.value
@@ -445,7 +445,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                     return
                 }
                 val merged = mergeServers((status.servers ?: emptyList<ApiServer>()) as List<ApiServer>)
-                serverStore.save(merged)
+                serverStore.saveServers(merged)
                 // Missing plan or expiry in the response keeps the stored values. The token, key,
                 // first-activation time and device limit are always carried over from the stored
                 // subscription.
@@ -453,21 +453,21 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                 val plan = status.plan ?: current.plan
                 val now = System.currentTimeMillis()
                 val editor = store.prefs.edit()
-                editor.putString("bearer_token", current.token)
+                editor.putString("bearer_token", current.bearerToken)
                 editor.putString("user_key", current.key)
                 editor.putString("plan", plan)
                 editor.putLong("expires_at", expiresAt)
                 editor.putLong("last_refresh_at_ms", now)
-                editor.putLong("first_activated_at_ms", current.firstActivatedAt)
+                editor.putLong("first_activated_at_ms", current.firstActivatedAtMs)
                 editor.putString(
                     "source",
                     if (current.source.length == 0) "Telegram-\u0431\u043e\u0442 @ExampleStore_robot" else current.source,
                 )
                 editor.putInt("device_limit", current.deviceLimit)
                 editor.apply()
-                subscriptionFlow.value = store.subscription()
-                serversFlow.value = serverStore.load()
-                activeServerFlow.value = serverStore.activeServer()
+                subscriptionFlow.value = store.loadSubscription()
+                serversFlow.value = serverStore.loadServers()
+                activeServerFlow.value = serverStore.activeServer
                 Sentinel.info("KeyApi", "subscription refreshed: ${merged.size} server(s)")
                 updateExpiryNotification()
             }
@@ -501,17 +501,17 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                 val plan = activation.plan
                 val apiServers = activation.servers as List<ApiServer>
                 val merged = mergeServers(apiServers)
-                serverStore.save(merged)
+                serverStore.saveServers(merged)
                 val store = keyStore
-                val existing = store.subscription()
+                val existing = store.loadSubscription()
                 // The first-activation time survives only a re-activation of the same key with a
                 // positive stored time. A different key, or a missing or zero time, restarts it at
                 // now.
                 val firstActivatedAt =
-                    if (existing == null || existing.key != key || existing.firstActivatedAt <= 0L) {
+                    if (existing == null || existing.key != key || existing.firstActivatedAtMs <= 0L) {
                         System.currentTimeMillis()
                     } else {
-                        existing.firstActivatedAt
+                        existing.firstActivatedAtMs
                     }
                 val now = System.currentTimeMillis()
                 val editor = store.prefs.edit()
@@ -524,9 +524,9 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
                 editor.putString("source", "Telegram-\u0431\u043e\u0442 @ExampleStore_robot")
                 editor.putInt("device_limit", activation.deviceLimit)
                 editor.apply()
-                serversFlow.value = serverStore.load()
-                activeServerFlow.value = serverStore.activeServer()
-                subscriptionFlow.value = store.subscription()
+                serversFlow.value = serverStore.loadServers()
+                activeServerFlow.value = serverStore.activeServer
+                subscriptionFlow.value = store.loadSubscription()
                 Sentinel.info("KeyApi", "activated plan=$plan api_servers=${apiServers.size} merged=${merged.size}")
                 updateExpiryNotification()
                 // The count is the number of merged host groups, not the number of servers the API
@@ -611,7 +611,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         }
 
         @JvmStatic
-        fun language(): AppLanguage = LanguagePrefs.instance.language.value as AppLanguage
+        fun language(): AppLanguage = LanguagePrefs.languageState.value as AppLanguage
 
         // Other names for the members above; the two suspend ones are what the Java
         // continuation classes call.

@@ -183,7 +183,7 @@ public final class VpnActionTask implements Action {
                     // The value 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app
                     // read the content URI.
                     intent.addFlags(1);
-                    AppLanguage value = (AppLanguage) LanguagePrefs.INSTANCE.language.getValue();
+                    AppLanguage value = (AppLanguage) LanguagePrefs.languageState.getValue();
                     // Ordinal 1 is English, 2 Kazakh, 3 Belarusian, anything else Russian.
                     try {
                         int ordinal = value.ordinal();

@@ -37,7 +37,7 @@ public final class VpnPermissionResultHandler implements ActivityResultCallback 
                 } else {
                     // Ordinal 1 keeps the English default text in str. Ordinals 2 and 3 and all
                     // others replace it with their own text.
-                    int ordinal = ((AppLanguage) LanguagePrefs.instance.language.getValue()).ordinal();
+                    int ordinal = ((AppLanguage) LanguagePrefs.languageState.getValue()).ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
@@ -69,7 +69,7 @@ public final class VpnPermissionResultHandler implements ActivityResultCallback 
                 } else {
                     // Same language choice and message as variant 0, so both variants show the
                     // same denial text.
-                    int ordinal = ((AppLanguage) LanguagePrefs.instance.language.getValue()).ordinal();
+                    int ordinal = ((AppLanguage) LanguagePrefs.languageState.getValue()).ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {

@@ -71,7 +71,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             SavedServer server = (SavedServer) element;
             // The comparison is null-safe. If selectedKey is null, a server whose id is also null
             // counts as selected.
-            boolean selected = Intrinsics.areEqual(server.id, this.selectedKey);
+            boolean selected = Intrinsics.areEqual(server.serverId, this.selectedKey);
             Function1 onSelect = this.onSelect;
             changed = composer.f(onSelect) | composer.f(server);
             Object selectAction = composer.G();

@@ -2030,7 +2030,7 @@ public abstract class MainScreenContent {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, dotSize));
             // 0 and 14 leave every CountryFlag slot to its own checks and use its default size of
             // 16 by 11.
-            CountryFlag(server.location, null, 0.0F, 0.0F, composer, 0, 14);
+            CountryFlag(server.country, null, 0.0F, 0.0F, composer, 0, 14);
             float gap = 10;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, gap));
             d0.o_2 textColumnModifier = x.Q_2.a(x.Q_2.a, 1.0F);

@@ -45,7 +45,7 @@ public abstract class PaymentComponents {
             composer.L();
         } else {
             UiState s = UiStateMapper.forLanguage(
-                    (AppLanguage) R.d.u(LanguagePrefs.localLanguage, composer).getValue());
+                    (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             p4.g_2.e(onDismiss, new a1.q_2(3, false, false),
                     Z.f_2.b(176478832, new ContentLambda(status, onDismiss, s, 13), composer), composer, 438, 0);
         }
@@ -109,7 +109,7 @@ public abstract class PaymentComponents {
             composer.L();
         } else {
             UiState s = UiStateMapper.forLanguage(
-                    (AppLanguage) R.d.u(LanguagePrefs.localLanguage, composer).getValue());
+                    (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             Object[] keys = new Object[0];
             Object emailInit = composer.G();
             R.Q_2 empty = R.l_2.a;
@@ -188,7 +188,7 @@ public abstract class PaymentComponents {
             composer.L();
         } else {
             UiState s = UiStateMapper.forLanguage(
-                    (AppLanguage) R.d.u(LanguagePrefs.localLanguage, composer).getValue());
+                    (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
             // Idle draws nothing and returns early, so it registers its own restart lambda
             // (variant 0) here instead of reaching the one at the end.
             if (state instanceof PaymentIdle) {

@@ -300,7 +300,7 @@ public final class MainActivity extends BaseActivity {
         }
         ConnectLayout fallbackLayout = ConnectLayout.STANDARD;
         mutableStateFlow4.setValue((ConnectLayout) (objValueOf instanceof Failure ? fallbackLayout : objValueOf));
-        LanguagePrefs.applyLanguage(this);
+        LanguagePrefs.loadLanguage(this);
         SharedPreferences previousPrefs = VpnPrefs.prefs;
         SharedPreferences sharedPreferences5 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0);
         Intrinsics.checkNotNullValue(sharedPreferences5, "getSharedPreferences(...)");

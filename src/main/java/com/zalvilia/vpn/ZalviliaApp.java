@@ -46,7 +46,7 @@ public final class ZalviliaApp extends Application {
     public final void onCreate() {
         super.onCreate();
         try {
-            LanguagePrefs.applyLanguage(this);
+            LanguagePrefs.loadLanguage(this);
         } catch (Throwable th) {
             ErrorLog.record(th);
         }

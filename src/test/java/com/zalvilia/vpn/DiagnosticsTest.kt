@@ -39,14 +39,14 @@ class DiagnosticsTest {
         val config = "[Interface]\nPrivateKey = $key\nAddress = 10.8.0.2/32\n[Peer]\nPublicKey = $key\n" +
             "AllowedIPs = 0.0.0.0/0\nEndpoint = 127.0.0.5:51820\n"
         val servers = SubscriptionViewModel.mergeServers(listOf(ApiServer("nl1", "NL", "Amsterdam", config, "10.8.0.2/32", null, null, null)))
-        ServerStore(app, 0).save(servers)
+        ServerStore(app, 0).saveServers(servers)
         ServerStore(app, 1).prefs.edit().putString("bearer_token", "token-1").putString("user_key", "ZALVILIA-ABCD-EFGH-JKLM")
             .putString("plan", "1m").putLong("expires_at", System.currentTimeMillis() / 1000 + 86400).apply()
         app.getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putBoolean("behav_refresh_on_open", false).apply()
 
         AppHarness()
         waitUntil { ShadowLog.getLogsForTag("Cloak").any { it.msg.startsWith("upgrade fetch failed") } }
-        val kept = ServerStore(app, 0).load().single()
+        val kept = ServerStore(app, 0).loadServers().single()
         assertEquals(config, kept.configText)
         assertNull(kept.heavyConfigText)
     }

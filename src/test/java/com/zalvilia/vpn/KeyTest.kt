@@ -25,7 +25,7 @@ class KeyTest {
         StoredSubscription.store(context)
     }
 
-    private fun storedToken() = ServerStore(context, 1).subscription()?.token
+    private fun storedToken() = ServerStore(context, 1).loadSubscription()?.bearerToken
 
     @Test
     fun refreshOnOpenGetsInvalidTokenAndPurgesTheSubscription() {
@@ -34,7 +34,7 @@ class KeyTest {
         // GET /v1/status answers invalid_token: the app drops the key and its servers.
         app.waitFor("Серверов пока нет")
         assertNull(storedToken())
-        assertTrue(ServerStore(context, 0).load().isEmpty())
+        assertTrue(ServerStore(context, 0).loadServers().isEmpty())
     }
 
     @Test

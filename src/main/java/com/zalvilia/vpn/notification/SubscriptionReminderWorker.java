@@ -110,7 +110,7 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
             // Today is written only after showReminder returns, so a throw while posting leaves
             // the day unmarked and the next run tries again.
             if (!Intrinsics.areEqual(lastShown, todayKey)) {
-                String bodyText = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.store.languageFlow.getValue()).expiredMessage;
+                String bodyText = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageFlow.getValue()).expiredMessage;
                 showReminder(context, bodyText, plan);
                 String todayMsk = LocalDate.now(moscowZone).toString();
                 Intrinsics.checkNotNullExpressionValue(todayMsk, "toString(...)");
@@ -130,7 +130,7 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
             Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             String lastShown = prefs.getString("last_reminder_shown_date_msk", null);
             if (!Intrinsics.areEqual(lastShown, todayKey)) {
-                UiState m = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.store.languageFlow.getValue());
+                UiState m = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageFlow.getValue());
                 String text;
                 if (daysLeft == 0) { text = m.dueToday; }
                 else if (daysLeft == 1) { text = m.dueTomorrow; }
@@ -140,7 +140,7 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
                     // gives daysMany.
                     String pattern = m.daysPattern;
                     Integer dVal = daysLeft;
-                    UiState plural = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.store.languageFlow.getValue());
+                    UiState plural = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageFlow.getValue());
                     /* One / few / many plural form of "days". */
                     int n = daysLeft % 10;
                     String daysWord;
@@ -192,7 +192,7 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
         PendingIntent renewPending = PendingIntent.getActivity(ctx, 1002, renewIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        UiState s = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.store.languageFlow.getValue());
+        UiState s = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageFlow.getValue());
         f_2 builder = new f_2(ctx, "subscription_reminders");
         builder.r.icon = 2131165339;
         builder.e = f_2.b(s.reminderTitle);

@@ -93,7 +93,7 @@ public final class ZalviliaTileService extends TileService {
         Context context = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         ClickSource current = ((ClickSource) TunnelController.Companion.getInstance(context).status.getValue());
-        UiState s = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.store.languageFlow.getValue());
+        UiState s = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageFlow.getValue());
         Pair pair = current instanceof ConnectedState ? new Pair(Tile.STATE_ACTIVE, s.activeSubtitle)
                 : (current instanceof BlockedState)
                 ? new Pair(Tile.STATE_ACTIVE, s.activeSubtitle)

@@ -167,7 +167,7 @@ public final class RealityVpnService extends VpnService {
             stopSelf();
             return 2;
         }
-        Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, VpnHelpers.resolveServerLabel(this), System.currentTimeMillis(), UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.instance.language.getValue()).notificationText);
+        Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, VpnHelpers.resolveServerLabel(this), System.currentTimeMillis(), UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageState.getValue()).notificationText);
         // The service goes to the foreground before bring-up starts. API 34 and later go through
         // ForegroundCompat, older levels call startForeground directly.
         if (Build.VERSION.SDK_INT >= 34) {

@@ -85,7 +85,7 @@ public final class ReconnectKeeperService extends Service {
                     SavedServer active = new ServerStore(applicationContext, 0).getActiveServer();
                     // Any error while reading the store is treated the same as having no active
                     // server.
-                    connectionInfoV = active != null ? new ConnectionInfo(active.id, 8, active.host, VpnHelpers3.describeServer(active)) : null;
+                    connectionInfoV = active != null ? new ConnectionInfo(active.serverId, 8, active.host, VpnHelpers3.describeServer(active)) : null;
                 } catch (Throwable th) {
                     connectionInfoV = null;
                 }
@@ -95,7 +95,7 @@ public final class ReconnectKeeperService extends Service {
                     connectionInfoV = new ConnectionInfo(null, 15, null, null);
                 }
             }
-            Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, connectionInfoV.city, connectionInfoV.sessionStartedAtMs, UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.instance.language.getValue()).notificationText);
+            Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, connectionInfoV.city, connectionInfoV.sessionStartedAtMs, UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageState.getValue()).notificationText);
             if (Build.VERSION.SDK_INT >= 34) {
                 ForegroundCompat.startKeeperForeground(this, notificationBuildConnectionNotification);
             } else {

@@ -165,7 +165,7 @@ public final class ShadowsocksVpnService extends VpnService {
             stopSelf();
             return 2;
         }
-        Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, VpnHelpers.resolveServerLabel(this), System.currentTimeMillis(), UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.instance.language.getValue()).shadowsocksNotificationText);
+        Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, VpnHelpers.resolveServerLabel(this), System.currentTimeMillis(), UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageState.getValue()).shadowsocksNotificationText);
         // The service goes to the foreground before bring-up starts. Its notification id differs
         // from the Reality and keeper ids.
         if (Build.VERSION.SDK_INT >= 34) {
