@@ -90,10 +90,10 @@ public abstract class AppUtils {
             long started = (Long) ConfigSections.keep(c, SystemClock::elapsedRealtime);
             R.X_2 splash = ConfigSections.state(c, Boolean.TRUE);
             R.X_2 screen = ConfigSections.state(c, Screen.Main);
-            R.X_2 status = R.d.u(vm.stateFlow, c);
+            R.X_2 status = R.d.u(vm.getBillingConfig(), c);
             R.X_2 servers = R.d.u(vm.serversFlow, c);
-            R.X_2 server = R.d.u(vm.selectedServer, c);
-            R.X_2 keyState = R.d.u(vm.connectionFlow, c);
+            R.X_2 server = R.d.u(vm.getActiveServerFlow(), c);
+            R.X_2 keyState = R.d.u(vm.getKeyCheckFlow(), c);
             R.X_2 subscription = R.d.u(vm.subscriptionFlow, c);
             R.X_2 traffic = R.d.u(vm.tunnelConfig, c);
             R.X_2 updateShown = ConfigSections.state(c, Boolean.FALSE);

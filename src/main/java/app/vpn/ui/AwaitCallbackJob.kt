@@ -6,5 +6,5 @@ import K3.BooleanRef
 internal suspend fun awaitCallbackJob(owner: SubscriptionViewModel): Nothing {
     // One handled flag per job, shared by every emission collected here.
     val handled = BooleanRef()
-    owner.stateFlow.collect(VpnStateCollector(handled, owner, 0))
+    owner.billingConfig.collect(VpnStateCollector(handled, owner, 0))
 }

@@ -6,5 +6,5 @@ import K3.BooleanRef
 internal suspend fun awaitSecondaryCallbackJob(owner: SubscriptionViewModel): Nothing {
     // Own flag, separate from awaitCallbackJob; CallbackSignal gets index 1 here.
     val handled = BooleanRef()
-    owner.stateFlow.collect(VpnStateCollector(handled, owner, 1))
+    owner.billingConfig.collect(VpnStateCollector(handled, owner, 1))
 }

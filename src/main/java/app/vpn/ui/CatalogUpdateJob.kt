@@ -9,7 +9,7 @@ import logging.Logger
 internal suspend fun catalogUpdateJob(owner: SubscriptionViewModel) {
     // A null fetch returns without touching the stored catalog or revision.
     val json = withContext(Dispatchers.IO) { BypassListFetcher.fetch() } ?: return
-    val bypass = owner.bypassManager
+    val bypass = owner.bypassStore
     val apps = app.vpn.BypassManager.parseCatalog(json)
     if (apps != null && !apps.isEmpty()) {
         bypass.prefs.edit().putString("catalog_json", json).apply()

@@ -37,7 +37,7 @@ internal suspend fun cloakUpgradeTask(owner: SubscriptionViewModel, cloakKey: St
 
         // The store key uses the config's endpoint host, falling back to server.host when parsing
         // gives null.
-        val lightHost = owner.parseEndpointHost(server.config) ?: server.host
+        val lightHost = SubscriptionViewModel.endpointHost(server.config) ?: server.host
         val stored = owner.serverStore.updateHeavyConfig("sub-$lightHost", server.config)
         // Republishes the list only when the store reports a write.
         if (stored) owner.serversFlow.value = owner.serverStore.loadServers()

@@ -79,7 +79,7 @@ public final class EffectHaptics implements J3.e_2 {
                     composer.L();
                 } else {
                     D0.m0_2 handler = (D0.m0_2) composer.k(D0.y0_2.p);
-                    R.X_2 stateValue = R.d.u(viewModel.uiState, composer);
+                    R.X_2 stateValue = R.d.u(viewModel.getPaymentState(), composer);
                     // Each composer.G() read is followed, when needed, by a composer.a0 store of a
                     // new value. This case makes ten such reads in a fixed order, so adding,
                     // removing or reordering one shifts which stored value every later read gets.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Activates [url] and publishes the result on the connection flow. */
 private suspend fun SubscriptionViewModel.fetchIntoConnectionFlow(url: String) {
     // Replaces the previous value unconditionally, whatever activateKey returns.
-    connectionFlow.value = activateKey(url)
+    keyCheckFlow.value = activateKey(url)
 }
 
 /** The launch block SettingsEventHandler starts for a typed key. */

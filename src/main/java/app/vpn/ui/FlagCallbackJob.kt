@@ -8,5 +8,5 @@ internal suspend fun flagCallbackJob(owner: SubscriptionViewModel): Nothing {
     // Fresh flag and result per job, shared by every emission collected here.
     val clearEnabled = Ref.BooleanRef()
     val clearResult = Ref.ObjectRef<Any?>()
-    owner.stateFlow.collect(FlagCallback(clearResult, clearEnabled, owner, 1))
+    owner.billingConfig.collect(FlagCallback(clearResult, clearEnabled, owner, 1))
 }

@@ -39,7 +39,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SubscriptionViewModel subscriptionViewModel = this.this$0;
-        BypassManager bypassManager = subscriptionViewModel.statusSource;
+        BypassManager bypassManager = subscriptionViewModel.bypassStore;
         Context context = subscriptionViewModel.e();
         bypassManager.getClass();
         PackageManager pm = context.getPackageManager();

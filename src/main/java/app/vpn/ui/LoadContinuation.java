@@ -20,6 +20,6 @@ public final class LoadContinuation extends C3.c_2 {
         // The sign bit of label is set before re-entering tryFailover, so it can tell this
         // resumption apart from a fresh call. The resumed value is stored in result first.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionViewModel.tryFailover(this.viewModel, this);
+        return this.viewModel.failover(this);
     }
 }

@@ -25,12 +25,12 @@ public final class NavigationAction implements J3.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.viewModel.markDisconnected();
+                this.viewModel.resetKeyCheckState();
                 Screen target = Screen.Activate;
                 this.callback.invoke(target);
                 break;
             case 1:
-                this.viewModel.markDisconnected();
+                this.viewModel.resetKeyCheckState();
                 Screen activateTarget = Screen.Activate;
                 this.callback.invoke(activateTarget);
                 break;
@@ -49,7 +49,7 @@ public final class NavigationAction implements J3.Function0 {
                 this.callback.invoke(mainTarget);
                 break;
             default:
-                this.viewModel.markDisconnected();
+                this.viewModel.resetKeyCheckState();
                 Screen defaultTarget = Screen.Main;
                 this.callback.invoke(defaultTarget);
                 break;

@@ -48,7 +48,7 @@ public final class PaymentIdCheck implements J3.Function1 {
         ServerStore serverStore = viewModel.serverStore;
         serverStore.setActiveServer(id);
         // This publishes what the store reports after selecting, not the raw id.
-        viewModel.selectedServer.setValue(serverStore.getActiveServer());
+        viewModel.getActiveServerFlow().setValue(serverStore.getActiveServer());
         // The done callback is skipped when the chosen server is the one already in use
         if (!alreadyActive) {
             this.onDone.invoke();

@@ -24,7 +24,7 @@ class PaymentStatusCoroutine(
 ) {
     public suspend operator fun invoke() {
         val deviceId = viewModel.deviceFingerprint()
-        val deviceInfo = SubscriptionViewModel.Companion.deviceInfo()
+        val deviceInfo = SubscriptionViewModel.Companion.deviceName()
         val trimmed = email.trim()
         val emailParam: String? = if (trimmed.isEmpty()) null else trimmed
 
@@ -66,7 +66,7 @@ class PaymentStatusCoroutine(
                 }
             }
             is Failure -> {
-                val lang = SubscriptionViewModel.Companion.currentLocale()
+                val lang = SubscriptionViewModel.Companion.language()
                 val err = result.error
                 // Russian is used for any language without its own texts
                 val msg = when (lang) {

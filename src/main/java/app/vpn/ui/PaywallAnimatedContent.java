@@ -176,10 +176,10 @@ public final class PaywallAnimatedContent implements J3.g_2 {
                 composer.Q(1980209819);
                 // Each flow value is unboxed to a primitive boolean, so a null value would throw
                 // NullPointerException.
-                boolean vpnEnabled = (Boolean) R.d.u(subscriptionViewModel.vpnEnabledFlow, composer).getValue();
-                boolean billingEnabled = (Boolean) R.d.u(subscriptionViewModel.billingFlow, composer).getValue();
-                boolean featureEnabled = (Boolean) R.d.u(subscriptionViewModel.featureFlow, composer).getValue();
-                boolean cacheEnabled = (Boolean) R.d.u(subscriptionViewModel.cacheFlow, composer).getValue();
+                boolean vpnEnabled = (Boolean) R.d.u(subscriptionViewModel.getContextPrefsState(), composer).getValue();
+                boolean billingEnabled = (Boolean) R.d.u(subscriptionViewModel.getBillingState(), composer).getValue();
+                boolean featureEnabled = (Boolean) R.d.u(subscriptionViewModel.getUserTier(), composer).getValue();
+                boolean cacheEnabled = (Boolean) R.d.u(subscriptionViewModel.getCachedStatus(), composer).getValue();
                 // The expiry is compared in epoch seconds.
                 boolean subscriptionActive;
                 // A null subscription counts as inactive, and an expiry equal to the current
@@ -323,7 +323,7 @@ public final class PaywallAnimatedContent implements J3.g_2 {
                     composer.a0(rememberedValue);
                 }
                 J3.a_2 action = (J3.a_2) rememberedValue;
-                boolean trafficStats = (Boolean) R.d.u(subscriptionViewModel.trafficStatsFlow, composer).getValue();
+                boolean trafficStats = (Boolean) R.d.u(subscriptionViewModel.trafficSource.enabled, composer).getValue();
                 boolean changed = composer.h(subscriptionViewModel);
                 Object rememberedValue2 = composer.G();
                 if (changed || rememberedValue2 == empty) {

@@ -7,4 +7,4 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun postAsyncJob(
     owner: CoroutineScope,
     statusSource: SubscriptionViewModel,
-): Nothing = statusSource.settingsRepository.state.collect(StatusRefreshRunnable(owner, statusSource, 3))
+): Nothing = statusSource.tunnelController.state.collect(StatusRefreshRunnable(owner, statusSource, 3))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Activates the paid order. If that fails, clears the checking flag on the
  *  awaiting-payment state and restarts the polling loop. */
 private suspend fun SubscriptionViewModel.reloadProfile(awaiting: AwaitingPayment) {
-    val result = result@ activatePaidOrder(awaiting.orderId)
+    val result = result@ checkPurchase(awaiting.orderId)
     if (result) return
     // Reads the current state, not awaiting; a non-AwaitingPayment state stays untouched.
     val current = paymentFlow.value as? AwaitingPayment

@@ -6,5 +6,5 @@ import app.vpn.SavedServer
  * Connects without disconnecting first, unlike routeRefreshChain.
  */
 private suspend fun SubscriptionViewModel.routeRefreshBlock(server: SavedServer) {
-    settingsRepository.connect(server)
+    tunnelController.connect(server)
 }

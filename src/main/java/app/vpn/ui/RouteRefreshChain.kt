@@ -5,6 +5,6 @@ import app.vpn.SavedServer
 /** Disconnects, then connects to [server]. */
 internal suspend fun SubscriptionViewModel.routeRefreshChain(server: SavedServer) {
     // Disconnect is called before connect, so the connect to server comes last.
-    settingsRepository.disconnect()
-    settingsRepository.connect(server)
+    tunnelController.disconnect()
+    tunnelController.connect(server)
 }

@@ -6,5 +6,5 @@ import app.vpn.SavedServer
  * Runs on the caller's dispatcher; routeSyncLauncher moves it to IO.
  */
 internal suspend fun SubscriptionViewModel.routeSyncBlock(source: SavedServer) {
-    settingsRepository.connect(source)
+    tunnelController.connect(source)
 }

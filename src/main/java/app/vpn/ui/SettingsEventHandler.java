@@ -152,7 +152,7 @@ public class SettingsEventHandler implements Predicate {
             }
             case 7: {
                 String str8 = (String) obj;
-                ValueFlow connectionFlow = viewModel.connectionFlow;
+                ValueFlow connectionFlow = viewModel.getKeyCheckFlow();
                 String key = ActivationKeys.normalizeKey(str8);
                 // The key is normalized before it is matched. An invalid format only publishes an
                 // error and never starts a request.

@@ -26,6 +26,6 @@ public final class StateContinuation extends ContinuationStep {
         this.labelFlags |= 0x80000000;
         // Re-enters refreshSubscription with this same object, so the call continues instead of
         // starting over.
-        return this.viewModel.refreshSubscription(this);
+        return this.viewModel.refreshStatus(this);
     }
 }

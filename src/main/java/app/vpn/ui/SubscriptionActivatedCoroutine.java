@@ -65,7 +65,7 @@ public final class SubscriptionActivatedCoroutine extends SuspendLambda implemen
             // The screen switch comes before markDisconnected, so the UI is already on Main when
             // the state changes.
             $screenState.setValue(Screen.Main);
-            $viewModel.markDisconnected();
+            $viewModel.resetKeyCheckState();
         }
         return Unit.INSTANCE;
     }

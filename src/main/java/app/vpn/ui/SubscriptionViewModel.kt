@@ -92,23 +92,9 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     val noticeFlow = MutableStateFlow<String?>(null)
     val notice = noticeFlow.asStateFlow()
 
-    // The names the Java screens and the job files use for members above. They come before init,
-    // which starts the jobs that read them.
-    @JvmField val settingsRepository = tunnelController
-    @JvmField val stateFlow = billingConfig
-    @JvmField val connectionFlow = keyCheckFlow
-    @JvmField val selectedServer = activeServerFlow
-    @JvmField val vpnEnabledFlow = contextPrefsState
-    @JvmField val cacheFlow = cachedStatus
-    @JvmField val billingFlow = billingState
-    @JvmField val featureFlow = userTier
-
-    // Per-app bypass (one manager under three names) and smart RU routing.
+    // Per-app bypass and smart RU routing; before init, which starts the jobs that read them.
     @JvmField val bypassStore = BypassManager(app)
-    @JvmField val bypassManager = bypassStore
-    @JvmField val statusSource = bypassStore
     @JvmField val trafficSource = RuRouteStore(app)
-    @JvmField val trafficStatsFlow = trafficSource.enabled
 
     // The bypass screen's app list, rebuilt by InstalledAppsLoader when a package set, the scan
     // count or the catalog changes.
@@ -203,7 +189,6 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     val pendingShareKey = pendingShareKeyFlow.asStateFlow()
     @JvmField val paymentFlow = X3.J<PaymentState>(PaymentIdle)
     val paymentState = paymentFlow.asStateFlow()
-    @JvmField val uiState = paymentState
     // The running payment poll (PaymentPollCoroutine or a manual check); one at a time.
     @JvmField var pollJob: Job? = null
     val startupWork by lazy { }
@@ -554,18 +539,6 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         pendingShareKeyFlow.value = key
     }
 
-    // Other names callers use for the members above.
-    fun steerToFastestServer(steer: Boolean) = connect(steer)
-
-    fun markDisconnected() = resetKeyCheckState()
-
-    fun parseEndpointHost(config: String) = endpointHost(config)
-
-    suspend fun activatePaidOrder(orderId: String) = checkPurchase(orderId)
-
-    @JvmName("refreshSubscription")
-    suspend fun awaitRefresh() = refreshStatus()
-
     /** Disconnects on the IO dispatcher (disconnect shortcut, toggle, key removal). */
     fun launchStatusRefresh() {
         viewModelScope.launch { warmUpLauncher() }
@@ -612,20 +585,6 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
         @JvmStatic
         fun language(): AppLanguage = LanguagePrefs.languageState.value as AppLanguage
-
-        // Other names for the members above; the two suspend ones are what the Java
-        // continuation classes call.
-        @JvmStatic
-        fun deviceInfo(): String = deviceName()
-
-        @JvmStatic
-        fun currentLocale(): AppLanguage = language()
-
-        @JvmStatic
-        suspend fun tryFailover(viewModel: SubscriptionViewModel) = viewModel.failover()
-
-        @JvmStatic
-        suspend fun activatePaidOrder(viewModel: SubscriptionViewModel, orderId: String) = viewModel.checkPurchase(orderId)
 
         // Groups API servers by endpoint host; a config with a "Jc" line is preferred as primary,
         // another config of the same host becomes the fallback.

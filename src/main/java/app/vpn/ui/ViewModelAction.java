@@ -83,7 +83,7 @@ public class ViewModelAction implements J3.Function0 {
             case 3:
                 {
                     SubscriptionViewModel vm = viewModel;
-                    TunnelController settingsRepository = vm.settingsRepository;
+                    TunnelController settingsRepository = vm.getTunnelController();
                     // Returns null when there is no active tunnel config or the handshake time is
                     // 0. Otherwise it returns the milliseconds since the handshake, e.g. now
                     // 10_000 and handshake 7_000 gives 3_000. Id 13 is the same.
@@ -98,7 +98,7 @@ public class ViewModelAction implements J3.Function0 {
             case 4:
                 {
                     SubscriptionViewModel vm = viewModel;
-                    TunnelController settingsRepository = vm.settingsRepository;
+                    TunnelController settingsRepository = vm.getTunnelController();
                     long sessionStart = settingsRepository.sessionStartTime;
                     Long sessionStartBoxed = sessionStart;
                     // A start time of zero or below counts as unset and falls back to
@@ -189,7 +189,7 @@ public class ViewModelAction implements J3.Function0 {
             case 12:
                 {
                     SubscriptionViewModel vm = viewModel;
-                    TunnelController settingsRepository = vm.settingsRepository;
+                    TunnelController settingsRepository = vm.getTunnelController();
                     long sessionStart = settingsRepository.sessionStartTime;
                     Long sessionStartBoxed = sessionStart;
                     if (sessionStart <= 0) {
@@ -201,7 +201,7 @@ public class ViewModelAction implements J3.Function0 {
             case 13:
                 {
                     SubscriptionViewModel vm = viewModel;
-                    TunnelController settingsRepository = vm.settingsRepository;
+                    TunnelController settingsRepository = vm.getTunnelController();
                     if (settingsRepository.activeTunnelConfig != null) {
                         long handshakeTime = settingsRepository.getLastHandshakeTime();
                         if (handshakeTime != 0L) {

@@ -19,6 +19,6 @@ public final class ViewModelContinuation extends C3.c_2 {
         // Setting the sign bit of label marks this frame as resumed. The null takes the place of
         // the original argument on re-entry.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionViewModel.activatePaidOrder(this.this$0, null, this);
+        return this.this$0.checkPurchase(null, this);
     }
 }

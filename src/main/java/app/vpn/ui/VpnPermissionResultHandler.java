@@ -33,7 +33,7 @@ public final class VpnPermissionResultHandler implements ActivityResultCallback 
                 if (result.resultCode == -1) {
                     // Passes the awaitingVpnPermission value that VpnStartAction set before it
                     // launched this dialog.
-                    this.$activity.getViewModel().steerToFastestServer(this.$activity.awaitingVpnPermission);
+                    this.$activity.getViewModel().connect(this.$activity.awaitingVpnPermission);
                 } else {
                     // Ordinal 1 keeps the English default text in str. Ordinals 2 and 3 and all
                     // others replace it with their own text.

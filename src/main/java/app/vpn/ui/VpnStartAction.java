@@ -30,7 +30,7 @@ public final class VpnStartAction implements Function0 {
                 // VpnService.prepare returns null when permission is already granted, so the
                 // dialog is skipped.
                 if (intent == null) {
-                    this.$activity.getViewModel().steerToFastestServer(true);
+                    this.$activity.getViewModel().connect(true);
                 } else {
                     this.$activity.vpnPermissionLauncher.launch(intent);
                 }
@@ -43,7 +43,7 @@ public final class VpnStartAction implements Function0 {
                 if (intent2 != null) {
                     this.$activity.vpnPermissionLauncher.launch(intent2);
                 } else {
-                    this.$activity.getViewModel().steerToFastestServer(false);
+                    this.$activity.getViewModel().connect(false);
                 }
                 return Unit.INSTANCE;
         }

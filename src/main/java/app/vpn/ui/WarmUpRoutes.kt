@@ -4,5 +4,5 @@ package app.vpn.ui
  * Only disconnects; warmUpLauncher calls it on the IO dispatcher.
  */
 internal suspend fun SubscriptionViewModel.warmUpRoutes() {
-    settingsRepository.disconnect()
+    tunnelController.disconnect()
 }

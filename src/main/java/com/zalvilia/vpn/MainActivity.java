@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity {
                     this.vpnPermissionLauncher.launch(prepare);
                     return;
                 } else {
-                    getViewModel().steerToFastestServer(true);
+                    getViewModel().connect(true);
                     return;
                 }
             case 1356650909:
@@ -175,7 +175,7 @@ public final class MainActivity extends BaseActivity {
                         this.vpnPermissionLauncher.launch(prepare2);
                         return;
                     } else {
-                        getViewModel().steerToFastestServer(true);
+                        getViewModel().connect(true);
                         return;
                     }
                 }
