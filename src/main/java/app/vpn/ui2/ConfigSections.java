@@ -80,12 +80,6 @@ public abstract class ConfigSections {
                 onPathfinder, omen, onOmen, onBypass, onSmartRoute, onBuilder, showBuilder, onBehaviour, onAppearance, changed));
     }
 
-    /** The name MainMenuSheetContent re-calls SettingsScreen by. */
-    public static void MainMenu(J3.a_2 a1, J3.a_2 a2, boolean b1, J3.c_2 c1, boolean b2, J3.c_2 c2, boolean b3, J3.c_2 c3,
-            boolean b4, J3.c_2 c4, J3.a_2 a3, J3.a_2 a4, J3.a_2 a5, boolean b5, J3.a_2 a6, J3.a_2 a7, R.p_2 c, int changed) {
-        SettingsScreen(a1, a2, b1, c1, b2, c2, b3, c3, b4, c4, a3, a4, a5, b5, a6, a7, c, changed);
-    }
-
     /** Apps without VPN (Screen.Bypass): the bypass list, adding and removing own package names. */
     public static void ManageAppsScreen(Function0 onBack, List items, Function1 onAdd, Function1 onRemove, boolean connected,
             Function0 onApply, R.p_2 c, int changed) {
@@ -359,19 +353,6 @@ public abstract class ConfigSections {
         end(c, new PageContentLambda(s, changed, 16));
     }
 
-    /** The names PageContentLambda re-calls the three cards above by. */
-    public static void serverSelectionList(UiState s, R.p_2 c, int changed) {
-        StandardSkinOptions(s, c, changed);
-    }
-
-    public static void SubscriptionContent(UiState s, R.p_2 c, int changed) {
-        SettingsCard(s, c, changed);
-    }
-
-    public static void Preview(UiState s, R.p_2 c, int changed) {
-        SupportCard(s, c, changed);
-    }
-
     /** The four feature cards (A pathfinder, B PROTEUS, C kill switch, D Omen): SettingsCardContent in a card. */
     public static void ServerConfigCard(UiState s, boolean enabled, J3.c_2 onToggle, R.p_2 c, int changed) {
         featureCard(s, enabled, onToggle, 0, c, changed);
@@ -394,23 +375,6 @@ public abstract class ConfigSections {
             card(fill(), new SettingsCardContent(enabled, s, onToggle, variant), c);
         }
         end(c, new SettingsSectionContent(s, enabled, onToggle, changed, variant));
-    }
-
-    /** The names the settings menu uses for the kill switch, PROTEUS, pathfinder and Omen cards. */
-    public static void SupportToggle(UiState s, boolean enabled, J3.c_2 onToggle, R.p_2 c, int changed) {
-        ItemListScreen(s, enabled, onToggle, c, changed);
-    }
-
-    public static void AboutToggle(UiState s, boolean enabled, J3.c_2 onToggle, R.p_2 c, int changed) {
-        ClientConfigCard(s, enabled, onToggle, c, changed);
-    }
-
-    public static void HelpToggle(UiState s, boolean enabled, J3.c_2 onToggle, R.p_2 c, int changed) {
-        ServerConfigCard(s, enabled, onToggle, c, changed);
-    }
-
-    public static void LegalToggle(UiState s, boolean enabled, J3.c_2 onToggle, R.p_2 c, int changed) {
-        OptionBlock(s, enabled, onToggle, c, changed);
     }
 
     /** The row that writes and shares the diagnostics report. */
@@ -484,12 +448,6 @@ public abstract class ConfigSections {
             c.p(true);
         }
         end(c, new MultiActionLambda(params, details, onChange, onReset, changed, 0));
-    }
-
-    /** The name ServerDetailColumn calls AdvancedSection by. */
-    public static void advancedSection(AdvancedParams params, boolean details, J3.c_2 onChange, J3.a_2 onReset, R.p_2 c,
-            int changed) {
-        AdvancedSection(params, details, onChange, onReset, c, changed);
     }
 
     /** The icon of a protocol in the protocol sheet. */

@@ -295,15 +295,15 @@ public final class MainMenuContent implements Function3 {
                 composer.p(false);
             }
             ConfigSections.SectionHeader(appStrings.supportSectionTitle, 0.0f, composer, 0, 2);
-            ConfigSections.SupportToggle(appStrings, this.showSupport, this.supportAction, composer, 0);
+            ConfigSections.ItemListScreen(appStrings, this.showSupport, this.supportAction, composer, 0);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
             ConfigSections.SupportCard(appStrings, composer, 0);
             ConfigSections.SectionHeader(appStrings.aboutSectionTitle, 0.0f, composer, 0, 2);
-            ConfigSections.AboutToggle(appStrings, this.showAbout, this.aboutAction, composer, 0);
+            ConfigSections.ClientConfigCard(appStrings, this.showAbout, this.aboutAction, composer, 0);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
-            ConfigSections.HelpToggle(appStrings, this.showHelp, this.helpAction, composer, 0);
+            ConfigSections.ServerConfigCard(appStrings, this.showHelp, this.helpAction, composer, 0);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
-            ConfigSections.LegalToggle(appStrings, this.showLegal, this.legalAction, composer, 0);
+            ConfigSections.OptionBlock(appStrings, this.showLegal, this.legalAction, composer, 0);
             ConfigSections.SectionHeader(appStrings.subscriptionsSectionTitle, 0.0f, composer, 0, 2);
             // Outlined "Subscriptions" icon, built once and cached.
             ImageVector subscriptionsIcon = u0.c_2.f;

@@ -69,7 +69,7 @@ public final class MainMenuSheetContent implements Function2 {
         // Several neighbouring parameters share a type, so a swapped pair would still compile;
         // keep this order matched to MainMenu's parameter list. updatedFlags comes from R.d.U(1),
         // not from the caller's value.
-        ConfigSections.MainMenu(this.styleAction, this.keysAction, this.hasExtraSection, this.extraAction, this.showSupport, this.supportAction, this.showAbout, this.aboutAction, this.showHelp, this.helpAction, this.showLegal, this.legalAction, this.subscriptionsAction, this.termsAction, this.content, this.uiState, composer, updatedFlags);
+        ConfigSections.SettingsScreen(this.styleAction, this.keysAction, this.hasExtraSection, this.extraAction, this.showSupport, this.supportAction, this.showAbout, this.aboutAction, this.showHelp, this.helpAction, this.showLegal, this.legalAction, this.subscriptionsAction, this.termsAction, this.content, this.uiState, composer, updatedFlags);
         return w3.n_2.a;
     }
 }

@@ -369,19 +369,19 @@ public final class PageContentLambda implements e_2 {
             case 14: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ConfigSections.serverSelectionList(this.owner, composer, d.U(1));
+                ConfigSections.StandardSkinOptions(this.owner, composer, d.U(1));
                 return unit;
             }
             case 15: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ConfigSections.SubscriptionContent(this.owner, composer, d.U(1));
+                ConfigSections.SettingsCard(this.owner, composer, d.U(1));
                 return unit;
             }
             case 16: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ConfigSections.Preview(this.owner, composer, d.U(1));
+                ConfigSections.SupportCard(this.owner, composer, d.U(1));
                 return unit;
             }
             case 17: {

@@ -319,7 +319,7 @@ public final class ServerDetailColumn implements J3.f_2 {
                     advancedReset = new ResetAction(settingsState, 0);
                     composer.a0(advancedReset);
                 }
-                ConfigSections.advancedSection(advanced, showDetails, onAdvancedChange, (J3.a_2) advancedReset, composer, 0);
+                ConfigSections.AdvancedSection(advanced, showDetails, onAdvancedChange, (J3.a_2) advancedReset, composer, 0);
             } else {
                 composer.Q(-1981102770);
             }
