@@ -98,7 +98,7 @@ public abstract class ConfigSections {
             }
             c.p(false);
             field((String) pkg.getValue(), new StateSetter(pkg, 1),
-                    pick(c, "Имя пакета", "Package name", "Пакет атауы", "Імя пакета"), c);
+                    s.packageNameLabel, c);
             button(s.keyCardAction, () -> {
                 onAdd.invoke(pkg.getValue());
                 pkg.setValue("");
@@ -187,21 +187,15 @@ public abstract class ConfigSections {
             UiState s = strings(c);
             column(c, scroll(fill(), c));
             header(s.subscriptionsTitle, onBack, c);
-            ToggleRow(null, pick(c, "Напоминать об окончании подписки", "Remind before the subscription ends",
-                    "Жазылым аяқталар алдында ескерту", "Нагадваць пра заканчэнне падпіскі"), "", remind, onRemind, c, 0);
-            ToggleRow(null, pick(c, "Обновлять приложение автоматически", "Update the app automatically",
-                    "Қосымшаны автоматты жаңарту", "Абнаўляць праграму аўтаматычна"), "", autoUpdate, onAutoUpdate, c, 0);
-            ToggleRow(null, pick(c, "Обновлять подписку при запуске", "Refresh the subscription on launch",
-                    "Іске қосқанда жазылымды жаңарту", "Абнаўляць падпіску пры запуску"), "", refresh, onRefresh, c, 0);
-            SubsectionHeader(pick(c, "Автоподключение", "Auto-connect", "Автоқосылу", "Аўтападключэнне"), c, 0);
+            ToggleRow(null, s.remindLabel, "", remind, onRemind, c, 0);
+            ToggleRow(null, s.autoUpdateLabel, "", autoUpdate, onAutoUpdate, c, 0);
+            ToggleRow(null, s.refreshOnLaunchLabel, "", refresh, onRefresh, c, 0);
+            SubsectionHeader(s.autoConnectTitle, c, 0);
             List modes = new ArrayList();
-            modes.add(new kotlin.Pair(AutoConnectMode.OFF, pick(c, "Выключено", "Off", "Өшірулі", "Выключана")));
-            modes.add(new kotlin.Pair(AutoConnectMode.ALWAYS, pick(c, "Всегда, и после перезагрузки",
-                    "Always, also after a reboot", "Әрқашан, қайта жүктегеннен кейін де", "Заўсёды, і пасля перазагрузкі")));
-            modes.add(new kotlin.Pair(AutoConnectMode.WIFI_ONLY, pick(c, "Только в Wi-Fi", "On Wi-Fi only",
-                    "Тек Wi-Fi желісінде", "Толькі ў Wi-Fi")));
-            modes.add(new kotlin.Pair(AutoConnectMode.ON_LAUNCH, pick(c, "При запуске приложения", "When the app starts",
-                    "Қосымша іске қосылғанда", "Пры запуску праграмы")));
+            modes.add(new kotlin.Pair(AutoConnectMode.OFF, s.autoConnectOffLabel));
+            modes.add(new kotlin.Pair(AutoConnectMode.ALWAYS, s.autoConnectAlwaysLabel));
+            modes.add(new kotlin.Pair(AutoConnectMode.WIFI_ONLY, s.autoConnectWifiLabel));
+            modes.add(new kotlin.Pair(AutoConnectMode.ON_LAUNCH, s.autoConnectLaunchLabel));
             new ScreenContent(modes, onMode, (compose.runtime.MutableState) state(c, mode), mode).invoke(c, 0);
             c.p(true);
         }
@@ -380,9 +374,7 @@ public abstract class ConfigSections {
     /** The row that writes and shares the diagnostics report. */
     public static void TermsItem(UiState s, J3.a_2 onClick, R.p_2 c, int changed) {
         if (start(c, -1290826120, changed, s, onClick)) {
-            card(click(fill(), true, onClick), new RowContentLambda(AppUtils.getShieldIcon(), pick(c,
-                    "Отправить отчёт диагностики", "Send a diagnostics report", "Диагностика есебін жіберу",
-                    "Адправіць справаздачу дыягностыкі"), "", 1), c);
+            card(click(fill(), true, onClick), new RowContentLambda(AppUtils.getShieldIcon(), s.shareReportLabel, "", 1), c);
         }
         end(c, k -> TermsItem(s, onClick, k, R.d.U(changed | 1)));
     }
@@ -439,12 +431,11 @@ public abstract class ConfigSections {
                     none, c, 0);
             List masks = new ArrayList();
             for (ObfuscationMode mode : ObfuscationMode.values()) masks.add(new w3.l_2(mode, mode.name(), Boolean.TRUE));
-            OptionList(pick(c, "Маскировка трафика", "Traffic masking", "Трафикті бүркемелеу", "Маскіроўка трафіку"), masks,
+            OptionList(s.trafficMaskingLabel, masks,
                     params.obfuscation, new UpdateAction(onChange, params, 2), none, c, 0);
             R.X_2 customDns = state(c, String.join(", ", params.customDns));
             new DnsSettingsLambda(s, onChange, params, none, customDns).h(c, 0);
-            textButton(pick(c, "Сбросить дополнительные", "Reset advanced settings", "Қосымша баптауларды тастау",
-                    "Скінуць дадатковыя"), onReset, c);
+            textButton(s.resetAdvancedLabel, onReset, c);
             c.p(true);
         }
         end(c, new MultiActionLambda(params, details, onChange, onReset, changed, 0));
@@ -554,11 +545,6 @@ public abstract class ConfigSections {
             c.p(true);
         }
         end(c, k -> IconBadge(icon, k, R.d.U(changed | 1)));
-    }
-
-    /** The icon of a menu row (RowContentLambda). */
-    public static void SettingsIcon(q0.f_2 icon, R.p_2 c, int changed) {
-        IconBadge(icon, c, changed);
     }
 
     /** The status card of a skin choice: a preview, title, description and the radio button. */
@@ -902,12 +888,6 @@ public abstract class ConfigSections {
         return UiStateMapper.forLanguage((AppLanguage) R.d.u(LanguagePrefs.languageFlow, c).getValue());
     }
 
-    /** A text of these screens that the strings bundle lacks, by language (RU, EN, KK, BE). */
-    public static String pick(R.p_2 c, String ru, String en, String kk, String be) {
-        int ordinal = ((AppLanguage) R.d.u(LanguagePrefs.languageFlow, c).getValue()).ordinal();
-        return ordinal == 1 ? en : ordinal == 2 ? kk : ordinal == 3 ? be : ru;
-    }
-
     static String protocolName(Protocol protocol) {
         return new String[] {"AmneziaWG", "WireGuard", "AmneziaWG 2", "VLESS Reality", "Shadowsocks"}[protocol.ordinal()];
     }
@@ -915,7 +895,7 @@ public abstract class ConfigSections {
     /** Automatic plus the given numbers, as OptionList triples. */
     static List numbers(R.p_2 c, int... values) {
         List items = new ArrayList();
-        items.add(new w3.l_2(null, pick(c, "Авто", "Auto", "Авто", "Аўта"), Boolean.TRUE));
+        items.add(new w3.l_2(null, strings(c).autoValueLabel, Boolean.TRUE));
         for (int value : values) items.add(new w3.l_2(value, String.valueOf(value), Boolean.TRUE));
         return items;
     }

@@ -31,7 +31,7 @@ public abstract class EffectHaptics {
             body(s.keyNameLabel + ": " + current.key, c);
             body(s.planLabel + ": " + current.plan, c);
             body(s.expiresLabel + ": " + MainScreenContent.formatDate(current.expiresAt * 1000), c);
-            textButton(pick(c, "Удалить ключ", "Remove key", "Кілтті жою", "Выдаліць ключ"), onRemove, c);
+            textButton(s.removeKeyLabel, onRemove, c);
             c.p(true);
         }
         end(c, k -> serverCard(s, current, onRemove, k, R.d.U(changed | 1)));

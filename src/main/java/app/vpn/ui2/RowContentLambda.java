@@ -138,7 +138,7 @@ public class RowContentLambda implements J3.f_2 {
                 l.z_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             R.d.Q(C0.i.c, composer, rowModifier);
-            ConfigSections.SettingsIcon(this.icon, composer, 0);
+            ConfigSections.IconBadge(this.icon, composer, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));
             long titleColor = KeyColors.onBackgroundColor(composer);
             long titleSize = m2.f_2.F(16);

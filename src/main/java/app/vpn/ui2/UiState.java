@@ -48,6 +48,10 @@ public final class UiState {
             automaticTitle, automaticSubtitle, primaryProtocolLabel, secondaryProtocolLabel,
             tertiaryProtocolLabel, tertiaryWarningTitle, tertiaryWarningText, wgUnavailableNote, resetLabel,
             vlessNote, shadowsocksNote, dnsSectionTitle, dnsAutoLabel, customDnsLabel, customDnsButton;
+    // Settings screens of ConfigSections: bypass, behaviour, diagnostics row, builder, current key
+    public final String packageNameLabel, remindLabel, autoUpdateLabel, refreshOnLaunchLabel, autoConnectTitle,
+            autoConnectOffLabel, autoConnectAlwaysLabel, autoConnectWifiLabel, autoConnectLaunchLabel,
+            shareReportLabel, trafficMaskingLabel, resetAdvancedLabel, autoValueLabel, removeKeyLabel;
     // Appearance: skins and navigation bar
     public final String skinScreenTitle, skinScreenSubtitle, skinStandardTitle, skinStandardDescription,
             skinGlassTitle, skinGlassDescription, skinOnyxTitle, skinOnyxDescription, skinNote,
@@ -572,6 +576,29 @@ public final class UiState {
                 "Өз DNS серверлеріңіз, үтір арқылы",
                 "Свае DNS-серверы праз коску");
         customDnsButton = pick(lang, "Применить", "Apply", "Қолдану", "Ужыць");
+
+        // Settings screens of ConfigSections: bypass, behaviour, diagnostics row, builder, current key
+        packageNameLabel = pick(lang, "Имя пакета", "Package name", "Пакет атауы", "Імя пакета");
+        remindLabel = pick(lang, "Напоминать об окончании подписки", "Remind before the subscription ends",
+                "Жазылым аяқталар алдында ескерту", "Нагадваць пра заканчэнне падпіскі");
+        autoUpdateLabel = pick(lang, "Обновлять приложение автоматически", "Update the app automatically",
+                "Қосымшаны автоматты жаңарту", "Абнаўляць праграму аўтаматычна");
+        refreshOnLaunchLabel = pick(lang, "Обновлять подписку при запуске", "Refresh the subscription on launch",
+                "Іске қосқанда жазылымды жаңарту", "Абнаўляць падпіску пры запуску");
+        autoConnectTitle = pick(lang, "Автоподключение", "Auto-connect", "Автоқосылу", "Аўтападключэнне");
+        autoConnectOffLabel = pick(lang, "Выключено", "Off", "Өшірулі", "Выключана");
+        autoConnectAlwaysLabel = pick(lang, "Всегда, и после перезагрузки", "Always, also after a reboot",
+                "Әрқашан, қайта жүктегеннен кейін де", "Заўсёды, і пасля перазагрузкі");
+        autoConnectWifiLabel = pick(lang, "Только в Wi-Fi", "On Wi-Fi only", "Тек Wi-Fi желісінде", "Толькі ў Wi-Fi");
+        autoConnectLaunchLabel = pick(lang, "При запуске приложения", "When the app starts", "Қосымша іске қосылғанда",
+                "Пры запуску праграмы");
+        shareReportLabel = pick(lang, "Отправить отчёт диагностики", "Send a diagnostics report",
+                "Диагностика есебін жіберу", "Адправіць справаздачу дыягностыкі");
+        trafficMaskingLabel = pick(lang, "Маскировка трафика", "Traffic masking", "Трафикті бүркемелеу", "Маскіроўка трафіку");
+        resetAdvancedLabel = pick(lang, "Сбросить дополнительные", "Reset advanced settings", "Қосымша баптауларды тастау",
+                "Скінуць дадатковыя");
+        autoValueLabel = pick(lang, "Авто", "Auto", "Авто", "Аўта");
+        removeKeyLabel = pick(lang, "Удалить ключ", "Remove key", "Кілтті жою", "Выдаліць ключ");
 
         // Appearance: skins and navigation bar
         skinScreenTitle = pick(lang, "Оформление", "Appearance", "Безендіру", "Афармленне");
