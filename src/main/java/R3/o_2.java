@@ -16,7 +16,7 @@ import kotlin.text.MatchResult;
  * commas, trim and lower-case an entry, keep non-empty entries. 17: an AllowedIPs line with its
  * prefixes trimmed, blanks and repeats dropped, joined by ", ".
  */
-public class o_2 implements J3.c_2 {
+public final class o_2 implements J3.c_2 {
     public final int kind;
 
     public o_2(int kind) {

@@ -7,7 +7,7 @@ import app.vpn.ui2.PaymentComponents;
  * Restart block of the composables that take only their changed flags: kind 6
  * MainScreenContent.Separator, 7 MainScreenContent.Divider, any other PaymentComponents.LoadingIndicator.
  */
-public class SimpleRestart implements J3.e_2 {
+public final class SimpleRestart implements J3.e_2 {
     public final int changed;
     public final int kind;
 

@@ -11,7 +11,6 @@ import coll.EmptyValues;
 import kotlin.jvm.internal.Intrinsics;
 import lines.CharSeq;
 import sequences.FilterSequence;
-import sequences.IndexedMapper;
 import sequences.MapSequence;
 import sequences.SequenceIterator;
 import sequences.SequenceOps;
@@ -29,13 +28,13 @@ public abstract class WireGuardConfigChecker {
 
     public static Set parseAllowedIps(String config) {
         CharSeq configLines = StringUtils.lines(config);
-        MapSequence mappedLines = new MapSequence(4, configLines, new IndexedMapper(12));
-        FilterSequence filteredLines = new FilterSequence(mappedLines, true, new IndexedMapper(13));
-        IndexedMapper valueMapper = new IndexedMapper(14);
+        MapSequence mappedLines = new MapSequence(4, configLines, new R3.o_2(12));
+        FilterSequence filteredLines = new FilterSequence(mappedLines, true, new R3.o_2(13));
+        R3.o_2 valueMapper = new R3.o_2(14);
         SequenceOps ops = SequenceOps.INSTANCE;
         MapSequence transformedLines = new MapSequence(filteredLines, valueMapper);
-        MapSequence mappedValues = new MapSequence(4, transformedLines, new IndexedMapper(15));
-        FilterSequence filterSequence = new FilterSequence(mappedValues, true, new IndexedMapper(16));
+        MapSequence mappedValues = new MapSequence(4, transformedLines, new R3.o_2(15));
+        FilterSequence filterSequence = new FilterSequence(mappedValues, true, new R3.o_2(16));
         SequenceIterator sequenceIterator = new SequenceIterator(filterSequence);
         // Returns an empty set, a singleton or a first-seen-order set. Callers compare with
         // Set.equals, so order and repeats do not matter.

@@ -97,7 +97,7 @@ public final class EffectHaptics implements J3.e_2 {
                     boolean changed = composer.f(callback);
                     Object rememberedValue2 = composer.G();
                     if (changed || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new CallbackAction(callback, 15);
+                        rememberedValue2 = new NavigationHandler(callback, 15);
                         composer.a0(rememberedValue2);
                     }
                     J3.a_2 headerAction = (J3.a_2) rememberedValue2;
@@ -136,7 +136,7 @@ public final class EffectHaptics implements J3.e_2 {
                         // Depends only on pendingValue, which is the same holder on every pass, so
                         // it is built once and never rebuilt.
                         if (rememberedValue6 == emptyValue) {
-                            rememberedValue6 = new ResetStateAction(pendingValue, 2);
+                            rememberedValue6 = new StateFlagAction(pendingValue, 2);
                             composer.a0(rememberedValue6);
                         }
                         PaymentComponents.ConfirmDialog(value, confirmCallback, (J3.a_2) rememberedValue6, composer, 384);
@@ -155,7 +155,7 @@ public final class EffectHaptics implements J3.e_2 {
                     boolean changed6 = composer.h(viewModel);
                     Object rememberedValue8 = composer.G();
                     if (changed6 || rememberedValue8 == emptyValue) {
-                        // Ids 9 and 10 select different ViewModelCall bodies. Both are rebuilt
+                        // Ids 9 and 10 select different ViewModelAction bodies. Both are rebuilt
                         // only when viewModel changes.
                         rememberedValue8 = new ViewModelAction(viewModel, 9);
                         composer.a0(rememberedValue8);
@@ -189,7 +189,7 @@ public final class EffectHaptics implements J3.e_2 {
                     boolean changed = composer.f(onSelect) | composer.f(item);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == R.l_2.a) {
-                        rememberedValue = new ItemCallback(8, onSelect, item);
+                        rememberedValue = new UiCallback(8, onSelect, item);
                         composer.a0(rememberedValue);
                     }
                     O.b0_2.d((J3.a_2) rememberedValue, null, false, null, Z.f_2.b(-1840523883, new StringsContent(strings, 1), composer), composer, 196608, 30);

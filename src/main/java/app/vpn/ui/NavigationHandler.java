@@ -8,7 +8,7 @@ import functions.Predicate;
  * Maps kind to a navigation target passed to the predicate. Kinds 5 to 10 all open Settings. Kinds
  * 13, 14 and any unknown value open Main.
  */
-public class NavigationHandler implements Action {
+public final class NavigationHandler implements Action {
 
     public final int kind;
     public final J3.c_2 predicate;

@@ -113,7 +113,7 @@ public final class ScreenContent implements Function2 {
                     boolean toggleChanged = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (toggleChanged || rememberedValue == emptyComposerState) {
-                        rememberedValue = new ViewModelCallback(viewModel, 7);
+                        rememberedValue = new SettingsEventHandler(viewModel, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onToggle = (Function1) rememberedValue;

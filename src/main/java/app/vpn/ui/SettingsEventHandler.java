@@ -30,7 +30,7 @@ import java.util.Set;
  * One Predicate serves several settings events, chosen by kind. Kinds 0 to 3 and 6 take a Boolean,
  * 4, 5 and 7 take a String, and any other kind takes a barcode scan result.
  */
-public class SettingsEventHandler implements Predicate {
+public final class SettingsEventHandler implements Predicate {
 
     public final int kind;
     public final SubscriptionViewModel viewModel;

@@ -8,7 +8,7 @@ import app.vpn.settings.BuildSlot;
  * A zero-argument action that writes a fixed value into state according to actionId: TRUE, FALSE,
  * null, a BuildSlot, a key string, or the negation of the current flag.
  */
-public class StateFlagAction implements J3.Function0 {
+public final class StateFlagAction implements J3.Function0 {
     public final int actionId;
     public final R.X_2 state;
 

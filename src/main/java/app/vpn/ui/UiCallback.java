@@ -31,7 +31,7 @@ import app.vpn.BypassAppUi;
  * A zero-argument callback whose receiver and argument types depend on actionId. A mismatched pair
  * throws ClassCastException only when invoked.
  */
-public class UiCallback implements J3.Function0 {
+public final class UiCallback implements J3.Function0 {
     public final int actionId;
     public final Object receiver;
     public final Object argument;

@@ -17,7 +17,7 @@ import app.vpn.TunnelController;
  * A single zero-argument action whose behaviour is picked by actionId. The return type depends on
  * the id: Unit, a nullable Long, a long, a Boolean or a SessionClock.
  */
-public class ViewModelAction implements J3.Function0 {
+public final class ViewModelAction implements J3.Function0 {
     public final int actionId;
     public final SubscriptionViewModel viewModel;
 
@@ -26,17 +26,8 @@ public class ViewModelAction implements J3.Function0 {
         this.viewModel = viewModel;
     }
 
-    // EffectHaptics builds NavigationAction's lambdas under this name, with the callback second.
-    private NavigationAction navigation;
-
-    public ViewModelAction(SubscriptionViewModel viewModel, J3.c_2 callback, int actionId) {
-        this(viewModel, actionId);
-        navigation = new NavigationAction(viewModel, callback, actionId);
-    }
-
     @Override
     public final Object invoke() {
-        if (navigation != null) return navigation.invoke();
         int actionId = this.actionId;
         // Stays false. It is the result for id 15 when the permission is not granted.
         boolean fallback = false;

@@ -42,12 +42,12 @@ public final class ViewModelScreenContent implements J3.e_2, kotlin.jvm.function
         String plan = (String) pendingPlan.getValue();
         composer.Q(plan != null ? -2146960951 : -2146960950);
         if (plan != null) {
-            PaymentComponents.ConfirmDialog(plan, new ConfirmAction(viewModel, plan, pendingPlan, 0), new ResetStateAction(pendingPlan, 2),
+            PaymentComponents.ConfirmDialog(plan, new ConfirmAction(viewModel, plan, pendingPlan, 0), new StateFlagAction(pendingPlan, 2),
                     composer, 0);
         }
         composer.p(false);
         PaymentComponents.PaymentStateContent((PaymentState) paymentState.getValue(), new StateCallback(null, context),
-                new ViewModelAction(viewModel, 9), new ViewModelAction(viewModel, 10), new ViewModelAction(viewModel, onSelect, 2),
+                new ViewModelAction(viewModel, 9), new ViewModelAction(viewModel, 10), new NavigationAction(viewModel, onSelect, 2),
                 composer, 0);
         return w3.n_2.a;
     }

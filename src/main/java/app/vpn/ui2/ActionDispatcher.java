@@ -7,7 +7,7 @@ import app.report.ErrorReporter;
 import java.util.List;
 
 // Лямбда, тело которой выбирается по kind.
-public class ActionDispatcher implements J3.a_2 {
+public final class ActionDispatcher implements J3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

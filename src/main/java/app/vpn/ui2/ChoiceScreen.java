@@ -217,7 +217,7 @@ public final class ChoiceScreen implements J3.e_2 {
                 backAction = new CounterAction(selectedIdx, selectedState, 0);
                 composer.a0(backAction);
             }
-            IconButtons.SelectableIcon(backIcon, canGoBack, (J3.a_2) backAction, composer, 0);
+            ConfigSections.SelectableIcon(backIcon, canGoBack, (J3.a_2) backAction, composer, 0);
             d0.o_2 dotsRowBase = x.Q_2.a(x.Q_2.a, 1.0F);
             x.P_2 dotsRowPolicy = x.O_2.a(x.j_2.d, centerVertically, composer, 54);
             int dotsRowHash = composer.P;
@@ -276,7 +276,7 @@ public final class ChoiceScreen implements J3.e_2 {
                 forwardAction = new IncrementAction(selectedIdx, options, selectedState, 0);
                 composer.a0(forwardAction);
             }
-            IconButtons.SelectableIcon(forwardIcon, canGoForward, (J3.a_2) forwardAction, composer, 0);
+            ConfigSections.SelectableIcon(forwardIcon, canGoForward, (J3.a_2) forwardAction, composer, 0);
             // Closes the navigation row.
             composer.p(true);
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.vpn.theme.AppColors;
 import app.theme.CardSkin;
-import app.vpn.ui.StateActionLambda;
+import app.vpn.ui.StateFlagAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -179,11 +179,11 @@ public final class DetailCardContent implements Function3 {
             long rowBorder = AppColors.outline(composer);
             d0.o_2 rowCard = CardSkin.skinCard(rowFill, rowShape, rowBackground, new k0.v_2(rowBorder), 0.0F, null, composer, 24);
             // The toggle action is built only while the stored object is the empty marker. Unlike
-            // the server row callbacks, there is no change check, so the StateActionLambda built
+            // the server row callbacks, there is no change check, so the StateFlagAction built
             // first keeps the state it captured.
             Object toggleAction = composer.G();
             if (toggleAction == R.l_2.a) {
-                toggleAction = new StateActionLambda(this.state, 4);
+                toggleAction = new StateFlagAction(this.state, 4);
                 composer.a0(toggleAction);
             }
             d0.o_2 rowClickable = androidx.compose.foundation.a_2.e(rowCard, false, null, (Function0) toggleAction, 7);

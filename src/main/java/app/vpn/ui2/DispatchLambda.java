@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * untyped fields and cast back in invoke. Their runtime types must therefore match the kind, or
  * the cast throws ClassCastException.
  */
-public class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2 {
     // 0 and 1 show the app manager, 2 the connection card
     public final int kind;
 

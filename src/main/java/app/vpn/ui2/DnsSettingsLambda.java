@@ -410,7 +410,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                             boolean anyChanged = argsChanged | composer.f(onDone);
                             Object onClick = composer.G();
                             if (anyChanged || onClick == R.l_2.a) {
-                                onClick = new OptionClickLambda(onSelect, key, onDone, 1);
+                                onClick = new ActionDispatcher(onSelect, key, onDone, 1);
                                 composer.a0(onClick);
                             }
                             d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(rowClip,

@@ -6,7 +6,7 @@ import app.vpn.ConnectedState;
 /**
  * One-shot step with no suspension point. h builds a fresh copy through n and runs p once.
  */
-public class ElapsedTimeUpdater extends C3.i implements J3.e_2 {
+public final class ElapsedTimeUpdater extends C3.i implements J3.e_2 {
     public final J3.a_2 clock;
     public final R.X_2 startTime;
     public final R.X_2 elapsedTime;

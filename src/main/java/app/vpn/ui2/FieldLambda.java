@@ -9,7 +9,7 @@ import w3.n_2;
  * Holds the arguments for one LabeledValue call, made every time h runs. flags is forwarded
  * unchanged.
  */
-public class FieldLambda implements e_2 {
+public final class FieldLambda implements e_2 {
     public final boolean enabled;
     public final int flags;
     public final String hint;

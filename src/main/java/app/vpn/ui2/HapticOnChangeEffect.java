@@ -11,7 +11,7 @@ import app.vpn.ErrorResult;
  * Vibrates when the ClickSource's type differs from the key last stored in selectedKey, then
  * stores the current key.
  */
-public class HapticOnChangeEffect extends C3.i implements J3.e_2 {
+public final class HapticOnChangeEffect extends C3.i implements J3.e_2 {
     public final ClickSource scope;
 
     public final View view;

@@ -11,7 +11,7 @@ import app.vpn.ErrorResult;
  * Vibrates only when the ClickSource's type changes from the type recorded in selectedKey, then
  * records the new type.
  */
-public class HapticOnSelectEffect extends C3.i implements J3.e_2 {
+public final class HapticOnSelectEffect extends C3.i implements J3.e_2 {
     public final ClickSource scope;
 
     public final View view;

@@ -26,7 +26,7 @@ import app.vpn.ErrorResult;
 import app.vpn.SavedServer;
 import app.vpn.Subscription;
 import app.vpn.ui.DelegatingComposable;
-import app.vpn.ui.HapticClick;
+import app.vpn.ui.UiCallback;
 import app.vpn.ui.StateFlagAction;
 import app.vpn.ui2.TextContent2;
 
@@ -460,14 +460,14 @@ public abstract class MainScreenContent {
                     boolean selectChanged = composer.f(current) | selectCallbackChanged;
                     Object selectObj = composer.G();
                     if (selectChanged || selectObj == empty) {
-                        selectObj = new ItemCallbackLambda(onSelectServer, current, 2);
+                        selectObj = new ServerCallbackLambda(onSelectServer, current, 2);
                         composer.a0(selectObj);
                     }
                     J3.a_2 onSelect = (J3.a_2) selectObj;
                     boolean deleteChanged = composer.f(current);
                     Object deleteObj = composer.G();
                     if (deleteChanged || deleteObj == empty) {
-                        deleteObj = new ItemCallbackLambda(onDeleteServer, current, 3);
+                        deleteObj = new ServerCallbackLambda(onDeleteServer, current, 3);
                         composer.a0(deleteObj);
                     }
                     ServerCard(current, isSelected, keyExpiryDate, onSelect, (J3.a_2) deleteObj,
@@ -533,7 +533,7 @@ public abstract class MainScreenContent {
             boolean hapticChanged = statusBits == 4 | composer.h(view);
             Object hapticObj = composer.G();
             if (hapticChanged || hapticObj == empty) {
-                hapticObj = new StatusHapticEffect(status, view, previousStatus, null);
+                hapticObj = new HapticOnChangeEffect(status, view, previousStatus, null);
                 composer.a0(hapticObj);
             }
             R.d.e((J3.e_2) hapticObj, composer, status);
@@ -677,7 +677,7 @@ public abstract class MainScreenContent {
             boolean hapticChanged = statusBits == 4 | composer.h(view);
             Object hapticObj = composer.G();
             if (hapticChanged || hapticObj == empty) {
-                hapticObj = new OnSelectEffect(status, view, previousStatus, null);
+                hapticObj = new HapticOnSelectEffect(status, view, previousStatus, null);
                 composer.a0(hapticObj);
             }
             R.d.e((J3.e_2) hapticObj, composer, status);
@@ -873,7 +873,7 @@ public abstract class MainScreenContent {
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionCardContent(status, toggleEnabled, onConnectedTimeMs, onConnectClick, onRefreshProfile,
+            scope.d = new DispatchLambda(status, toggleEnabled, onConnectedTimeMs, onConnectClick, onRefreshProfile,
                     onDisconnectClick, changed);
         }
     }
@@ -1486,7 +1486,7 @@ public abstract class MainScreenContent {
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, monospace, changed, defaults);
+            scope.d = new FieldLambda(label, value, monospace, changed, defaults);
         }
     }
 
@@ -1629,7 +1629,7 @@ public abstract class MainScreenContent {
             }
             R.X_2 addSheetVisible = (R.X_2) addSheetObj;
             // The add sheet is composed only while addSheetVisible is true. The activate and scan
-            // callbacks are wrapped in DismissThenAction together with that flag.
+            // callbacks are wrapped in ResetFlagAction together with that flag.
             if ((Boolean) addSheetVisible.getValue()) {
                 composer.Q(-110328373);
                 // The wrappers are rebuilt only when the matching callback slot is high:
@@ -1638,14 +1638,14 @@ public abstract class MainScreenContent {
                 boolean activateChanged = (dirty & 0x70000000) == 536870912;
                 Object activateObj = composer.G();
                 if (activateChanged || activateObj == empty) {
-                    activateObj = new DismissThenAction(onActivateKeyClick, addSheetVisible, 1);
+                    activateObj = new ResetFlagAction(onActivateKeyClick, addSheetVisible, 1);
                     composer.a0(activateObj);
                 }
                 J3.a_2 onActivate = (J3.a_2) activateObj;
                 boolean scanChanged = (dirty1 & 0xe) == 4;
                 Object scanObj = composer.G();
                 if (scanChanged || scanObj == empty) {
-                    scanObj = new DismissThenAction(onScanQrClick, addSheetVisible, 2);
+                    scanObj = new ResetFlagAction(onScanQrClick, addSheetVisible, 2);
                     composer.a0(scanObj);
                 }
                 J3.a_2 onScan = (J3.a_2) scanObj;
@@ -1721,7 +1721,7 @@ public abstract class MainScreenContent {
                     || (effectDirty & 0x30) == 32;
             Object sinceEffectObj = composer.G();
             if (sinceChanged || sinceEffectObj == empty) {
-                sinceEffectObj = new ConnectedSinceEffect(getConnectedSinceMs, shownStatus, connectedSince, null);
+                sinceEffectObj = new ElapsedTimeUpdater(getConnectedSinceMs, shownStatus, connectedSince, null);
                 composer.a0(sinceEffectObj);
             }
             R.d.e((J3.e_2) sinceEffectObj, composer, shown);
@@ -1855,7 +1855,7 @@ public abstract class MainScreenContent {
     }
 
     /**
-     * Bordered pill with an icon and the support text. The click goes through HapticClick, which
+     * Bordered pill with an icon and the support text. The click goes through UiCallback, which
      * is rebuilt when onClick or the view changes.
      */
     public static final void SupportHeader(J3.a_2 onClick, R.p_2 composer, int changed) {
@@ -1876,7 +1876,7 @@ public abstract class MainScreenContent {
             boolean clickChanged = (dirty & 0xe) == 4 | composer.h(view);
             Object clickObj = composer.G();
             if (clickChanged || clickObj == R.l_2.a) {
-                clickObj = new HapticClick(13, view, onClick);
+                clickObj = new UiCallback(13, view, onClick);
                 composer.a0(clickObj);
             }
             d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(bordered, false,

@@ -5,7 +5,7 @@ import R.d;
 import R.p_2;
 import w3.n_2;
 
-public class MenuActionLambda implements e_2 {
+public final class MenuActionLambda implements e_2 {
     public final int caseIndex;
     public final String text;
 

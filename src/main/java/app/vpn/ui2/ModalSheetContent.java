@@ -3,7 +3,7 @@ package app.vpn.ui2;
 import app.theme.KeyColors;
 import app.vpn.settings.BuildSlot;
 import app.vpn.settings.Protocol;
-import handlers.SelectHandler;
+import app.vpn.ui.UiCallback;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -99,7 +99,7 @@ public final class ModalSheetContent implements J3.f_2 {
                 boolean invalid = composer.f(onSelect) | composer.d(protocol.ordinal());
                 Object onClick = composer.G();
                 if (invalid || onClick == R.l_2.a) {
-                    onClick = new SelectHandler(9, onSelect, protocol);
+                    onClick = new UiCallback(9, onSelect, protocol);
                     composer.a0(onClick);
                 }
                 ConfigSections.protocolOption(icon, name, description, isSelected, (J3.a_2) onClick, composer, 0);

@@ -2,7 +2,7 @@ package app.vpn.ui2;
 
 import app.theme.KeyColors;
 
-public class OnbMiniRowTextContent implements J3.f_2 {
+public final class OnbMiniRowTextContent implements J3.f_2 {
     public final String label;
     public final boolean selected;
     public final String detail;

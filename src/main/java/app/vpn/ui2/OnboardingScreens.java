@@ -586,7 +586,7 @@ public abstract class OnboardingScreens {
                 & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            optionCard(false, Z.f_2.b(-1911366025, new IconTextContent(icon, title, subtitle, 0), composer), composer, 48, 1);
+            optionCard(false, Z.f_2.b(-1911366025, new RowContentLambda(icon, title, subtitle, 0), composer), composer, 48, 1);
         }
         R.l0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -694,7 +694,7 @@ public abstract class OnboardingScreens {
         if ((((composer.f(name) ? 32 : 16) | $changed) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            optionCard(selected, Z.f_2.b(1776220024, new ServerRowContent(flag, name, ping, selected), composer), composer, 54, 0);
+            optionCard(selected, Z.f_2.b(1776220024, new OnbMiniRowTextContent(flag, name, ping, selected), composer), composer, 54, 0);
         }
         R.l0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -127,7 +127,7 @@ public final class OptionListContent implements J3.e_2 {
                                 // holds the R.l_2.a marker, and it is stored back with a0.
                                 // Otherwise the earlier instance is reused.
                                 if (invalid || remembered == R.l_2.a) {
-                                    remembered = new OptionClickAction(onChange, value, onClick, 0);
+                                    remembered = new ActionDispatcher(onChange, value, onClick, 0);
                                     $this$Column.a0(remembered);
                                 }
                                 option = androidx.compose.foundation.a_2.e(companion, false, null, (J3.a_2) remembered, 7);

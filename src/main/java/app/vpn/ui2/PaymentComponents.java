@@ -1,6 +1,6 @@
 package app.vpn.ui2;
 
-import app.common.IntArgLambda;
+import common.SimpleRestart;
 import app.theme.AppLanguage;
 import app.theme.KeyColors;
 import app.theme.LanguagePrefs;
@@ -33,7 +33,7 @@ public abstract class PaymentComponents {
         if (scope != null) {
             // The restart lambda gets the caller's original $changed, not $dirty, so the text is
             // compared again on every restart.
-            scope.d = new StringIntLambda(text, $changed, 5);
+            scope.d = new MenuActionLambda(text, $changed, 5);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class PaymentComponents {
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntArgLambda($changed, 8);
+            scope.d = new SimpleRestart($changed, 8);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class PaymentComponents {
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StringIntLambda(text, $changed, 4);
+            scope.d = new MenuActionLambda(text, $changed, 4);
         }
     }
 

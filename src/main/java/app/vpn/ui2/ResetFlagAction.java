@@ -3,7 +3,7 @@ package app.vpn.ui2;
 /**
  * Clears the confirm flag and then runs the wrapped action.
  */
-public class ResetFlagAction implements J3.a_2 {
+public final class ResetFlagAction implements J3.a_2 {
     public final int kind;
     public final J3.a_2 $onClick;
     public final R.X_2 $removeDeviceConfirm$delegate;

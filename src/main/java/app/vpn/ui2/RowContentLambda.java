@@ -7,7 +7,7 @@ import app.util.AppUtils;
  * Selector 0 draws OnbMiniRow and needs an x.Q_2 receiver. Any other value draws SettingsCard and
  * needs an x.t_2, or the cast in e throws.
  */
-public class RowContentLambda implements J3.f_2 {
+public final class RowContentLambda implements J3.f_2 {
     public final int selector;
     public final String subtitle;
     public final String title;

@@ -3,7 +3,7 @@ package app.vpn.ui2;
 import kotlin.jvm.functions.Function1;
 
 /** Hands one item to a callback: the select (kind 0) and dismiss (kind 1) action of a server row. */
-public class ServerCallbackLambda implements J3.a_2 {
+public final class ServerCallbackLambda implements J3.a_2 {
     public final Function1 callback;
     public final Object item;
     public final int kind;

@@ -27,7 +27,7 @@ public final class ServerDropdownContent implements J3.f_2 {
         for (Object item : others) {
             SavedServer server = (SavedServer) item;
             MainScreenContent.ServerCard(server, K3.j_2.a(server.serverId, selectedServerId), keyExpiryDate,
-                    new ItemCallbackLambda(onSelectServer, server, 2), new ItemCallbackLambda(onDeleteServer, server, 3),
+                    new ServerCallbackLambda(onSelectServer, server, 2), new ServerCallbackLambda(onDeleteServer, server, 3),
                     androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0F), composer, 0);
         }
         return w3.n_2.a;

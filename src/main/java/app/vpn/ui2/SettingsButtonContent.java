@@ -43,11 +43,11 @@ public final class SettingsButtonContent implements J3.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Any kind other than 0 builds StateAction with 1 and labels the button
+                        // Any kind other than 0 builds StateFlagAction with 1 and labels the button
                         // with DomainList kind 17.
                         Object action = composer.G();
                         if (action == R.l_2.a) {
-                            action = new StateAction(this.$removeDeviceConfirm$delegate, 1);
+                            action = new StateFlagAction(this.$removeDeviceConfirm$delegate, 1);
                             composer.a0(action);
                         }
                         O.b0_2.f((J3.a_2) action, null, false, null, null, null, Z.f_2.b(932796316, new DomainList(this.$strings, 17), composer), composer,

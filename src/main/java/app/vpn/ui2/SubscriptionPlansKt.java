@@ -117,7 +117,7 @@ public abstract class SubscriptionPlansKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestartLambda(str, i, 3);
+            scope.block = new MenuActionLambda(str, i, 3);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class SubscriptionPlansKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestartLambda(str, i, 2);
+            scope.block = new MenuActionLambda(str, i, 2);
         }
     }
 
