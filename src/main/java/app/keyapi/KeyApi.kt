@@ -61,7 +61,7 @@ public object KeyApi {
     }
 
     public suspend fun postRequest(endpoint: kotlin.String, body: kotlin.String, bearerToken: kotlin.String?, label: kotlin.String): HttpResp? =
-        requestWithFailover(label, "POST", KeyApiRequest(endpoint, body, bearerToken))
+        requestWithFailover(label, "POST", KeyApiRequest(endpoint, body, bearerToken) as (kotlin.String) -> HttpResp?)
 
     // Reads the body (error stream for non-2xx), refusing bodies over 4 MiB.
     public fun HttpsURLConnection.readResponse(): HttpResp {
@@ -97,7 +97,7 @@ public object KeyApi {
             val resp = attemptWithRetries(label, method) { attempt(base) }
             if (resp != null) return resp
             if (i < bases.lastIndex) {
-                util.Logger.warn("KeyApi", "$method $label: host ${i + 1}/${bases.size} unreachable — failing over", null)
+                logging.Logger.warn("KeyApi", "$method $label: host ${i + 1}/${bases.size} unreachable — failing over", null)
             }
         }
         return null
@@ -114,16 +114,16 @@ public object KeyApi {
         for (retryIdx in 0..ApiConfig.retryDelaysMs.size) {
             val resp = attempt()
             if (resp != null) {
-                if (retryIdx > 0) util.Logger.info("KeyApi", "$method $label: succeeded on retry $retryIdx/${ApiConfig.retryDelaysMs.size}")
+                if (retryIdx > 0) logging.Logger.info("KeyApi", "$method $label: succeeded on retry $retryIdx/${ApiConfig.retryDelaysMs.size}")
                 return resp
             }
             if (retryIdx < ApiConfig.retryDelaysMs.size) {
                 val delayMs = ApiConfig.retryDelaysMs[retryIdx]
-                util.Logger.warn("KeyApi", "$method $label: transport failure, retry ${retryIdx + 1}/${ApiConfig.retryDelaysMs.size} in ${delayMs}ms", null)
+                logging.Logger.warn("KeyApi", "$method $label: transport failure, retry ${retryIdx + 1}/${ApiConfig.retryDelaysMs.size} in ${delayMs}ms", null)
                 delay(delayMs)
             }
         }
-        util.Logger.error("KeyApi", "$method $label: gave up after ${ApiConfig.retryDelaysMs.size + 1} attempts", null)
+        logging.Logger.error("KeyApi", "$method $label: gave up after ${ApiConfig.retryDelaysMs.size + 1} attempts", null)
         return null
     }
 

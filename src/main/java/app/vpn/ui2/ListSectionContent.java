@@ -2,6 +2,7 @@ package app.vpn.ui2;
 
 import app.theme.KeyColors;
 import app.vpn.VpnHelpers3;
+import app.vpn.ui.KeyApiRequest;
 import app.vpn.ui.StateSetter;
 
 import java.util.List;
