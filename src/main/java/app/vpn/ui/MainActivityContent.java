@@ -29,7 +29,7 @@ public final class MainActivityContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) value;
                 int changed = (Integer) obj;
-                int i = MainActivity.DEFAULT_FLAGS;
+                int i = MainActivity.$stable;
                 // When the low two bits of changed equal 2 and the composer reports skipping,
                 // nothing is emitted for this group.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -43,7 +43,7 @@ public final class MainActivityContent implements Function2 {
             default: {
                 Composer composer2 = (Composer) value;
                 int changed = (Integer) obj;
-                int i2 = MainActivity.DEFAULT_FLAGS;
+                int i2 = MainActivity.$stable;
                 if ((changed & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -27,7 +27,7 @@ public final class VpnPermissionResultHandler implements ActivityResultCallback 
         ActivityResult result = (ActivityResult) obj;
         switch (this.variant) {
             case 0: {
-                int i = MainActivity.DEFAULT_FLAGS;
+                int i = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK. Any other code counts as denial.
                 if (result.resultCode == -1) {
@@ -55,7 +55,7 @@ public final class VpnPermissionResultHandler implements ActivityResultCallback 
                 return;
             }
             default: {
-                int i2 = MainActivity.DEFAULT_FLAGS;
+                int i2 = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (result.resultCode == -1) {
                     // Approval in this variant only fetches the helper and fingerprint and checks

@@ -36,7 +36,7 @@ public final class VpnStartAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                int i = MainActivity.DEFAULT_FLAGS;
+                int i = MainActivity.$stable;
                 // Cleared before the launch, so an approval in the callback passes false.
                 this.$activity.awaitingVpnPermission = false;
                 Intent intent2 = VpnService.prepare(this.$activity);

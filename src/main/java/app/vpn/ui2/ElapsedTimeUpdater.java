@@ -45,7 +45,7 @@ public final class ElapsedTimeUpdater extends C3.i implements J3.e_2 {
     @Override
     public final Object p(Object result) {
         s1.b_2.i(result);
-        int defaultDelay = ConnectorService.DEFAULT_DELAY;
+        int defaultDelay = MainScreenContent.STABLE;
         R.P0_2 mutableState = this.startTime;
         // startTime holds a state object, not a time. Only ConnectedState or BlockedState lead to
         // a nonzero result.

@@ -51,7 +51,7 @@ public final class HapticOnChangeEffect extends C3.i implements J3.e_2 {
     @Override
     public final Object p(final Object o) {
         s1.b_2.i(o);
-        final int padding = MainScreenContent.ZERO_PADDING;
+        final int padding = MainScreenContent.STABLE;
         final R.X_2 selectedKey = this.selectedKey;
         final String value = (String)selectedKey.getValue();
         // Derived from the runtime class of scope, so two instances of the same state type give

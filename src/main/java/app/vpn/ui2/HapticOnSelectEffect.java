@@ -51,7 +51,7 @@ public final class HapticOnSelectEffect extends C3.i implements J3.e_2 {
     @Override
     public final Object p(final Object o) {
         s1.b_2.i(o);
-        final int padding = MainScreenContent.ZERO_PADDING;
+        final int padding = MainScreenContent.STABLE;
         final R.X_2 selectedKey = this.selectedKey;
         final String value = (String)selectedKey.getValue();
         // Taken from scope's runtime class, so a new instance of an unchanged state type does not

@@ -52,8 +52,6 @@ import java.util.Map;
  */
 public abstract class MainScreenContent {
     public static final int STABLE;
-    /** Read by HapticOnChangeEffect and HapticOnSelectEffect; the value is not used. */
-    public static final int ZERO_PADDING = 0;
     /**
      * Stripe colours for CountryFlag. AUSTRIA_RED also colours locations that match neither group.
      */

@@ -103,8 +103,6 @@ import kotlin.Result.Failure;
  */
 public final class MainActivity extends BaseActivity {
     public static final int $stable = 0;
-    /** Read, and otherwise unused, by the activity's callbacks (VpnPermissionResultHandler ...). */
-    public static final int DEFAULT_FLAGS = 0;
 
     public final Engine viewModel;
     public boolean awaitingVpnPermission;
