@@ -23,9 +23,9 @@ internal object ActivateRequest {
             put("device_label", deviceLabel)
         }.toString()
 
-        // A null response means no reply at all and maps to NetworkError, not a server error.
+        // A null response means no reply at all and maps to Network2, not a server error.
         val resp = KeyApi.postRequest(endpoint = "/v1/activate", body = body, bearerToken = null, label = "activate")
-            ?: return Failure(NetworkError())
+            ?: return Failure(Network2())
 
         val (code, rawBody) = resp
         return if (code in 200..299) {

@@ -7,7 +7,3 @@ public data class Success<out T>(val value: T) : ApiResult<T>()
 
 // What the Java Failure extends, so a Failure stands for a result of any type.
 public abstract class FailureResult : ApiResult<Nothing>()
-
-// A call that got no reply at all; the requests name it both ways.
-public typealias NetworkError = Network2
-public typealias Network = Network2

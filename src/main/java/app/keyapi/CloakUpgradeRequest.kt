@@ -18,7 +18,7 @@ internal object CloakUpgradeRequest {
             body = "{}",
             bearerToken = bearerToken,
             label = "cloak-upgrade",
-        ) ?: return Failure(NetworkError())
+        ) ?: return Failure(Network2())
 
         val (code, rawBody) = resp
         return if (code in 200..299) {

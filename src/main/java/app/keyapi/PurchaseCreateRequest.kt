@@ -30,7 +30,7 @@ internal object PurchaseCreateRequest {
             body        = body,
             bearerToken = null,
             label       = "purchase-create",
-        ) ?: return Failure(NetworkError())
+        ) ?: return Failure(Network2())
 
         val (code, rawBody) = resp
         return if (code in 200..299) {

@@ -11,7 +11,7 @@ public class PurchaseRequest(private val purchaseId: kotlin.String, private val 
         val path = "/v1/purchase/$pid?deviceFp=$fp"
         val label = "purchase-status"
         val resp = KeyApi.requestWithFailover(label, "GET", KeyApiGetRequest(3, path, null))
-        if (resp == null) return Failure(Network())
+        if (resp == null) return Failure(Network2())
         val (code, body) = resp
         // Only not_found is told apart here. Any other error code becomes a ServerError carrying
         // that code.
@@ -26,7 +26,7 @@ public class PurchaseRequest(private val purchaseId: kotlin.String, private val 
             val ok = app.keyapi.PurchaseStatusOk(status, key, tariff)
             return Success(ok)
         } catch (t: kotlin.Throwable) {
-            util.Logger.error(tag = "KeyApi", message = "purchase-status: parse failure", throwable = t)
+            logging.Logger.error(tag = "KeyApi", message = "purchase-status: parse failure", throwable = t)
             return Failure(ServerError("malformed response"))
         }
     }

@@ -26,7 +26,7 @@ public object RuRoutesFetch {
                     code in 200..299 -> {
                         if (!body.isBlank()) return body
                     }
-                    else -> util.Logger.warn(
+                    else -> logging.Logger.warn(
                         "RuRoutes",
                         "ru-routes HTTP $code",
                         null
@@ -34,7 +34,7 @@ public object RuRoutesFetch {
                 }
             } catch (t: kotlin.Throwable) {
                 // Errors are logged and swallowed, so a routes outage never reaches the caller.
-                util.Logger.warn(
+                logging.Logger.warn(
                     "RuRoutes",
                     "ru-routes fetch failed (fail-open): ${t.message}",
                     null

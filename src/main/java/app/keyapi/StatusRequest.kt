@@ -7,7 +7,7 @@ public class StatusRequest(private val authToken: kotlin.String) {
         val label = "status"
         val token = authToken
         val resp = KeyApi.requestWithFailover(label, "GET", KeyApiGetRequest(3, "/v1/status", token))
-        if (resp == null) return Failure(Network())
+        if (resp == null) return Failure(Network2())
         val (code, body) = resp
         if (code !in 200..299) return Failure(KeyApi.toErrorResult(code, body))
         try {
@@ -40,7 +40,7 @@ public class StatusRequest(private val authToken: kotlin.String) {
             val ok = app.keyapi.StatusOk(valid, now, expiresAt, plan, servers, reason)
             return Success(ok)
         } catch (t: kotlin.Throwable) {
-            util.Logger.error(tag = "KeyApi", message = "status: parse failure", throwable = t)
+            logging.Logger.error(tag = "KeyApi", message = "status: parse failure", throwable = t)
             return Failure(ServerError("malformed response"))
         }
     }

@@ -25,7 +25,7 @@ public object UpdateChecker {
             }
 
             if (code !in 200..299) {
-                util.Logger.warn("Update", "version.json HTTP $code", null)
+                logging.Logger.warn("Update", "version.json HTTP $code", null)
                 return null
             }
 
@@ -42,13 +42,13 @@ public object UpdateChecker {
             // A blank sha256 counts as missing.
             val sha256 = j.optString("sha256", "").takeUnless { it.isBlank() }
             if (sha256 == null) {
-                util.Logger.warn("Update", "version.json has no sha256 — refusing unverifiable update", null)
+                logging.Logger.warn("Update", "version.json has no sha256 — refusing unverifiable update", null)
                 return null
             }
             // The origin is compared with the version URL the response came from, not a fixed
             // host.
             if (!UrlPolicy.isSameOrigin(apkUrl, versionUrl)) {
-                util.Logger.warn("Update", "version.json apk_url is not same-origin https — refusing update", null)
+                logging.Logger.warn("Update", "version.json apk_url is not same-origin https — refusing update", null)
                 return null
             }
 
@@ -69,7 +69,7 @@ public object UpdateChecker {
             )
         } catch (t: Throwable) {
             // Fail open: any failure means no update info.
-            util.Logger.warn("Update", "version check failed (fail-open): ${t.message}", null)
+            logging.Logger.warn("Update", "version check failed (fail-open): ${t.message}", null)
             return null
         }
     }

@@ -1,7 +1,7 @@
 package app.pathfinder
 
 import android.app.Application
-import app.model.ProbeResult
+import probe.ProbeResult
 import app.vpn.SavedServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

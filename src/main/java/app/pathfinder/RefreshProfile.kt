@@ -2,9 +2,9 @@ package app.pathfinder
 
 import android.app.Application
 import logging.Logger
-import app.model.ProfileSnapshot
+import probe.ProfileSnapshot
 import app.ordering.ProbeOrder
-import app.prefs.LaunchPrefs
+import launch.LaunchPrefs
 import app.ranking.Ranker
 import app.vpn.SavedServer
 import kotlinx.coroutines.sync.Semaphore

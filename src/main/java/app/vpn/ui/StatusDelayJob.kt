@@ -6,12 +6,12 @@ import kotlinx.coroutines.delay
 internal suspend fun statusDelayJob(
     owner: SubscriptionViewModel,
     connectionState: MutableState<ActivationState2>,
-    statusState: MutableState<Screen2>,
+    statusState: MutableState<Screen>,
 ) {
     if (connectionState.value is SuccessActivationState) {
-        statusState.value = Screen2.Main
+        statusState.value = Screen.Main
         // Shows the main screen for 1500 ms before the activation flow goes idle.
         delay(1500L)
-        owner.activationFlow.value = ActivationIdle
+        owner.activationFlow.value = Idle
     }
 }

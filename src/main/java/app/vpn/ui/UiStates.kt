@@ -27,8 +27,6 @@ interface ActivationReset {
 /** Nothing entered or the last result dismissed. */
 object Idle : ActivationState2(), IdleActivationState, ActivationReset
 
-typealias ActivationIdle = Idle
-
 interface EngineConfig {
     companion object {
         @JvmField val INSTANCE: EngineConfig = CheckingActivationState
@@ -61,5 +59,3 @@ object PaymentIdle : ViewState(), IdleState, PaymentReady
 object LoadingState : ViewState()
 
 object ProcessingState : ViewState()
-
-typealias Screen2 = Screen
