@@ -491,7 +491,7 @@ public abstract class MainScreenContent {
     }
 
     /**
-     * Compact status card that runs StatusClickAction on tap; the tap is disabled while connecting
+     * Compact status card that runs ThrottledHapticClick on tap; the tap is disabled while connecting
      * or disconnecting. A status matching none of the four instanceof tests, such as an
      * ErrorResult, shows the idle title.
      */
@@ -556,8 +556,8 @@ public abstract class MainScreenContent {
             if (clickChanged || clickObj == empty) {
                 // The last argument, 0, tells this action apart from ConnectionCard's, which
                 // passes 1.
-                StatusClickAction action = new StatusClickAction(busy, status, view, toggleEnabled, onDisconnectClick,
-                        connected, blocked, onRefreshProfile, onConnectClick, lastClick, 0);
+                ThrottledHapticClick action = new ThrottledHapticClick(busy, status, view, toggleEnabled, onDisconnectClick::a,
+                        connected, blocked, onRefreshProfile::a, onConnectClick::a, (runtime.MutableState) lastClick, 0);
                 composer.a0(action);
                 clickObj = action;
             }
@@ -702,15 +702,15 @@ public abstract class MainScreenContent {
                 composer.a0(lastClickObj);
             }
             R.X_2 lastClick = (R.X_2) lastClickObj;
-            // Same rule as in StatusCard: each value captured by StatusClickAction is listed here.
+            // Same rule as in StatusCard: each value captured by ThrottledHapticClick is listed here.
             // A new capture must be added too, or taps run with the old value.
             boolean clickChanged = (dirty & 0x1c00) == 2048 | (composer.g(busy) | statusBits == 4 | composer.h(view)
                     | (dirty & 0x70) == 32 | (0x70000 & dirty) == 131072 | composer.g(connected) | composer.g(blocked)
                     | (0xe000 & dirty) == 16384);
             Object clickObj = composer.G();
             if (clickChanged || clickObj == empty) {
-                StatusClickAction action = new StatusClickAction(busy, status, view, toggleEnabled, onDisconnectClick,
-                        connected, blocked, onRefreshProfile, onConnectClick, lastClick, 1);
+                ThrottledHapticClick action = new ThrottledHapticClick(busy, status, view, toggleEnabled, onDisconnectClick::a,
+                        connected, blocked, onRefreshProfile::a, onConnectClick::a, (runtime.MutableState) lastClick, 1);
                 composer.a0(action);
                 clickObj = action;
             }

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Throttled click handler: gives haptic feedback, then runs exactly one of three actions. Both
  * variant branches behave the same.
  */
-public class ThrottledHapticClick implements functions.Action {
+public final class ThrottledHapticClick implements functions.Action {
     public final boolean disabled;
     public final ClickSource source;
     public final View view;
