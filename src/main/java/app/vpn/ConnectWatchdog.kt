@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 
 /** Connect-path watchdog: every 15s (30s with the screen off) runs the liveness probe, then under the connect mutex tries an upgrade on the primary tunnel, rotates the camouflage when throttled, and checks for a stale tunnel. */
-internal suspend fun RelayTunnel.connectWatchdog(scope: CoroutineScope) {
+internal suspend fun TunnelController.connectWatchdog(scope: CoroutineScope) {
 	// The first wait is always 15s, whatever the screen state.
 	delay(15_000L)
 	while (true) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 import logging.Logger
 
 /** Fast reconnect on the new network after a roam, made under the connect mutex. */
-internal suspend fun RelayTunnel.roamFastReconnect(savedServer: ConnectionConfig) {
+internal suspend fun TunnelController.roamFastReconnect(savedServer: ConnectionConfig) {
 	if (stopped) return
 	// Stand down while a connect probe is running; the watchdog takes over.
 	val probing = guardJob?.isActive == true

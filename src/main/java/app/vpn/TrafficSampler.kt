@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /** Samples tunnel traffic every 4s (30s with the screen off): adds each server's byte growth to its stored total, keeps the recent tx/rx samples, and stamps received traffic on the active tunnel. */
-internal suspend fun RelayTunnel.trafficSampler(resolverScope: CoroutineScope) { if (!resolverScope.isActive || stopped) return
+internal suspend fun TunnelController.trafficSampler(resolverScope: CoroutineScope) { if (!resolverScope.isActive || stopped) return
 	// The first sample also waits one interval.
 	var dwellTicks = 30_000L.takeIf { !screenOn } ?: 4_000L
 	while (true) { delay(dwellTicks)

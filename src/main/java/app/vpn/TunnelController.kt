@@ -35,12 +35,6 @@ import logging.Logger
 import org.amnezia.awg.backend.Tunnel
 import util.isOnline
 
-/** The controller's other name: the watchdog, roam and traffic-sampler extensions are written on it. */
-typealias RelayTunnel = TunnelController
-
-/** The server a roam recovery reruns the ladder for. */
-typealias ServerProfile = SavedServer
-
 /**
  * One run of the ladder: the server it is for, when it started and by when a rung must be up.
  * The Shadowsocks and Reality rungs build their configs from [server]'s profiles.

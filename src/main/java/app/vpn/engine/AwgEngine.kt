@@ -66,7 +66,7 @@ class AwgEngine(private val context: Context, f: (Tunnel.State) -> Unit) : Tunne
                 }
                 ByteArrayInputStream(fullTunnel.toByteArray(Charsets.UTF_8)).use { Config.parse(it) }
             }
-            AwgPreparedConfig(config)
+            ConfigSource(config)
         } catch (e: Throwable) {
             // Any failure, including the fallback parse, returns null instead of throwing.
             AppLog.error("VPN", "config parse failed: ${e.message}", e)
@@ -80,7 +80,7 @@ class AwgEngine(private val context: Context, f: (Tunnel.State) -> Unit) : Tunne
 
     override suspend fun applyConfig(c: ConnectionConfig) {
         // Only configs made by createSource work here; any other type throws ClassCastException.
-        val cfg = (c as AwgPreparedConfig).config
+        val cfg = (c as ConfigSource).config
         backend.setState(tunnel, Tunnel.State.UP, cfg)
     }
 

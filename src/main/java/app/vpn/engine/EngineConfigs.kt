@@ -1,11 +1,5 @@
 package app.vpn.engine
 
-/** The AWG engine's prepared config: a parsed [org.amnezia.awg.config.Config]. */
-typealias AwgPreparedConfig = ConfigSource
-
-/** The Reality engine's prepared config: the sing-box JSON text. */
-typealias RealityPreparedConfig = TextSource
-
 /**
  * Reality probe times, under the names RealityEngine gives them: rxBytes is the last good probe
  * (reported as the handshake time), txBytes the last probe attempt.

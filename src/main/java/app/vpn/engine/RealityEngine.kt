@@ -28,7 +28,7 @@ class RealityEngine(private val context: Context) : TunnelBackend {
 
     override fun createSource(mtu: Int, keepalive: Int, s: String): ConnectionConfig? {
         // A blank config yields null, so there is nothing to start.
-        return if (s.isBlank()) null else RealityPreparedConfig(s)
+        return if (s.isBlank()) null else TextSource(s)
     }
 
     override fun stop() {
@@ -51,7 +51,7 @@ class RealityEngine(private val context: Context) : TunnelBackend {
 
     @Throws(IOException::class)
     override suspend fun applyConfig(c: ConnectionConfig) {
-        val c2 = c as RealityPreparedConfig
+        val c2 = c as TextSource
         val context = this.context
         val filesDirReality = File(context.filesDir, "reality")
         filesDirReality.mkdirs()
