@@ -26,7 +26,7 @@ import app.vpn.ErrorResult;
 import app.vpn.SavedServer;
 import app.vpn.Subscription;
 import app.vpn.ui.DelegatingComposable;
-import app.vpn.ui.HapticClick;
+import app.vpn.ui.UiCallback;
 import app.vpn.ui.StateFlagAction;
 import app.vpn.ui2.TextContent2;
 
@@ -52,8 +52,6 @@ import java.util.Map;
  */
 public abstract class MainScreenContent {
     public static final int STABLE;
-    /** Read by HapticOnChangeEffect and HapticOnSelectEffect; the value is not used. */
-    public static final int ZERO_PADDING = 0;
     /**
      * Stripe colours for CountryFlag. AUSTRIA_RED also colours locations that match neither group.
      */
@@ -460,14 +458,14 @@ public abstract class MainScreenContent {
                     boolean selectChanged = composer.f(current) | selectCallbackChanged;
                     Object selectObj = composer.G();
                     if (selectChanged || selectObj == empty) {
-                        selectObj = new ItemCallbackLambda(onSelectServer, current, 2);
+                        selectObj = new ServerCallbackLambda(onSelectServer, current, 2);
                         composer.a0(selectObj);
                     }
                     J3.a_2 onSelect = (J3.a_2) selectObj;
                     boolean deleteChanged = composer.f(current);
                     Object deleteObj = composer.G();
                     if (deleteChanged || deleteObj == empty) {
-                        deleteObj = new ItemCallbackLambda(onDeleteServer, current, 3);
+                        deleteObj = new ServerCallbackLambda(onDeleteServer, current, 3);
                         composer.a0(deleteObj);
                     }
                     ServerCard(current, isSelected, keyExpiryDate, onSelect, (J3.a_2) deleteObj,
@@ -493,7 +491,7 @@ public abstract class MainScreenContent {
     }
 
     /**
-     * Compact status card that runs StatusClickAction on tap; the tap is disabled while connecting
+     * Compact status card that runs ThrottledHapticClick on tap; the tap is disabled while connecting
      * or disconnecting. A status matching none of the four instanceof tests, such as an
      * ErrorResult, shows the idle title.
      */
@@ -533,7 +531,7 @@ public abstract class MainScreenContent {
             boolean hapticChanged = statusBits == 4 | composer.h(view);
             Object hapticObj = composer.G();
             if (hapticChanged || hapticObj == empty) {
-                hapticObj = new StatusHapticEffect(status, view, previousStatus, null);
+                hapticObj = new HapticOnChangeEffect(status, view, previousStatus, null);
                 composer.a0(hapticObj);
             }
             R.d.e((J3.e_2) hapticObj, composer, status);
@@ -558,8 +556,8 @@ public abstract class MainScreenContent {
             if (clickChanged || clickObj == empty) {
                 // The last argument, 0, tells this action apart from ConnectionCard's, which
                 // passes 1.
-                StatusClickAction action = new StatusClickAction(busy, status, view, toggleEnabled, onDisconnectClick,
-                        connected, blocked, onRefreshProfile, onConnectClick, lastClick, 0);
+                ThrottledHapticClick action = new ThrottledHapticClick(busy, status, view, toggleEnabled, onDisconnectClick::a,
+                        connected, blocked, onRefreshProfile::a, onConnectClick::a, (runtime.MutableState) lastClick, 0);
                 composer.a0(action);
                 clickObj = action;
             }
@@ -677,7 +675,7 @@ public abstract class MainScreenContent {
             boolean hapticChanged = statusBits == 4 | composer.h(view);
             Object hapticObj = composer.G();
             if (hapticChanged || hapticObj == empty) {
-                hapticObj = new OnSelectEffect(status, view, previousStatus, null);
+                hapticObj = new HapticOnSelectEffect(status, view, previousStatus, null);
                 composer.a0(hapticObj);
             }
             R.d.e((J3.e_2) hapticObj, composer, status);
@@ -704,15 +702,15 @@ public abstract class MainScreenContent {
                 composer.a0(lastClickObj);
             }
             R.X_2 lastClick = (R.X_2) lastClickObj;
-            // Same rule as in StatusCard: each value captured by StatusClickAction is listed here.
+            // Same rule as in StatusCard: each value captured by ThrottledHapticClick is listed here.
             // A new capture must be added too, or taps run with the old value.
             boolean clickChanged = (dirty & 0x1c00) == 2048 | (composer.g(busy) | statusBits == 4 | composer.h(view)
                     | (dirty & 0x70) == 32 | (0x70000 & dirty) == 131072 | composer.g(connected) | composer.g(blocked)
                     | (0xe000 & dirty) == 16384);
             Object clickObj = composer.G();
             if (clickChanged || clickObj == empty) {
-                StatusClickAction action = new StatusClickAction(busy, status, view, toggleEnabled, onDisconnectClick,
-                        connected, blocked, onRefreshProfile, onConnectClick, lastClick, 1);
+                ThrottledHapticClick action = new ThrottledHapticClick(busy, status, view, toggleEnabled, onDisconnectClick::a,
+                        connected, blocked, onRefreshProfile::a, onConnectClick::a, (runtime.MutableState) lastClick, 1);
                 composer.a0(action);
                 clickObj = action;
             }
@@ -873,7 +871,7 @@ public abstract class MainScreenContent {
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionCardContent(status, toggleEnabled, onConnectedTimeMs, onConnectClick, onRefreshProfile,
+            scope.d = new DispatchLambda(status, toggleEnabled, onConnectedTimeMs, onConnectClick, onRefreshProfile,
                     onDisconnectClick, changed);
         }
     }
@@ -1486,7 +1484,7 @@ public abstract class MainScreenContent {
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, monospace, changed, defaults);
+            scope.d = new FieldLambda(label, value, monospace, changed, defaults);
         }
     }
 
@@ -1629,7 +1627,7 @@ public abstract class MainScreenContent {
             }
             R.X_2 addSheetVisible = (R.X_2) addSheetObj;
             // The add sheet is composed only while addSheetVisible is true. The activate and scan
-            // callbacks are wrapped in DismissThenAction together with that flag.
+            // callbacks are wrapped in ResetFlagAction together with that flag.
             if ((Boolean) addSheetVisible.getValue()) {
                 composer.Q(-110328373);
                 // The wrappers are rebuilt only when the matching callback slot is high:
@@ -1638,14 +1636,14 @@ public abstract class MainScreenContent {
                 boolean activateChanged = (dirty & 0x70000000) == 536870912;
                 Object activateObj = composer.G();
                 if (activateChanged || activateObj == empty) {
-                    activateObj = new DismissThenAction(onActivateKeyClick, addSheetVisible, 1);
+                    activateObj = new ResetFlagAction(onActivateKeyClick, addSheetVisible, 1);
                     composer.a0(activateObj);
                 }
                 J3.a_2 onActivate = (J3.a_2) activateObj;
                 boolean scanChanged = (dirty1 & 0xe) == 4;
                 Object scanObj = composer.G();
                 if (scanChanged || scanObj == empty) {
-                    scanObj = new DismissThenAction(onScanQrClick, addSheetVisible, 2);
+                    scanObj = new ResetFlagAction(onScanQrClick, addSheetVisible, 2);
                     composer.a0(scanObj);
                 }
                 J3.a_2 onScan = (J3.a_2) scanObj;
@@ -1721,7 +1719,7 @@ public abstract class MainScreenContent {
                     || (effectDirty & 0x30) == 32;
             Object sinceEffectObj = composer.G();
             if (sinceChanged || sinceEffectObj == empty) {
-                sinceEffectObj = new ConnectedSinceEffect(getConnectedSinceMs, shownStatus, connectedSince, null);
+                sinceEffectObj = new ElapsedTimeUpdater(getConnectedSinceMs, shownStatus, connectedSince, null);
                 composer.a0(sinceEffectObj);
             }
             R.d.e((J3.e_2) sinceEffectObj, composer, shown);
@@ -1855,7 +1853,7 @@ public abstract class MainScreenContent {
     }
 
     /**
-     * Bordered pill with an icon and the support text. The click goes through HapticClick, which
+     * Bordered pill with an icon and the support text. The click goes through UiCallback, which
      * is rebuilt when onClick or the view changes.
      */
     public static final void SupportHeader(J3.a_2 onClick, R.p_2 composer, int changed) {
@@ -1876,7 +1874,7 @@ public abstract class MainScreenContent {
             boolean clickChanged = (dirty & 0xe) == 4 | composer.h(view);
             Object clickObj = composer.G();
             if (clickChanged || clickObj == R.l_2.a) {
-                clickObj = new HapticClick(13, view, onClick);
+                clickObj = new UiCallback(13, view, onClick);
                 composer.a0(clickObj);
             }
             d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(bordered, false,
