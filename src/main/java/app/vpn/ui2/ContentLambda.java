@@ -2,7 +2,6 @@ package app.vpn.ui2;
 
 import java.util.List;
 
-import app.vpn.theme.AppColors;
 
 /**
  * Content blocks of DetailCardContent: kind 18 one line per tag; kind 2, which holds the strings,

@@ -5,7 +5,6 @@ import O.K1_2;
 
 import java.util.ArrayList;
 
-import app.vpn.theme.AppColors;
 import app.theme.CardSkin;
 import app.vpn.ui.StateFlagAction;
 import kotlin.Unit;

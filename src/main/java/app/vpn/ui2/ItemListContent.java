@@ -2,7 +2,6 @@ package app.vpn.ui2;
 
 import java.util.ArrayList;
 
-import app.vpn.theme.AppColors;
 import kotlin.jvm.functions.Function1;
 
 /** The item list of DetailCardContent: one tappable line per item, handing it to onItemClick. */

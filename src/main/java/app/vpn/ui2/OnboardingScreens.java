@@ -383,7 +383,7 @@ public abstract class OnboardingScreens {
                         composer.p(false);
                     } else {
                         composer.Q(1216145763);
-                        // altLogo from theme.ThemeColors.localState chooses which of the two ids
+                        // The palette from KeyColors.schemeLocal chooses which of the two ids
                         // is drawn at 96.
                         m2.f_2.c(M3.a_2.J(!((app.theme.ZalviliaPalette) composer.k(app.theme.KeyColors.schemeLocal)).isLight ? 2131165416 : 2131165415, composer),
                                 androidx.compose.foundation.layout.c_2.j(d0.l_2.a, 96), null, null, 0.0F,

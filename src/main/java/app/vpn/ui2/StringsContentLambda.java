@@ -1,6 +1,5 @@
 package app.vpn.ui2;
 
-import app.vpn.theme.AppColors;
 
 /** Icon of DetailCardContent's header button (kind 0): the arrow leading back. */
 public final class StringsContentLambda implements J3.e_2 {
