@@ -5,6 +5,8 @@ import app.vpn.BypassManager
 import app.vpn.ConfigTransform
 import app.vpn.RuRouteStore
 import app.vpn.engine.AwgEngine
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -13,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import s1.ConfigResolver
 import testing.AppHarness
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +39,11 @@ class RoutingTest {
         assertEquals(setOf("com.wildberries.ru"), bypass.getStringSetPref("disabled_pkgs"))
         val kept = bypass.catalogPackages
         assertTrue(kept.contains("ru.vk.store") && !kept.contains("com.wildberries.ru"))
+        // Of the two installed, the kept one bypasses the AWG tunnel too; the switched-off one uses it.
+        for (pkg in listOf("ru.vk.store", "com.wildberries.ru")) {
+            shadowOf(app.activity.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = ApplicationInfo().apply { packageName = pkg } })
+        }
+        assertTrue(ConfigResolver.resolve(app.activity, config).contains("[Interface]\nExcludedApplications = ru.vk.store\n"))
     }
 
     @Test
