@@ -90,6 +90,7 @@ class BootReminderTest {
         assertEquals("Подписка ZalviliaVPN", reminder.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Подписка заканчивается через 3 дня.", reminder.extras.getString(Notification.EXTRA_TEXT))
         assertEquals("Продлить", reminder.actions.single().title)
+        assertEquals("Подписка ZalviliaVPN", context.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(reminder.channelId).name)
         // Re-armed for the next day; a second check on the same Moscow day stays silent.
         context.getSystemService(NotificationManager::class.java)!!.cancelAll()
         assertEquals(1, WorkManager.runPendingWork(context))

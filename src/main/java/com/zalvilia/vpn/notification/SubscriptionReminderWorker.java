@@ -5,12 +5,14 @@ import K3.Intrinsics;
 import W2.ReminderScheduler;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
@@ -216,6 +218,10 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
         if (nm == null) {
 			return;
 		}
+        // Android 8+ drops a notification on a channel that does not exist; creating it again only renames it.
+        if (Build.VERSION.SDK_INT >= 26) {
+            nm.createNotificationChannel(new NotificationChannel("subscription_reminders", s.reminderTitle, NotificationManager.IMPORTANCE_DEFAULT));
+        }
         /* Fixed id: a newer reminder replaces the previous one. */
         nm.notify(9001, notif);
     }
