@@ -350,6 +350,13 @@ public final class MainMenuContent implements Function3 {
             ConfigSections.MenuItem(subscriptionsIcon, appStrings.subscriptionsTitle, appStrings.subscriptionsDescription, this.subscriptionsAction, composer, 0);
             ConfigSections.SectionHeader(appStrings.termsSectionTitle, 0.0f, composer, 0, 2);
             ConfigSections.TermsItem(appStrings, this.termsAction, composer, 0);
+            // The tour's last page says it can be taken again here: UiCallback 7 clears
+            // onboarding_completed, then goes back to the main screen, where the tour shows.
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
+            ConfigSections.MenuItem(d2.x_2.A(), ConfigSections.pick(composer, "Пройти тур заново", "Replay the tour", "Турды қайта өту",
+                    "Прайсці тур нанова"), ConfigSections.pick(composer, "Короткий обзор главных функций", "A short look at the main features",
+                    "Басты функцияларға қысқа шолу", "Кароткі агляд галоўных функцый"),
+                    new app.vpn.ui.UiCallback(7, composer.k(D0.b0_2.b), this.content), composer, 0);
             // The last spacer is 24, wider than the usual gap of 10, and sits after the terms item
             // at the end of the column.
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));

@@ -1795,7 +1795,7 @@ public abstract class OnboardingScreens {
                 boolean backChanged = composer.h(scope) | composer.f(pagerState);
                 Object onBack = composer.G();
                 if (backChanged || onBack == empty) {
-                    onBack = new app.vpn.ui.UiCallback(14, scope, pagerState);
+                    onBack = new callbacks.ScopedActions(14, scope, pagerState);
                     composer.a0(onBack);
                 }
                 O.E1_2.b(backLabel,

@@ -17,7 +17,10 @@ class OnboardingTest {
     fun firstLaunchShowsTheTourAndFinishingItReachesTheMainScreen() {
         val app = AppHarness(tourDone = false)
         assertTrue(app.screen, app.screen.contains("1 / 10"))
-        repeat(9) { app.tap("Далее") }
+        repeat(2) { app.tap("Далее") }
+        app.tap("Назад")
+        assertTrue(app.screen, app.screen.contains("2 / 10"))
+        repeat(8) { app.tap("Далее") }
         assertTrue(app.screen, app.screen.contains("10 / 10"))
         app.tap("Начать")
         app.waitFor("Серверов пока нет")
@@ -25,10 +28,14 @@ class OnboardingTest {
     }
 
     @Test
-    fun aFinishedTourIsNotShownAgain() {
+    fun aFinishedTourIsNotShownAgainUnlessSettingsRestartsIt() {
         prefs.edit().putBoolean("onboarding_completed", true).commit()
         val app = AppHarness()
         assertTrue(app.screen, app.screen.contains("Серверов пока нет"))
         assertFalse(app.screen.contains("Пропустить"))
+        // Settings takes the tour again, as its last page says.
+        app.tap("Ключ доступа")
+        app.tap("Пройти тур заново")
+        app.waitFor("1 / 10")
     }
 }
