@@ -418,7 +418,9 @@ public abstract class ConfigSections {
         if (start(c, -1290826120, changed, s, onClick)) {
             card(click(fill(), true, onClick), new RowContentLambda(AppUtils.getShieldIcon(), pick(c,
                     "Отправить отчёт диагностики", "Send a diagnostics report", "Диагностика есебін жіберу",
-                    "Адправіць справаздачу дыягностыкі"), "", 1), c);
+                    "Адправіць справаздачу дыягностыкі"), pick(c, "Журнал приложения и сведения об устройстве для поддержки",
+                    "The app's log and device details for support", "Қолдау үшін қосымша журналы мен құрылғы деректері",
+                    "Журнал праграмы і звесткі пра прыладу для падтрымкі"), 1), c);
         }
         end(c, k -> TermsItem(s, onClick, k, R.d.U(changed | 1)));
     }

@@ -391,8 +391,9 @@ public class UiState {
                 "Protocols, MTU, DNS and masking",
                 "Хаттамалар, MTU, DNS және бүркемелеу",
                 "Пратаколы, MTU, DNS і маскіроўка");
-        supportSectionTitle = pick(lang, "Поддержка", "Support", "Қолдау", "Падтрымка");
-        aboutSectionTitle = pick(lang, "О приложении", "About", "Қосымша туралы", "Пра праграму");
+        // The first heads the kill switch and the support card, the second PROTEUS, pathfinder and Omen.
+        supportSectionTitle = pick(lang, "Защита и поддержка", "Protection and support", "Қорғау және қолдау", "Абарона і падтрымка");
+        aboutSectionTitle = pick(lang, "Умные функции", "Smart features", "Ақылды функциялар", "Разумныя функцыі");
         subscriptionsSectionTitle = pick(lang, "Подписка", "Subscription", "Жазылым", "Падпіска");
         subscriptionsTitle = pick(lang,
                 "Уведомления и поведение",
