@@ -15,11 +15,11 @@ import referral.ReferralInfo;
 
 /**
  * Scaffold content of MainScreen, top to bottom: days left, the connect card (the compact status
- * card in a phone's landscape), the error or blocked badge, the servers, the key card, the plans
- * chip without a key, the update card and the always-on prompt. The connect card's tap connects,
- * disconnects while connected or blocked, and opens the add sheet while no server is selected.
- * A long press on a server opens its details sheet. The world-map values are kept for the map,
- * which is drawn by no stand-in.
+ * card in a phone's landscape), the error or blocked badge (both below the key card in the BOTTOM
+ * connect layout), the servers, the key card, the plans chip without a key, the update card and
+ * the always-on prompt. The connect card's tap connects, disconnects while connected or blocked,
+ * and opens the add sheet while no server is selected. A long press on a server opens its details
+ * sheet. The world-map values are kept for the map, which is drawn by no stand-in.
  */
 public final class MainScreenBody implements J3.f_2 {
     public final boolean tablet;
@@ -93,21 +93,23 @@ public final class MainScreenBody implements J3.f_2 {
             MainScreenContent.SubscriptionExpiry(subscription, null, composer, 0);
         }
         composer.p(false);
-        composer.Q(compactLandscape ? -1420193001 : -1420193002);
-        if (compactLandscape) {
-            MainScreenContent.StatusCard(displayedStatus, hasSelection, connectedSince, onConnectClick, onDisconnectClick, openAddSheet,
-                    fullWidth, composer, 0);
-        } else {
-            MainScreenContent.ConnectionCard(displayedStatus, hasSelection, connectedSince, onConnectClick, onDisconnectClick,
-                    openAddSheet, composer, 0);
+        // The BOTTOM connect layout moves the connect card below the servers and the key card, just
+        // above the section buttons; STANDARD keeps it on top.
+        composer.Q(navAtBottom ? -1420193004 : -1420193005);
+        if (!navAtBottom) {
+            connectCard(composer, connectedSince, openAddSheet, fullWidth);
         }
         composer.p(false);
-        MainScreenContent.ConnectionBadge(displayedStatus, onConnectClick, composer, 0);
         // expiresAt is in seconds, the server card's date in milliseconds.
         MainScreenContent.ServerList(servers, selectedServer != null ? selectedServer.serverId : null,
                 subscription != null ? subscription.expiresAt * 1000L : null, onSelectServer, new StateSetter(detailsServer, 4), fullWidth,
                 composer, 0);
         MainScreenContent.KeyCard(onSettingsClick, openAddSheet, fullWidth, composer, 0);
+        composer.Q(navAtBottom ? -1420193006 : -1420193007);
+        if (navAtBottom) {
+            connectCard(composer, connectedSince, openAddSheet, fullWidth);
+        }
+        composer.p(false);
         composer.Q(-1420193003);
         if (subscription == null) {
             PaymentComponents.TintedChip(strings.menuOffers, onPricingClick, composer, 0);
@@ -122,5 +124,19 @@ public final class MainScreenBody implements J3.f_2 {
         }
         composer.p(false);
         return w3.n_2.a;
+    }
+
+    /** The connect card (the compact status card in a phone's landscape) and its error or blocked badge. */
+    private void connectCard(R.p_2 composer, J3.a_2 connectedSince, J3.a_2 openAddSheet, d0.o_2 fullWidth) {
+        composer.Q(compactLandscape ? -1420193001 : -1420193002);
+        if (compactLandscape) {
+            MainScreenContent.StatusCard(displayedStatus, hasSelection, connectedSince, onConnectClick, onDisconnectClick, openAddSheet,
+                    fullWidth, composer, 0);
+        } else {
+            MainScreenContent.ConnectionCard(displayedStatus, hasSelection, connectedSince, onConnectClick, onDisconnectClick,
+                    openAddSheet, composer, 0);
+        }
+        composer.p(false);
+        MainScreenContent.ConnectionBadge(displayedStatus, onConnectClick, composer, 0);
     }
 }

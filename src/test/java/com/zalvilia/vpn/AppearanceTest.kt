@@ -41,6 +41,8 @@ class AppearanceTest {
     fun storedChoicesShowAtStartAndAnUnknownAccentReadsAsIndigo() {
         prefs.edit().putString("ui_skin", "GLASS").putString("accent_palette_key", "neon").putString("connect_layout", "BOTTOM").commit()
         val app = AppHarness()
+        // The bottom layout puts the connect card below the key card.
+        assertTrue(app.screen, app.screen.indexOf("Ключ доступа") in 0 until app.screen.indexOf("Не подключено"))
         app.tap("Ключ доступа")
         assertTrue(app.screen, selected(app.screen, "Индиго") && !app.screen.contains("Светлая"))
         app.tap("Оформление")
