@@ -113,8 +113,9 @@ public abstract class AppUtils {
                 OnboardingScreens.onboardingScreen((J3.a_2) ConfigSections.keep(c, () -> new OpenLinkAction(context, 1)), c, 0);
             } else {
                 c.Q(-1040227455);
-                // The main screen's plans entry passes a period code ("6m"); it opens the plans screen.
+                // The main screen's plans entry passes a period code ("6m"); it opens the plans screen with it.
                 Function1 openPlans = plan -> {
+                    vm.entryPlan = (String) plan;
                     screen.setValue(Screen.Pricing);
                     return UNIT;
                 };

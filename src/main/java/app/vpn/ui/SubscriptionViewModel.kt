@@ -204,6 +204,8 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val paymentFlow = X3.J<PaymentState>(PaymentIdle)
     val paymentState = paymentFlow.asStateFlow()
     @JvmField val uiState = paymentState
+    // The plan the main screen's plans entry hands on ("6m"); the plans screen opens with it chosen.
+    @JvmField var entryPlan: String? = null
     // The running payment poll (PaymentPollCoroutine or a manual check); one at a time.
     @JvmField var pollJob: Job? = null
     val startupWork by lazy { }

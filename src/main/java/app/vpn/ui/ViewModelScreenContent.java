@@ -31,7 +31,9 @@ public final class ViewModelScreenContent implements J3.e_2, kotlin.jvm.function
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         Object pendingObj = composer.G();
         if (pendingObj == R.l_2.a) {
-            pendingObj = R.d.J(null, R.Q_2.p);
+            // The plan handed on by the plans entry is chosen at once, its order dialog open (as
+            // StateCallback, not while a payment is awaited).
+            pendingObj = R.d.J(viewModel.paymentFlow.getValue() instanceof AwaitingPayment ? null : viewModel.entryPlan, R.Q_2.p);
             composer.a0(pendingObj);
         }
         R.X_2 pendingPlan = (R.X_2) pendingObj;

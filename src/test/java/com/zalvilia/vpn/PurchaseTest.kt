@@ -16,8 +16,7 @@ class PurchaseTest {
     private val terms = "Я принимаю условия использования и политику конфиденциальности."
 
     private fun checkout(): AppHarness = AppHarness().apply {
-        tap("Тарифы")
-        tap("Выбрать") // the first plan, one month
+        tap("Тарифы") // the main screen's plans entry hands on the six-month plan, chosen at once
         waitFor("Оформление заказа")
     }
 
@@ -26,15 +25,15 @@ class PurchaseTest {
         val app = checkout()
         app.type("E-mail", "user@example.com")
         app.toggleBeside(terms)
-        app.tap("Оплатить 199 ₽ и получить чек")
-        app.waitFor("К оплате 199 ₽")
+        app.tap("Оплатить 799 ₽ и получить чек")
+        app.waitFor("К оплате 799 ₽")
         app.waitFor("Перейти к оплате")
         // The order the sheet polls is the one the server made; it is not paid.
         val vm = app.activity.getViewModel()
         val order = vm.paymentFlow.value as AwaitingPayment
         val status = runBlocking { KeyApi.purchaseStatus(order.orderId, vm.deviceFingerprint()) } as Success
         assertEquals("pending", status.value.status)
-        assertEquals("1m", status.value.tariff)
+        assertEquals("6m", status.value.tariff)
         // A manual check asks the server again and leaves the order awaiting payment.
         app.tap("Повторить")
         app.waitFor("Отменить")
@@ -44,14 +43,14 @@ class PurchaseTest {
     @Test
     fun payingNeedsTheTermsAndAWellFormedOrNoEmail() {
         val app = checkout()
-        assertFalse(app.host.click("Оплатить 199 ₽"))
+        assertFalse(app.host.click("Оплатить 799 ₽"))
         app.toggleBeside(terms)
         app.type("E-mail", "user@")
         app.waitFor("Неверный формат e-mail")
-        assertFalse(app.host.click("Оплатить 199 ₽ и получить чек"))
+        assertFalse(app.host.click("Оплатить 799 ₽ и получить чек"))
         app.type("E-mail", "")
-        app.tap("Оплатить 199 ₽")
-        app.waitFor("К оплате 199 ₽")
+        app.tap("Оплатить 799 ₽")
+        app.waitFor("К оплате 799 ₽")
     }
 
     @Test
