@@ -43,7 +43,7 @@ object NetworkMonitor {
             NetworkType.NONE -> "none"
             NetworkType.CELLULAR -> "cellular"
             NetworkType.OTHER -> "other"
-            NetworkType.WIFI -> WifiNetworks.currentSsid(context).let { if (it.isEmpty()) "wifi" else "wifi:$it" }
+            NetworkType.WIFI -> WifiNetworks.currentSsid(context)
         }
     } catch (e: Throwable) {
         "unknown"

@@ -64,7 +64,7 @@ public final class AutoConnectCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         X3.J networkState = NetworkMonitor.state;
         // Ordinal 0 never allows auto-connect, and 1 and 3 always do. Ordinal 2 depends on the
-        // current network being Wi-Fi (named "wifi" or "wifi:<ssid>", as at boot). Any other ordinal throws.
+        // current SSID passing the "wifi" check. Any other ordinal throws.
         switch (NetworkMonitor.currentNetworkType($context).ordinal()) {
             case 0:
                 allowedNetwork = false;
@@ -74,7 +74,7 @@ public final class AutoConnectCoroutine extends SuspendLambda implements Functio
                 allowedNetwork = true;
                 break;
             case 2:
-                allowedNetwork = S3.r_2.W(NetworkMonitor.networkName($context), "wifi", false);
+                allowedNetwork = S3.r_2.W(WifiNetworks.currentSsid($context), "wifi", false);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
