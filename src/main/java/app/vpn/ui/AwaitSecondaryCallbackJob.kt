@@ -1,10 +1,10 @@
 package app.vpn.ui
 
-import K3.BooleanRef
+import kotlin.jvm.internal.Ref
 
 // Collecting a state flow never completes; this runs until cancelled.
 internal suspend fun awaitSecondaryCallbackJob(owner: SubscriptionViewModel): Nothing {
     // Own flag, separate from awaitCallbackJob; CallbackSignal gets index 1 here.
-    val handled = BooleanRef()
-    owner.stateFlow.collect(VpnStateCollector(handled, owner, 1))
+    val handled = Ref.BooleanRef()
+    owner.stateFlow.collect(CallbackSignal(handled, owner, 1))
 }

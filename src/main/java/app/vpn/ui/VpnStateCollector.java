@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.coroutines.Continuation;
-import K3.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X3.FlowCollector;
 import app.vpn.ConnectedState;
 import w3.Unit;
