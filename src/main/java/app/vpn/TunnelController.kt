@@ -71,13 +71,13 @@ class HandshakeCache {
 
 /**
  * Per-server byte totals, kept as "bytes_<id>" in zalvilia_traffic_stats: the sampler adds to
- * them, the server details sheet shows them.
+ * them, the server details sheet shows them. The one FeatureFlagStore(context, 4) reads and holds
+ * them; this gives its flow the map type.
  */
-class TrafficTotals(context: Context) {
-    @JvmField val preferences = context.applicationContext.getSharedPreferences("zalvilia_traffic_stats", Context.MODE_PRIVATE)
-    @JvmField val enabledFlow = MutableStateFlow(
-        preferences.all.filter { it.key.startsWith("bytes_") && it.value is Long }
-            .map { it.key.removePrefix("bytes_") to it.value as Long }.toMap())
+@Suppress("UNCHECKED_CAST")
+class TrafficTotals(store: FeatureFlagStore) {
+    @JvmField val preferences = store.preferences
+    @JvmField val enabledFlow = store.enabledFlow as MutableStateFlow<Map<String, Long>>
     @JvmField val trafficStats: StateFlow<Map<String, Long>> = enabledFlow.asStateFlow()
 }
 
@@ -99,7 +99,7 @@ class TunnelController(context: Context) {
     @JvmField val status: StateFlow<ClickSource> = state.asStateFlow()
 
     /** Per-server byte totals. */
-    @JvmField val traffic = TrafficTotals(this.context)
+    @JvmField val traffic = TrafficTotals(FeatureFlagStore(this.context, 4))
 
     /** The config the tunnel is up on; null while down. */
     @JvmField @Volatile var activeTunnelConfig: ConnectionConfig? = null
