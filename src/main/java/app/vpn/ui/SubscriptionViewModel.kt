@@ -211,6 +211,8 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     val startupWork by lazy { }
     var failoverState = FailoverState(0L, emptyList())
 
+    // Nothing calls this: no line of the first commit implies a caller (LoadContinuation is only
+    // its own suspend state), so it stays unjoined.
     suspend fun failover() {
         val store = serverStore
         val current = store.activeServer() ?: return
