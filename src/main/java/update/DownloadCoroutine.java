@@ -16,7 +16,7 @@ import kotlinx.coroutines.JobKt;
 
 import C3.SuspendLambda;
 import J3.Function2;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.keyapi.AppVersionInfo;
 import app.update.Downloading;

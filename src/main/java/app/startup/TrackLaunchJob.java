@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import C3.SuspendLambda;
 import J3.Function2;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import X3.H_2;
 

@@ -14,7 +14,7 @@ public final class MtuProbeJob extends C3.i implements J3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((MtuProbeJob) n((A3.d) obj2, (U3.A_2) obj)).p(w3.n_2.a);
+        return ((MtuProbeJob) n((A3.d) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(w3.n_2.a);
     }
 
     @Override

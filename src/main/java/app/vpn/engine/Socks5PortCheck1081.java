@@ -1,6 +1,5 @@
 package app.vpn.engine;
 
-import U3.A_2;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -22,7 +21,7 @@ public final class Socks5PortCheck1081 extends C3.i implements J3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((Socks5PortCheck1081) n((A3.d) completion, (A_2) scope)).p(w3.n_2.a);
+        return ((Socks5PortCheck1081) n((A3.d) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(w3.n_2.a);
     }
 
     @Override

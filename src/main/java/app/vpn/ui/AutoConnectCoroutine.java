@@ -7,7 +7,7 @@ import H0.NoWhenBranchMatchedException;
 import J3.Function0;
 import J3.Function2;
 import R.MutableState;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V2.NetworkMonitor;
 import app.startup.StartupMonitor;
 import Y2.LaunchState;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
 import R.MutableState;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s1.ResultKt;
 import w3.Unit;
 

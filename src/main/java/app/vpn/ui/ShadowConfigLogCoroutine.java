@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import c3.ShadowParams;
 import logging.Logger;
 import s1.ResultKt;

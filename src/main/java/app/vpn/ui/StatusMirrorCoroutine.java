@@ -5,7 +5,7 @@ import android.app.Application;
 import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s1.ResultKt;
 import w3.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
 import R.MutableState;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.AppLanguage;
 import app.theme.LanguagePrefs;
 import s1.ResultKt;

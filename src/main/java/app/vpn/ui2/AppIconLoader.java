@@ -21,7 +21,7 @@ public final class AppIconLoader extends C3.i implements J3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        U3.A_2 coroutineScope = (U3.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((AppIconLoader) n((A3.d) obj2, coroutineScope)).p(w3.n_2.a);
     }
 

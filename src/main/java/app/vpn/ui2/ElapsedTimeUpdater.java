@@ -25,7 +25,7 @@ public class ElapsedTimeUpdater extends C3.i implements J3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        U3.A_2 coroutineScope = (U3.A_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ElapsedTimeUpdater elapsedTimeUpdater = (ElapsedTimeUpdater) n((A3.d) completion, coroutineScope);
         kotlin.Unit unit = w3.n_2.a;
         elapsedTimeUpdater.p(unit);

@@ -31,7 +31,7 @@ public class HapticOnChangeEffect extends C3.i implements J3.e_2 {
 
     @Override
     public final Object h(final Object object, final Object object2) {
-        U3.A_2 coroutineScope = (U3.A_2)object;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
         // Runs the body once on a fresh copy bound to the given continuation and returns unit
         // directly.
         final HapticOnChangeEffect hapticOnChangeEffect = (HapticOnChangeEffect)this.n((A3.d)object2, (Object)coroutineScope);

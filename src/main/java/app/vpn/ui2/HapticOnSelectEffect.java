@@ -31,7 +31,7 @@ public class HapticOnSelectEffect extends C3.i implements J3.e_2 {
 
     @Override
     public final Object h(final Object object, final Object object2) {
-        U3.A_2 coroutineScope = (U3.A_2)object;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
         // Builds a copy tied to the supplied continuation and runs its body immediately. The body
         // has no suspension point.
         final HapticOnSelectEffect hapticOnSelectEffect = (HapticOnSelectEffect)this.n((A3.d)object2, (Object)coroutineScope);

@@ -4,6 +4,7 @@ import android.content.Context
 import app.vpn.BlockedState
 import app.vpn.ConnectedState
 import app.vpn.DisconnectedState
+import app.vpn.ErrorResult
 import app.vpn.TunnelController
 import composeui.Node
 import launch.LaunchPrefs
@@ -82,6 +83,21 @@ class ConnectTest {
         app.tap("Трафик заблокирован")
         app.waitFor("Не подключено")
         assertEquals(DisconnectedState, tunnel.status.value)
+    }
+
+    @Test
+    fun aConnectThatEndsInAnErrorIsDisconnectedTwelveSecondsLaterAndTheAppRunsOn() {
+        val bad = StoredSubscription.config("127.0.0.20", "Jc = 70000")
+        StoredSubscription.store(context, servers = StoredSubscription.servers(deAwg = bad, deWg = bad))
+        val app = AppHarness()
+        app.tap("Не подключено")
+        repeat(100) { if (tunnel.status.value !is ErrorResult) Thread.sleep(100).also { AppHarness.idle() } }
+        assertTrue(tunnel.status.value is ErrorResult)
+        // The view model then stops the service on the IO dispatcher, inside kotlinx's own scope.
+        AppHarness.idle(13)
+        repeat(50) { if (tunnel.status.value != DisconnectedState) Thread.sleep(100).also { AppHarness.idle() } }
+        assertEquals(DisconnectedState, tunnel.status.value)
+        app.waitFor("Не подключено")
     }
 
     // The server list's drag handle has no text: it is the tappable node just above the list's header.
