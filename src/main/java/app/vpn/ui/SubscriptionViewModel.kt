@@ -189,11 +189,15 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     val pendingShareKey = pendingShareKeyFlow.asStateFlow()
     @JvmField val paymentFlow = X3.J<PaymentState>(PaymentIdle)
     val paymentState = paymentFlow.asStateFlow()
+    // The plan the main screen's plans entry hands on ("6m"); the plans screen opens with it chosen.
+    @JvmField var entryPlan: String? = null
     // The running payment poll (PaymentPollCoroutine or a manual check); one at a time.
     @JvmField var pollJob: Job? = null
     val startupWork by lazy { }
     var failoverState = FailoverState(0L, emptyList())
 
+    // Nothing calls this: no line of the first commit implies a caller (LoadContinuation is only
+    // its own suspend state), so it stays unjoined.
     suspend fun failover() {
         val store = serverStore
         val current = store.activeServer ?: return

@@ -374,7 +374,7 @@ public abstract class ConfigSections {
     /** The row that writes and shares the diagnostics report. */
     public static void TermsItem(UiState s, J3.a_2 onClick, R.p_2 c, int changed) {
         if (start(c, -1290826120, changed, s, onClick)) {
-            card(click(fill(), true, onClick), new RowContentLambda(AppUtils.getShieldIcon(), s.shareReportLabel, "", 1), c);
+            card(click(fill(), true, onClick), new RowContentLambda(AppUtils.getShieldIcon(), s.shareReportLabel, s.shareReportSubtitle, 1), c);
         }
         end(c, k -> TermsItem(s, onClick, k, R.d.U(changed | 1)));
     }

@@ -51,7 +51,7 @@ public final class UiState {
     // Settings screens of ConfigSections: bypass, behaviour, diagnostics row, builder, current key
     public final String packageNameLabel, remindLabel, autoUpdateLabel, refreshOnLaunchLabel, autoConnectTitle,
             autoConnectOffLabel, autoConnectAlwaysLabel, autoConnectWifiLabel, autoConnectLaunchLabel,
-            shareReportLabel, trafficMaskingLabel, resetAdvancedLabel, autoValueLabel, removeKeyLabel;
+            shareReportLabel, shareReportSubtitle, replayTourTitle, replayTourSubtitle, trafficMaskingLabel, resetAdvancedLabel, autoValueLabel, removeKeyLabel;
     // Appearance: skins and navigation bar
     public final String skinScreenTitle, skinScreenSubtitle, skinStandardTitle, skinStandardDescription,
             skinGlassTitle, skinGlassDescription, skinOnyxTitle, skinOnyxDescription, skinNote,
@@ -394,8 +394,9 @@ public final class UiState {
                 "Protocols, MTU, DNS and masking",
                 "Хаттамалар, MTU, DNS және бүркемелеу",
                 "Пратаколы, MTU, DNS і маскіроўка");
-        supportSectionTitle = pick(lang, "Поддержка", "Support", "Қолдау", "Падтрымка");
-        aboutSectionTitle = pick(lang, "О приложении", "About", "Қосымша туралы", "Пра праграму");
+        // The first heads the kill switch and the support card, the second PROTEUS, pathfinder and Omen.
+        supportSectionTitle = pick(lang, "Защита и поддержка", "Protection and support", "Қорғау және қолдау", "Абарона і падтрымка");
+        aboutSectionTitle = pick(lang, "Умные функции", "Smart features", "Ақылды функциялар", "Разумныя функцыі");
         subscriptionsSectionTitle = pick(lang, "Подписка", "Subscription", "Жазылым", "Падпіска");
         subscriptionsTitle = pick(lang,
                 "Уведомления и поведение",
@@ -594,6 +595,12 @@ public final class UiState {
                 "Пры запуску праграмы");
         shareReportLabel = pick(lang, "Отправить отчёт диагностики", "Send a diagnostics report",
                 "Диагностика есебін жіберу", "Адправіць справаздачу дыягностыкі");
+        shareReportSubtitle = pick(lang, "Журнал приложения и сведения об устройстве для поддержки",
+                "The app's log and device details for support", "Қолдау үшін қосымша журналы мен құрылғы деректері",
+                "Журнал праграмы і звесткі пра прыладу для падтрымкі");
+        replayTourTitle = pick(lang, "Пройти тур заново", "Replay the tour", "Турды қайта өту", "Прайсці тур нанова");
+        replayTourSubtitle = pick(lang, "Короткий обзор главных функций", "A short look at the main features",
+                "Басты функцияларға қысқа шолу", "Кароткі агляд галоўных функцый");
         trafficMaskingLabel = pick(lang, "Маскировка трафика", "Traffic masking", "Трафикті бүркемелеу", "Маскіроўка трафіку");
         resetAdvancedLabel = pick(lang, "Сбросить дополнительные", "Reset advanced settings", "Қосымша баптауларды тастау",
                 "Скінуць дадатковыя");
