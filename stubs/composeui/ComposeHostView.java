@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for androidx.compose.ui.platform.ComposeView, the View MainActivity gives setContent.
  * While attached it runs the composition on the main looper (state writes recompose on the next
  * turn of the looper) and holds the node tree the composition makes. Nothing is drawn: print()
- * gives the tree as indented text, and click, type and back act on it as a user would.
+ * gives the tree as indented text, and click, hold, type and back act on it as a user would.
  */
 public class ComposeHostView extends View {
     private static final Map<R.Q0_2, Function1> ROOT_LOCALS = new ConcurrentHashMap<>();
@@ -67,13 +67,17 @@ public class ComposeHostView extends View {
     /** The screen as indented text: one line per node a user sees or touches. */
     public String print() {
         StringBuilder out = new StringBuilder();
-        for (Node c : root.children) c.print(out, "");
+        int[] unnamed = {0};
+        for (Node c : root.children) c.print(out, "", unnamed);
         return out.toString();
     }
 
     /** Taps the first node showing text (or labelled so), or the nearest tappable node around it. */
-    public boolean click(String text) {
-        for (Node n = top().find(text); n != null; n = n.parent) {
+    public boolean click(String text) { return click(text, 1); }
+
+    /** Taps the nth node (from 1) showing text (or labelled so), or the nearest tappable node around it. */
+    public boolean click(String text, int nth) {
+        for (Node n = top().find(text, nth); n != null; n = n.parent) {
             if (!n.enabled) return false;
             if (n.onClick != null) {
                 n.onClick.invoke();
@@ -82,6 +86,29 @@ public class ComposeHostView extends View {
             } else {
                 continue;
             }
+            settle();
+            return true;
+        }
+        return false;
+    }
+
+    /** Taps the nth tappable that shows no text (printed as [tap #n]). */
+    public boolean click(int nth) {
+        for (Node n : nodes()) {
+            if (!n.unnamed() || --nth != 0) continue;
+            if (n.onClick == null) return false;
+            n.onClick.invoke();
+            settle();
+            return true;
+        }
+        return false;
+    }
+
+    /** Long-presses the nth node showing text, or the nearest node around it that takes a long press. */
+    public boolean hold(String text, int nth) {
+        for (Node n = top().find(text, nth); n != null; n = n.parent) {
+            if (n.onLongClick == null || !n.enabled) continue;
+            n.onLongClick.invoke();
             settle();
             return true;
         }

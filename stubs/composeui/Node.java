@@ -43,6 +43,8 @@ public class Node {
     public boolean enabled = true;
     /** Tap: buttons, clickable areas, radio buttons. */
     public Function0 onClick;
+    /** Long press: a server card (combinedClickable). */
+    public Function0 onLongClick;
     /** Toggles get the new checked value, text fields the new text. */
     public Function1 onValueChange;
     /** Dialogs, sheets and back handlers: what the back key does. */
@@ -63,6 +65,7 @@ public class Node {
     public void setModifier(Object m) {
         modifier = m;
         onClick = null;
+        onLongClick = null;
         label = null;
         if (m instanceof Part) {
             ((Part) m).applyTo(this);
@@ -71,12 +74,24 @@ public class Node {
 
     boolean plain() {
         return kind.equals("layout") && text == null && label == null && checked == null && onClick == null
-                && onValueChange == null && onDismiss == null;
+                && onValueChange == null && onDismiss == null && onLongClick == null;
     }
 
-    void print(StringBuilder out, String indent) {
+    /** Tappable, but with no text of its own or below: reached by number (tap #N). Switches and radio buttons are reached by the text before them. */
+    boolean unnamed() {
+        return (onClick != null || onLongClick != null) && enabled && checked == null && !named();
+    }
+
+    private boolean named() {
+        if (text != null || label != null) return true;
+        for (Node c : children) if (c.named()) return true;
+        return false;
+    }
+
+    /** unnamed counts the text-less tappables printed so far, for their numbers. */
+    void print(StringBuilder out, String indent, int[] unnamed) {
         if (plain()) {
-            for (Node c : children) c.print(out, indent);
+            for (Node c : children) c.print(out, indent, unnamed);
             return;
         }
         out.append(indent).append(kind);
@@ -84,19 +99,24 @@ public class Node {
         if (label != null) out.append(" (").append(label).append(')');
         if (checked != null) out.append(checked ? " [on]" : " [off]");
         if (!enabled) out.append(" [disabled]");
+        else if (unnamed()) out.append(" [tap #").append(++unnamed[0]).append(']');
         else if (onClick != null || (checked != null && onValueChange != null)) out.append(" [tap]");
         else if (onValueChange != null) out.append(" [type]");
+        if (enabled && onLongClick != null) out.append(" [hold]");
         out.append('\n');
-        for (Node c : children) c.print(out, indent + "  ");
+        for (Node c : children) c.print(out, indent + "  ", unnamed);
     }
 
     /** The first node, this one or below, whose text or label is s. */
     Node find(String s) {
-        if (s.equals(text) || s.equals(label)) return this;
-        for (Node c : children) {
-            Node f = c.find(s);
-            if (f != null) return f;
-        }
+        return find(s, 1);
+    }
+
+    /** The nth node (from 1), this one or below, whose text or label is s. */
+    Node find(String s, int nth) {
+        List<Node> all = new ArrayList<>();
+        collect(all);
+        for (Node n : all) if ((s.equals(n.text) || s.equals(n.label)) && --nth == 0) return n;
         return null;
     }
 

@@ -2,18 +2,24 @@
 // stand-in and the app under Robolectric, prints the screen (the Compose stand-in's node tree), and
 // reads commands from standard input: what a user does on the screen, and the system's own events.
 // Components are made by their manifest names, as Android does; everything else is the app's code.
+// The device is online on Wi-Fi, starts the services the app starts, and keeps the app's native
+// libraries (the executables' stand-ins) in stubs/native.
 package driver;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
@@ -25,6 +31,10 @@ import android.widget.TextView;
 import composeui.ComposeHostView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -32,17 +42,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = VpnBuilder.class)
 public class Main {
     static final String PKG = "com.zalvilia.vpn";
-    static final String HELP = "commands: screen | tap TEXT | switch TEXT | type LABEL = TEXT | back | wait [SECONDS]\n"
-            + "  open URI (e.g. pudelvpn://share?key=...) | action CONNECT|TOGGLE|DISCONNECT | scan TEXT\n"
-            + "  tile | boot | widget | widget-tap | reminders | notifications | quit";
+    static final String HELP = "commands: screen | tap TEXT [#N] | tap #N | hold TEXT [#N] | switch TEXT | type LABEL = TEXT | back | wait [SECONDS]\n"
+            + "  launch | open URI (e.g. pudelvpn://share?key=...) | action CONNECT|TOGGLE|DISCONNECT | scan TEXT | shortcuts\n"
+            + "  tile | boot | widget | widget-tap | reminders | notifications | tunnel | subscription [shadowsocks] | quit";
 
     private ActivityController<Activity> controller;
+    /** The app's running services by class name, as Android keeps them. */
+    private final Map<String, ServiceController<Service>> services = new HashMap<>();
+    private int startId;
 
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Main.class);
@@ -63,6 +80,15 @@ public class Main {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         // The user answers the system's VPN consent dialog with yes.
         ShadowVpnService.setPrepareResult(null);
+        // The phone is on Wi-Fi with internet.
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // As an installed APK's, the native-library folder holds the executables (their stand-ins).
+        app.getApplicationInfo().nativeLibraryDir = new java.io.File("stubs/native").getAbsolutePath();
         controller = Robolectric.buildActivity(component("MainActivity"), launcher());
         controller.setup();
         idle(0);
@@ -88,7 +114,16 @@ public class Main {
         switch (cmd) {
             case "quit": return false;
             case "screen": break;
-            case "tap": say(host().click(arg), "no such text: " + arg); break;
+            case "tap": {
+                String[] t = nth(arg);
+                say(t[0].isEmpty() ? host().click(Integer.parseInt(t[1])) : host().click(t[0], Integer.parseInt(t[1])), "no such text: " + arg);
+                break;
+            }
+            case "hold": {
+                String[] t = nth(arg);
+                say(host().hold(t[0], Integer.parseInt(t[1])), "nothing to long-press at: " + arg);
+                break;
+            }
             case "switch": say(host().toggle(arg), "no switch after: " + arg); break;
             case "type": {
                 String[] p = arg.split("=", 2);
@@ -103,13 +138,20 @@ public class Main {
                 }
                 break;
             case "wait": idle(arg.isEmpty() ? 1 : Long.parseLong(arg)); break;
+            case "launch": {
+                // The user opens the app from the launcher again: a new activity, the stored data stays.
+                if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(component("MainActivity"), launcher());
+                controller.setup();
+                break;
+            }
             case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
             case "action": controller.newIntent(new Intent(PKG + ".action." + arg).setClassName(app, PKG + ".MainActivity")); break;
             case "scan": com.journeyapps.barcodescanner.ScanContract.setNextContents(arg); System.out.println("next scan reads: " + arg); return true;
             case "tile": tile(); return true;
             case "boot": {
-                BroadcastReceiver r = (BroadcastReceiver) Class.forName(PKG + ".autoconnect.BootReceiver").getDeclaredConstructor().newInstance();
-                r.onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+                // A broadcast to the manifest's receiver, which gets its pending result (goAsync).
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
                 idle(1);
                 System.out.println("boot delivered");
                 return true;
@@ -124,6 +166,22 @@ public class Main {
             }
             case "reminders": androidx.work.WorkManager.runPendingWork(app); idle(0); notifications(app); return true;
             case "notifications": notifications(app); return true;
+            case "shortcuts": {
+                for (ShortcutInfo s : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+                    System.out.println("shortcut: " + s.getShortLabel() + " -> " + s.getIntent().getAction());
+                }
+                return true;
+            }
+            case "tunnel": {
+                org.amnezia.awg.config.Config c = org.amnezia.awg.backend.GoBackend.lastConfig;
+                System.out.println(c == null ? "tunnel: no config given yet" : "tunnel:\n" + c.toWgQuickString());
+                return true;
+            }
+            case "subscription": {
+                subscription(app, arg.equals("shadowsocks"));
+                System.out.println("subscription stored (launch shows it)");
+                return true;
+            }
             default: System.out.println(HELP); return true;
         }
         idle(0);
@@ -133,12 +191,40 @@ public class Main {
     }
 
     // Runs what is due on the main looper, then lets the clock go on by the given seconds.
-    private void idle(long seconds) {
+    private void idle(long seconds) throws Exception {
         ShadowLooper.idleMainLooper();
+        services();
         for (long s = 0; s < seconds; s++) {
             try { Thread.sleep(1000); } catch (InterruptedException e) { return; }
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            services();
         }
+    }
+
+    // Android's part for startService/startForegroundService, stopService and stopSelf: the service
+    // is made once, gets onStartCommand for each start, and onDestroy when stopped.
+    @SuppressWarnings("unchecked")
+    private void services() throws Exception {
+        org.robolectric.shadows.ShadowApplication system = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (Intent i; (i = system.getNextStartedService()) != null; ) {
+            String name = i.getComponent().getClassName();
+            ServiceController<Service> s = services.get(name);
+            if (s == null) services.put(name, s = Robolectric.buildService((Class<Service>) Class.forName(name), i).create());
+            System.out.println("service started: " + i.getComponent().getShortClassName());
+            s.withIntent(i).startCommand(0, ++startId);
+            ShadowLooper.idleMainLooper();
+        }
+        for (Intent i; (i = system.getNextStoppedService()) != null; ) stopped(services.get(i.getComponent().getClassName()));
+        for (ServiceController<Service> s : new java.util.ArrayList<>(services.values())) {
+            if (Shadows.shadowOf(s.get()).isStoppedBySelf()) stopped(s);
+        }
+    }
+
+    private void stopped(ServiceController<Service> s) {
+        if (s == null) return;
+        services.values().remove(s);
+        System.out.println("service stopped: " + s.get().getClass().getSimpleName());
+        s.destroy();
     }
 
     private void screen() {
@@ -149,7 +235,7 @@ public class Main {
     // Activities the app started (links, share intents, the installer) are shown, not followed.
     private void started() {
         for (Intent i; (i = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("started: " + i);
+            System.out.println("started: " + describe(i));
         }
     }
 
@@ -204,11 +290,51 @@ public class Main {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
             System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.actions != null) for (Notification.Action a : n.actions) {
+                Intent target = a.actionIntent == null ? null : Shadows.shadowOf(a.actionIntent).getSavedIntent();
+                System.out.println("  action: " + a.title + " -> " + (target == null ? "nothing" : describe(target)));
+            }
         }
+    }
+
+    // An intent with its full data URI (Intent.toString shortens it).
+    private static String describe(Intent i) {
+        return ((i.getAction() == null ? "" : i.getAction()) + (i.getData() == null ? "" : " " + i.getDataString())
+                + (i.getComponent() == null ? "" : " " + i.getComponent().getShortClassName())).trim();
+    }
+
+    // Stores a subscription as the app does after an activation, with the tests' own helper: the jobs
+    // behind the key start from it, as the licence server refuses every key. With "shadowsocks", the
+    // Germany servers' configs don't come up and they carry a Shadowsocks profile, so the ladder
+    // reaches that rung.
+    private static void subscription(Application app, boolean shadowsocks) throws Exception {
+        Class<?> c = Class.forName("testing.StoredSubscription");
+        Object stored = c.getField("INSTANCE").get(null);
+        String broken = ((String) c.getMethod("config", String.class, String.class).invoke(stored, "127.0.0.20", null))
+                .replaceFirst("PrivateKey = .*", "PrivateKey = unusable");
+        // servers$default is servers() with Kotlin's default arguments (mask 3: both).
+        JSONArray servers = (JSONArray) (shadowsocks ? c.getMethod("servers", String.class, String.class).invoke(stored, broken, broken)
+                : c.getMethod("servers$default", c, String.class, String.class, int.class, Object.class).invoke(null, stored, null, null, 3, null));
+        for (int i = 0; i < servers.length(); i++) {
+            JSONObject s = servers.getJSONObject(i);
+            // The server's address as the API gives it: its endpoint, which a server row pings.
+            s.put("address", s.getString("host") + ":51820");
+            if (shadowsocks && s.getString("country").equals("Germany")) {
+                s.put("shadowsocks", new JSONObject().put("host", "127.0.0.20").put("port", 8388)
+                        .put("method", "chacha20-ietf-poly1305").put("password", "example"));
+            }
+        }
+        c.getMethod("store", Context.class, double.class, JSONArray.class).invoke(stored, app, 30.0, servers);
     }
 
     private static Intent launcher() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
+    // "TEXT #N" gives TEXT and N (1 without a number); "#N" gives an empty text.
+    private static String[] nth(String arg) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*?)\\s*#(\\d+)").matcher(arg);
+        return m.matches() ? new String[] {m.group(1), m.group(2)} : new String[] {arg, "1"};
     }
 
     private static void say(boolean done, String otherwise) {

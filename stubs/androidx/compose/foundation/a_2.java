@@ -11,20 +11,28 @@ import kotlin.jvm.functions.Function0;
  * clickable makes its node tappable. ClickableKt extends it.
  */
 public class a_2 {
-    /** clickable: a tap on its node runs onClick while enabled. */
+    /** clickable: a tap on its node runs onClick while enabled; combinedClickable adds a long press. */
     public static final class Clickable extends o_2.Element {
         final boolean enabled;
-        final Function0 onClick;
+        final Function0 onClick, onLongClick;
 
         public Clickable(boolean enabled, String label, Function0 onClick) {
-            super("clickable", enabled, label, onClick);
+            this(enabled, label, onClick, null);
+        }
+
+        public Clickable(boolean enabled, String label, Function0 onClick, Function0 onLongClick) {
+            super("clickable", enabled, label, onClick, onLongClick);
             this.enabled = enabled;
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
 
         @Override
         public void applyTo(Node node) {
-            if (enabled) node.onClick = onClick;
+            if (enabled) {
+                node.onClick = onClick;
+                node.onLongClick = onLongClick;
+            }
         }
     }
 

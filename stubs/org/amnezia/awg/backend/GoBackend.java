@@ -6,7 +6,7 @@ import org.amnezia.awg.config.Config;
 
 /*
  * Stands in for the AmneziaWG library's GoBackend, a device: no tunnel is built. It keeps which
- * tunnel is up with which config (one at a time, as the real one), runs the config's hooks
+ * tunnel is up with which config (one at a time, as the real one; the last one stays readable), runs the config's hooks
  * through the action handler, tells the tunnel of each change, and counts traffic while up.
  */
 public final class GoBackend {
@@ -15,6 +15,8 @@ public final class GoBackend {
     private Tunnel currentTunnel;
     private Config currentConfig;
     private long upSinceMs;
+    /** The config last given to bring a tunnel up, kept for the host to show (the start command's `tunnel`). */
+    public static volatile Config lastConfig;
 
     public GoBackend(Context context, TunnelActionHandler actionHandler) {
         this.context = context;
@@ -47,6 +49,7 @@ public final class GoBackend {
             return original;
         }
         if (state == Tunnel.State.UP) {
+            lastConfig = config;
             Tunnel previousTunnel = currentTunnel;
             Config previousConfig = currentConfig;
             if (previousTunnel != null) {

@@ -25,6 +25,8 @@ public final class Config {
     public final List<String> postUp = new ArrayList<>();
     public final List<String> preDown = new ArrayList<>();
     public final List<String> postDown = new ArrayList<>();
+    /** The config's lines as given, without comments. */
+    private final StringBuilder text = new StringBuilder();
 
     private Config() {
     }
@@ -42,6 +44,7 @@ public final class Config {
             if (line.isEmpty()) {
                 continue;
             }
+            config.text.append(line).append('\n');
             if (line.startsWith("[")) {
                 if (!peerHasKey) {
                     throw new BadConfigException("[Peer]: missing PublicKey");
@@ -81,6 +84,11 @@ public final class Config {
             throw new BadConfigException("[Peer]: missing PublicKey");
         }
         return config;
+    }
+
+    /** The config as wg-quick text. */
+    public String toWgQuickString() {
+        return text.toString();
     }
 
     /** Checks one [Interface] attribute; true when it is the private key. */

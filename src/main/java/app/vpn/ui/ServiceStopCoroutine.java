@@ -3,7 +3,7 @@ package app.vpn.ui;
 import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p4.NetUtilsKt;
 import s1.ResultKt;
 import w3.Unit;

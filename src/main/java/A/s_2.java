@@ -1,6 +1,6 @@
 package A;
 
-/* Stands in for a server card's composed modifier factory (R8 lambda class): a tap selects the server; a long press, which deletes it, has no counterpart here. */
+/* The server card's composed modifier (R8 lambda class): a tap selects the server, a long press hands the server on (MainScreenBody opens its details sheet). */
 public final class s_2 implements J3.f_2 {
     private final J3.a_2 onLongClick, onClick;
 
@@ -11,6 +11,7 @@ public final class s_2 implements J3.f_2 {
 
     @Override
     public Object e(Object modifier, Object composer, Object changed) {
-        return ((d0.o_2) modifier).e(new androidx.compose.foundation.a_2.Clickable(true, null, onClick));
+        // combinedClickable(onLongClick, onClick)
+        return ((d0.o_2) modifier).e(new androidx.compose.foundation.a_2.Clickable(true, null, onClick, onLongClick));
     }
 }
