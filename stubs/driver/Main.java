@@ -54,7 +54,7 @@ public class Main {
     static final String PKG = "com.zalvilia.vpn";
     static final String HELP = "commands: screen | tap TEXT [#N] | tap #N | hold TEXT [#N] | switch TEXT | type LABEL = TEXT | back | wait [SECONDS]\n"
             + "  launch | open URI (e.g. pudelvpn://share?key=...) | action CONNECT|TOGGLE|DISCONNECT | scan TEXT | shortcuts\n"
-            + "  tile | boot | widget | widget-tap | reminders | notifications | tunnel | subscription [shadowsocks] | quit";
+            + "  tile | boot | widget | widget-tap | reminders | notifications | tunnel | subscription [shadowsocks] [DAYS] | quit";
 
     private ActivityController<Activity> controller;
     /** The app's running services by class name, as Android keeps them. */
@@ -178,7 +178,9 @@ public class Main {
                 return true;
             }
             case "subscription": {
-                subscription(app, arg.equals("shadowsocks"));
+                // "subscription [shadowsocks] [DAYS]": DAYS till it expires, 30 unless given.
+                String days = arg.replace("shadowsocks", "").trim();
+                subscription(app, arg.contains("shadowsocks"), days.isEmpty() ? 30 : Double.parseDouble(days));
                 System.out.println("subscription stored (launch shows it)");
                 return true;
             }
@@ -307,7 +309,7 @@ public class Main {
     // behind the key start from it, as the licence server refuses every key. With "shadowsocks", the
     // Germany servers' configs don't come up and they carry a Shadowsocks profile, so the ladder
     // reaches that rung.
-    private static void subscription(Application app, boolean shadowsocks) throws Exception {
+    private static void subscription(Application app, boolean shadowsocks, double days) throws Exception {
         Class<?> c = Class.forName("testing.StoredSubscription");
         Object stored = c.getField("INSTANCE").get(null);
         String broken = ((String) c.getMethod("config", String.class, String.class).invoke(stored, "127.0.0.20", null))
@@ -324,7 +326,7 @@ public class Main {
                         .put("method", "chacha20-ietf-poly1305").put("password", "example"));
             }
         }
-        c.getMethod("store", Context.class, double.class, JSONArray.class).invoke(stored, app, 30.0, servers);
+        c.getMethod("store", Context.class, double.class, JSONArray.class).invoke(stored, app, days, servers);
     }
 
     private static Intent launcher() {

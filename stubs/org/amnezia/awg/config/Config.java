@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /*
  * Stands in for the AmneziaWG library's Config: parses a wg-quick style config as the library
- * does, rejecting what it would reject. [Interface]: PrivateKey (required), Address, DNS, MTU,
+ * does, rejecting what it would reject, and gives it back as text (toWgQuickString). [Interface]: PrivateKey (required), Address, DNS, MTU,
  * ListenPort, Included/ExcludedApplications, PreUp..PostDown, and the AmneziaWG obfuscation keys
  * Jc, Jmin, Jmax, S1..S4, H1..H4 (a number or a range), I1..I5, J1..J3, Itime and junk*.
  * [Peer]: PublicKey (required), PresharedKey, Endpoint, AllowedIPs, PersistentKeepalive.
