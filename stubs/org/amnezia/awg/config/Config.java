@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /*
  * Stands in for the AmneziaWG library's Config: parses a wg-quick style config as the library
- * does, rejecting what it would reject. [Interface]: PrivateKey (required), Address, DNS, MTU,
+ * does, rejecting what it would reject, and gives it back as text (toWgQuickString). [Interface]: PrivateKey (required), Address, DNS, MTU,
  * ListenPort, Included/ExcludedApplications, PreUp..PostDown, and the AmneziaWG obfuscation keys
  * Jc, Jmin, Jmax, S1..S4, H1..H4 (a number or a range), I1..I5, J1..J3, Itime and junk*.
  * [Peer]: PublicKey (required), PresharedKey, Endpoint, AllowedIPs, PersistentKeepalive.
@@ -25,6 +25,8 @@ public final class Config {
     public final List<String> postUp = new ArrayList<>();
     public final List<String> preDown = new ArrayList<>();
     public final List<String> postDown = new ArrayList<>();
+    /** The config's lines as given, without comments. */
+    private final StringBuilder text = new StringBuilder();
 
     private Config() {
     }
@@ -42,6 +44,7 @@ public final class Config {
             if (line.isEmpty()) {
                 continue;
             }
+            config.text.append(line).append('\n');
             if (line.startsWith("[")) {
                 if (!peerHasKey) {
                     throw new BadConfigException("[Peer]: missing PublicKey");
@@ -81,6 +84,11 @@ public final class Config {
             throw new BadConfigException("[Peer]: missing PublicKey");
         }
         return config;
+    }
+
+    /** The config as wg-quick text. */
+    public String toWgQuickString() {
+        return text.toString();
     }
 
     /** Checks one [Interface] attribute; true when it is the private key. */
