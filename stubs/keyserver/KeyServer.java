@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -51,7 +52,13 @@ public final class KeyServer {
             try {
                 s.bind(new InetSocketAddress("127.0.0.1", 443), 0);
             } catch (BindException e) {
-                return;
+                // Taken: another instance serves when something answers there; else the bind wants rights.
+                try (Socket other = new Socket("127.0.0.1", 443)) {
+                    return;
+                } catch (IOException none) {
+                    throw new IllegalStateException("key server: binding 127.0.0.1:443 needs root or the right"
+                            + " to bind low ports (" + e.getMessage() + ")", e);
+                }
             }
             KeyStore keys = KeyStore.getInstance("PKCS12");
             try (InputStream in = Files.newInputStream(KEYSTORE)) {
@@ -69,6 +76,8 @@ public final class KeyServer {
             starter.start();
             starter.join();
             server = s;
+        } catch (IllegalStateException e) {
+            throw e;
         } catch (Exception e) {
             throw new IllegalStateException("key server did not start (build first: it makes " + KEYSTORE + ")", e);
         }

@@ -7,22 +7,17 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.provider.OpenableColumns;
-import android.webkit.MimeTypeMap;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /*
- * Stands in for androidx.core.content.FileProvider: serves the files under the roots that the
- * provider's android.support.FILE_PROVIDER_PATHS xml names (files-path, cache-path) as
- * content://<authority>/<root name>/<path> URIs, read-only.
+ * Stands in for androidx.core.content.FileProvider: getUriForFile names a file under the roots that
+ * the provider's android.support.FILE_PROVIDER_PATHS xml lists (files-path, cache-path) as a
+ * content://<authority>/<root name>/<path> URI.
  */
 public class FileProvider extends ContentProvider {
 
@@ -44,7 +39,7 @@ public class FileProvider extends ContentProvider {
     }
 
     /** The roots of the provider declared for authority, by name, as its paths xml lists them. */
-    static Map<String, File> roots(Context context, String authority) {
+    private static Map<String, File> roots(Context context, String authority) {
         Map<String, File> roots = new LinkedHashMap<>();
         PackageManager pm = context.getPackageManager();
         ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
@@ -74,25 +69,7 @@ public class FileProvider extends ContentProvider {
         return roots;
     }
 
-    /** The file a URI of this provider names, checked to lie under its root. */
-    File fileFor(Uri uri) throws FileNotFoundException {
-        String path = uri.getEncodedPath();
-        int slash = path != null ? path.indexOf('/', 1) : -1;
-        File root = slash > 0 ? roots(getContext(), uri.getAuthority()).get(Uri.decode(path.substring(1, slash))) : null;
-        if (root == null) {
-            throw new FileNotFoundException("Unknown root in " + uri);
-        }
-        File file = new File(root, Uri.decode(path.substring(slash + 1)));
-        try {
-            if (!file.getCanonicalPath().startsWith(root.getCanonicalPath() + "/")) {
-                throw new SecurityException("Failed to find configured root that contains " + file);
-            }
-        } catch (IOException e) {
-            throw new FileNotFoundException("Failed to resolve canonical path for " + file);
-        }
-        return file;
-    }
-
+    // The abstract members of a ContentProvider; nothing on this host reads through the provider.
     @Override
     public boolean onCreate() {
         return true;
@@ -100,28 +77,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file;
-        try {
-            file = fileFor(uri);
-        } catch (FileNotFoundException e) {
-            return null;
-        }
-        MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, 1);
-        cursor.addRow(new Object[]{file.getName(), file.length()});
-        return cursor;
+        return null;
     }
 
     @Override
     public String getType(Uri uri) {
-        String name = uri.getLastPathSegment();
-        int dot = name != null ? name.lastIndexOf('.') : -1;
-        String mime = dot >= 0 ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1)) : null;
-        return mime != null ? mime : "application/octet-stream";
-    }
-
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        return null;
     }
 
     @Override

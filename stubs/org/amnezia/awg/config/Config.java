@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Locale;
 
 /*
- * Stands in for the AmneziaWG library's Config: parses a wg-quick style config as the library
- * does, rejecting what it would reject. [Interface]: PrivateKey (required), Address, DNS, MTU,
- * ListenPort, Included/ExcludedApplications, PreUp..PostDown, and the AmneziaWG obfuscation keys
- * Jc, Jmin, Jmax, S1..S4, H1..H4 (a number or a range), I1..I5, J1..J3, Itime and junk*.
- * [Peer]: PublicKey (required), PresharedKey, Endpoint, AllowedIPs, PersistentKeepalive.
+ * Stands in for the AmneziaWG library's Config, as far as the app uses it: parses a wg-quick style
+ * config and refuses what the library refuses of what the app's configs carry: a line outside a
+ * section or without a key, an unknown section, a missing or malformed PrivateKey or PublicKey (or
+ * PresharedKey), and a malformed Address or AllowedIPs network (AwgEngine falls back to the full
+ * tunnel on that). It keeps each peer's public key and the PreUp..PostDown lines for GoBackend.
  */
 public final class Config {
     /** Each peer's public key, base64. */
@@ -60,12 +60,39 @@ public final class Config {
                 throw new BadConfigException("Syntax error: " + line);
             }
             String value = line.substring(eq + 1).trim();
-            String name = key.toLowerCase(Locale.ROOT);
             try {
-                if (section.equals("[interface]")) {
-                    hasPrivateKey |= config.interfaceAttribute(name, value);
-                } else {
-                    peerHasKey |= config.peerAttribute(name, value);
+                switch (key.toLowerCase(Locale.ROOT)) {
+                    case "privatekey":
+                        hasPrivateKey = true;
+                        key(value);
+                        break;
+                    case "publickey":
+                        peerHasKey = true;
+                        config.peerKeys.add(key(value));
+                        break;
+                    case "presharedkey":
+                        key(value);
+                        break;
+                    case "address":
+                    case "allowedips":
+                        for (String item : value.split(",")) {
+                            if (!item.trim().isEmpty()) {
+                                network(item.trim());
+                            }
+                        }
+                        break;
+                    case "preup":
+                        config.preUp.add(value);
+                        break;
+                    case "postup":
+                        config.postUp.add(value);
+                        break;
+                    case "predown":
+                        config.preDown.add(value);
+                        break;
+                    case "postdown":
+                        config.postDown.add(value);
+                        break;
                 }
             } catch (IllegalArgumentException e) {
                 throw new BadConfigException(section + " " + key + ": invalid value '" + value + "'");
@@ -83,107 +110,11 @@ public final class Config {
         return config;
     }
 
-    /** Checks one [Interface] attribute; true when it is the private key. */
-    private boolean interfaceAttribute(String name, String value) throws BadConfigException {
-        switch (name) {
-            case "privatekey":
-                key(value);
-                return true;
-            case "address":
-                for (String item : list(value)) {
-                    network(item);
-                }
-                return false;
-            case "mtu":
-            case "listenport":
-            case "jc":
-            case "jmin":
-            case "jmax":
-                number(value, 0xFFFF);
-                return false;
-            case "preup":
-                preUp.add(value);
-                return false;
-            case "postup":
-                postUp.add(value);
-                return false;
-            case "predown":
-                preDown.add(value);
-                return false;
-            case "postdown":
-                postDown.add(value);
-                return false;
-            case "dns":
-            case "includedapplications":
-            case "excludedapplications":
-            case "itime":
-                return false;
-            default:
-                if (name.matches("s[1-4]")) {
-                    number(value, 0xFFFF);
-                } else if (name.matches("h[1-4]")) {
-                    for (String bound : value.split("-", 2)) {
-                        number(bound.trim(), 0xFFFFFFFFL);
-                    }
-                } else if (!name.matches("i[1-5]|j[1-3]|junk[a-z0-9]{1,12}")) {
-                    throw new BadConfigException("[Interface]: unknown attribute " + name);
-                }
-                return false;
-        }
-    }
-
-    /** Checks one [Peer] attribute; true when it is the public key. */
-    private boolean peerAttribute(String name, String value) throws BadConfigException {
-        switch (name) {
-            case "publickey":
-                peerKeys.add(key(value));
-                return true;
-            case "presharedkey":
-                key(value);
-                return false;
-            case "allowedips":
-                for (String item : list(value)) {
-                    network(item);
-                }
-                return false;
-            case "endpoint": {
-                boolean bracketed = value.startsWith("[");
-                int colon = bracketed ? value.indexOf("]:") + 1 : value.lastIndexOf(':');
-                String host = colon > 0 ? value.substring(0, colon) : "";
-                if (host.isEmpty() || (!bracketed && host.contains(":"))) {
-                    throw new IllegalArgumentException();
-                }
-                if (bracketed) {
-                    address(host.substring(1, host.length() - 1));
-                }
-                number(value.substring(colon + 1), 0xFFFF);
-                return false;
-            }
-            case "persistentkeepalive":
-                if (!value.equalsIgnoreCase("off")) {
-                    number(value, 0xFFFF);
-                }
-                return false;
-            default:
-                throw new BadConfigException("[Peer]: unknown attribute " + name);
-        }
-    }
-
     private static String key(String value) {
         if (value.length() != 44 || Base64.getDecoder().decode(value).length != 32) {
             throw new IllegalArgumentException();
         }
         return value;
-    }
-
-    private static List<String> list(String value) {
-        List<String> items = new ArrayList<>();
-        for (String item : value.split(",")) {
-            if (!item.trim().isEmpty()) {
-                items.add(item.trim());
-            }
-        }
-        return items;
     }
 
     private static long number(String value, long max) {

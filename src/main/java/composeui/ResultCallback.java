@@ -3,7 +3,7 @@ package composeui;
 import e.ActivityResultCallback;
 
 /*
- * Stands in for an R8-merged callback class; MainActivity uses kind 9, the answer to the
+ * MainActivity's permission callbacks (an R8-merged lambda class); kind 9 is the answer to the
  * notification permission request, which the app does not act on.
  */
 public final class ResultCallback implements ActivityResultCallback {

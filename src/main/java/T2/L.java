@@ -1,9 +1,6 @@
 package T2;
 
-/*
- * Stands in for an R8-merged lambda class in the app's T2 package: the composable wrapper
- * SkinLambda hands to AppTheme, which runs the wrapped content.
- */
+/* The composable wrapper SkinLambda hands to AppTheme (an R8 lambda class): runs the wrapped content. */
 public final class L implements J3.e_2 {
     public final Z.a_2 content;
 
