@@ -27,6 +27,8 @@ import testing.endAppProcess
 class ConnectTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val tunnel get() = TunnelController.getInstance(context)
+    // The AWG library refuses a config with a malformed PrivateKey: that rung does not come up.
+    private val bad = StoredSubscription.config("127.0.0.20").replace("PrivateKey = ", "PrivateKey = !")
 
     @After
     fun end() = endAppProcess()
@@ -61,7 +63,7 @@ class ConnectTest {
 
     @Test
     fun fallsBackToTheWireGuardConfigWhenTheAwgOneDoesNotComeUp() {
-        StoredSubscription.store(context, servers = StoredSubscription.servers(deAwg = StoredSubscription.config("127.0.0.20", "Jc = 70000")))
+        StoredSubscription.store(context, servers = StoredSubscription.servers(deAwg = bad))
         val app = AppHarness()
         app.tap("Не подключено")
         app.waitFor("Подключено")
@@ -71,7 +73,6 @@ class ConnectTest {
 
     @Test
     fun withNoRungUpTheKillSwitchBlocksTrafficUntilTheCardDisconnects() {
-        val bad = StoredSubscription.config("127.0.0.20", "Jc = 70000")
         StoredSubscription.store(context, servers = StoredSubscription.servers(deAwg = bad, deWg = bad))
         context.getSharedPreferences("zalvilia_kill_switch", Context.MODE_PRIVATE).edit().putBoolean("enabled", true).apply()
         val app = AppHarness()

@@ -4,13 +4,10 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import app.keyapi.ApiServer
 import app.vpn.ServerStore
-import app.vpn.ui.SubscriptionViewModel
 import kotlinx.coroutines.runBlocking
 import logging.Logger
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +18,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import prewarm.PrewarmTask
 import testing.AppHarness
+import testing.StoredSubscription
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,21 +32,14 @@ class DiagnosticsTest {
 
     @Test
     fun aRefusedCloakUpgradeLeavesTheStoredConfig() {
-        // A subscription stored as an activation stores it; no status refresh on open.
-        val key = "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA="
-        val config = "[Interface]\nPrivateKey = $key\nAddress = 10.8.0.2/32\n[Peer]\nPublicKey = $key\n" +
-            "AllowedIPs = 0.0.0.0/0\nEndpoint = 127.0.0.5:51820\n"
-        val servers = SubscriptionViewModel.mergeServers(listOf(ApiServer("nl1", "NL", "Amsterdam", config, "10.8.0.2/32", null, null, null)))
-        ServerStore(app, 0).save(servers)
-        ServerStore(app, 1).prefs.edit().putString("bearer_token", "token-1").putString("user_key", "ZALVILIA-ABCD-EFGH-JKLM")
-            .putString("plan", "1m").putLong("expires_at", System.currentTimeMillis() / 1000 + 86400).apply()
-        app.getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putBoolean("behav_refresh_on_open", false).apply()
+        StoredSubscription.store(app)
+        val stored = ServerStore(app, 0).load().map { it.configText }
 
         AppHarness()
         waitUntil { ShadowLog.getLogsForTag("Cloak").any { it.msg.startsWith("upgrade fetch failed") } }
-        val kept = ServerStore(app, 0).load().single()
-        assertEquals(config, kept.configText)
-        assertNull(kept.heavyConfigText)
+        val kept = ServerStore(app, 0).load()
+        assertEquals(stored, kept.map { it.configText })
+        assertTrue(kept.all { it.heavyConfigText == null })
     }
 
     @Test

@@ -1,14 +1,12 @@
 package com.zalvilia.vpn
 
-import app.keyapi.KeyApi
-import app.keyapi.Success
 import app.vpn.ui.AwaitingPayment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,12 +27,12 @@ class PurchaseTest {
         app.tap("Оплатить 199 ₽ и получить чек")
         app.waitFor("К оплате 199 ₽")
         app.waitFor("Перейти к оплате")
-        // The order the sheet polls is the one the server made; it is not paid.
+        // The sheet holds the order the server made, unpaid; its button opens the order's pay page.
         val vm = app.activity.getViewModel()
         val order = vm.paymentFlow.value as AwaitingPayment
-        val status = runBlocking { KeyApi.purchaseStatus(order.orderId, vm.deviceFingerprint()) } as Success
-        assertEquals("pending", status.value.status)
-        assertEquals("1m", status.value.tariff)
+        assertEquals(199, order.amount)
+        app.tap("Перейти к оплате")
+        assertEquals(order.payUrl, shadowOf(app.activity.application).nextStartedActivity.dataString)
         // A manual check asks the server again and leaves the order awaiting payment.
         app.tap("Повторить")
         app.waitFor("Отменить")

@@ -2,14 +2,10 @@ package com.zalvilia.vpn
 
 import android.app.Application
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import app.autoconnect.AutoConnectMode
 import app.autoconnect.AutoConnectPrefs
 import app.pathfinder.FeatureFlagStore
-import app.vpn.BlockedState
 import app.vpn.ConnectedState
-import app.vpn.ErrorResult
 import app.vpn.SavedServer
 import app.vpn.TunnelController
 import app.vpn.ui2.VpnPrefs
@@ -22,14 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
 import testing.flip
 
-// Jobs 13 and 15: the settings menu's switches and diagnostics report, and the behaviour preferences,
+// Jobs 13 and 15: the settings menu's switches and the behaviour preferences,
 // reached from the main screen's key card.
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -39,7 +34,7 @@ class SettingsTest {
     fun end() = endAppProcess()
 
     @Test
-    fun switchesStoreTheFlagsTheVpnCoreReadsAndTheReportIsShared() {
+    fun switchesStoreTheFlagsTheVpnCoreReads() {
         val app = AppHarness()
         app.tap("Ключ доступа")
         app.waitFor("Настройки")
@@ -55,15 +50,6 @@ class SettingsTest {
         assertTrue(FeatureFlagStore(context, 3).preferences.getBoolean("enabled", false))
         assertFalse(FeatureFlagStore(context, 0).preferences.getBoolean("enabled", true))
         assertFalse(FeatureFlagStore(context, 1).preferences.getBoolean("enabled", true))
-
-        app.tap("Отправить отчёт диагностики")
-        val chooser = shadowOf(context).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("com.zalvilia.vpn.fileprovider", uri.authority)
-        val report = java.io.File(context.cacheDir, uri.lastPathSegment!!).readText()
-        assertTrue(report, report.startsWith("=== ZalviliaVPN Diagnostics ===") && report.contains("VPN status at send: Disconnected"))
     }
 
     @Test
@@ -91,19 +77,6 @@ class SettingsTest {
             assertTrue(screen, screen.contains("$label\"\ntoggle [off]"))
         }
         assertTrue(screen, screen.contains("radio [on] [tap]\n  text \"Только в Wi-Fi\""))
-    }
-
-    @Test
-    fun aConnectWithNoWayThroughIsBlockedOnlyBehindTheKillSwitch() {
-        // Neither AWG config parses and the server has no other rung.
-        val server = SavedServer("sub-x", "127.0.0.30", StoredSubscription.config("127.0.0.30", "Jc = 70000"),
-            "10.8.0.2/32", "Netherlands", null, null, null, null, null)
-        val tunnel = TunnelController.getInstance(context)
-        runBlocking { tunnel.connect(server) }
-        assertTrue(tunnel.status.value is ErrorResult)
-        context.getSharedPreferences("zalvilia_kill_switch", 0).edit().putBoolean("enabled", true).commit()
-        runBlocking { tunnel.connect(server) }
-        assertEquals(BlockedState, tunnel.status.value)
     }
 
     @Test

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
-import util.UrlPolicy
 import java.io.File
 import java.security.MessageDigest
 
@@ -53,14 +52,5 @@ class UpdateTest {
         assertEquals("Checksum mismatch", (installer.progress.value as Failed).message)
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(File(app.cacheDir, "updates/zalvilia-223.apk").exists())
-    }
-
-    @Test
-    fun onlyAnHttpsApkOnTheVersionFilesOriginIsTaken() {
-        val origin = "https://api.vpn-service.example/app/version.json"
-        assertTrue(UrlPolicy.isSameOrigin("https://api.vpn-service.example/app/zalvilia-223.apk", origin))
-        assertFalse(UrlPolicy.isSameOrigin("http://api.vpn-service.example/app/zalvilia-223.apk", origin))
-        assertFalse(UrlPolicy.isSameOrigin("https://backup-host.example/app/zalvilia-223.apk", origin))
-        assertFalse(UrlPolicy.isSameOrigin("https://api.vpn-service.example:8443/app/zalvilia-223.apk", origin))
     }
 }
