@@ -11,6 +11,7 @@ import app.vpn.TunnelController
 import app.vpn.ui2.VpnPrefs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +31,7 @@ import testing.flip
 class SettingsTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
-    @After
+    @Before @After
     fun end() = endAppProcess()
 
     @Test

@@ -8,6 +8,7 @@ import app.vpn.ConnectedState
 import app.vpn.DisconnectedState
 import app.vpn.TunnelController
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,7 @@ class ShortcutTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val tunnel get() = TunnelController.getInstance(context)
 
-    @After
+    @Before @After
     fun end() = endAppProcess()
 
     @Test

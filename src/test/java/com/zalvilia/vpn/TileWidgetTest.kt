@@ -37,7 +37,7 @@ class TileWidgetTest {
         ShadowVpnService.setPrepareResult(null)
     }
 
-    @After
+    @Before @After
     fun end() = endAppProcess()
 
     @Test
