@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowWifiInfo
 import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
+import testing.newAppProcess
 
 // Job 9: auto-connect at boot and on launch; job 10: expiry reminders from the scheduled worker.
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +39,9 @@ class BootReminderTest {
     @Before
     fun consented() = ShadowVpnService.setPrepareResult(null)
 
-    @Before @After
+    @Before fun start() = newAppProcess()
+
+    @After
     fun end() = endAppProcess()
 
     // The auto-connect mode as the behaviour settings store it.

@@ -19,6 +19,7 @@ import s1.ConfigResolver
 import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
+import testing.newAppProcess
 import testing.flip
 
 // Job 14: the Connect Builder, shown in Settings while the subscription is active.
@@ -37,7 +38,9 @@ class BuilderTest {
         context.getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putBoolean("behav_refresh_on_open", false).commit()
     }
 
-    @Before @After
+    @Before fun start() = newAppProcess()
+
+    @After
     fun end() = endAppProcess()
 
     private fun openBuilder() = AppHarness().apply {

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowVpnService
 import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
+import testing.newAppProcess
 import testing.flip
 
 // Jobs 13 and 15: the settings menu's switches and the behaviour preferences,
@@ -31,7 +32,9 @@ import testing.flip
 class SettingsTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
-    @Before @After
+    @Before fun start() = newAppProcess()
+
+    @After
     fun end() = endAppProcess()
 
     @Test

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowVpnService
 import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
+import testing.newAppProcess
 
 // Job 6: the launcher shortcuts ZalviliaApp publishes, and the shortcut actions MainActivity handles.
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +28,9 @@ class ShortcutTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val tunnel get() = TunnelController.getInstance(context)
 
-    @Before @After
+    @Before fun start() = newAppProcess()
+
+    @After
     fun end() = endAppProcess()
 
     @Test

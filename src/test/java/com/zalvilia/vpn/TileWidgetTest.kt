@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import testing.StoredSubscription
 import testing.endAppProcess
+import testing.newAppProcess
 
 // Jobs 7 and 8: the quick-settings tile and the home-screen widget, as the system calls them.
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,9 @@ class TileWidgetTest {
         ShadowVpnService.setPrepareResult(null)
     }
 
-    @Before @After
+    @Before fun start() = newAppProcess()
+
+    @After
     fun end() = endAppProcess()
 
     @Test
