@@ -9,9 +9,3 @@ fun endAppProcess() {
     TunnelController.instance?.let { runBlocking { it.disconnect() } }
     TunnelController.instance = null
 }
-
-// Before a test: an earlier test that did not end its app leaves a singleton bound to that app; it is
-// dropped, not stopped (its stop would land on this test's main looper).
-fun newAppProcess() {
-    TunnelController.instance = null
-}

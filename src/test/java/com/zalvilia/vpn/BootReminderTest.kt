@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowWifiInfo
 import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
-import testing.newAppProcess
 
 // Job 9: auto-connect at boot and on launch; job 10: expiry reminders from the scheduled worker.
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +38,7 @@ class BootReminderTest {
     @Before
     fun consented() = ShadowVpnService.setPrepareResult(null)
 
-    @Before fun start() = newAppProcess()
-
-    @After
+    @Before @After
     fun end() = endAppProcess()
 
     // The auto-connect mode as the behaviour settings store it.

@@ -19,7 +19,6 @@ import s1.ConfigResolver
 import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
-import testing.newAppProcess
 import testing.flip
 
 // Job 14: the Connect Builder, shown in Settings while the subscription is active.
@@ -38,9 +37,7 @@ class BuilderTest {
         context.getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putBoolean("behav_refresh_on_open", false).commit()
     }
 
-    @Before fun start() = newAppProcess()
-
-    @After
+    @Before @After
     fun end() = endAppProcess()
 
     private fun openBuilder() = AppHarness().apply {

@@ -20,7 +20,6 @@ import probe.ProfileSnapshot
 import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
-import testing.newAppProcess
 
 // Job 5: pick a server and connect on the main screen, behind a stored subscription. A connect
 // also refreshes the subscription, which the stand-in licence server refuses, and the app then
@@ -32,9 +31,8 @@ class ConnectTest {
     // The AWG library refuses a config with a malformed PrivateKey: that rung does not come up.
     private val bad = StoredSubscription.config("127.0.0.20").replace("PrivateKey = ", "PrivateKey = !")
 
-    @Before fun start() = newAppProcess()
-
-    @After
+    // A new process: no tunnel singleton of an earlier test's app.
+    @Before @After
     fun end() = endAppProcess()
 
     @Test

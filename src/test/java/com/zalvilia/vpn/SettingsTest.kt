@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowVpnService
 import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
-import testing.newAppProcess
 import testing.flip
 
 // Jobs 13 and 15: the settings menu's switches and the behaviour preferences,
@@ -32,9 +31,7 @@ import testing.flip
 class SettingsTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
-    @Before fun start() = newAppProcess()
-
-    @After
+    @Before @After
     fun end() = endAppProcess()
 
     @Test

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowVpnService
 import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
-import testing.newAppProcess
 
 // Job 6: the launcher shortcuts ZalviliaApp publishes, and the shortcut actions MainActivity handles.
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +27,7 @@ class ShortcutTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val tunnel get() = TunnelController.getInstance(context)
 
-    @Before fun start() = newAppProcess()
-
-    @After
+    @Before @After
     fun end() = endAppProcess()
 
     @Test

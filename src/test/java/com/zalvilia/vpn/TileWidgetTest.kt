@@ -24,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import testing.StoredSubscription
 import testing.endAppProcess
-import testing.newAppProcess
 
 // Jobs 7 and 8: the quick-settings tile and the home-screen widget, as the system calls them.
 @RunWith(RobolectricTestRunner::class)
@@ -38,9 +37,7 @@ class TileWidgetTest {
         ShadowVpnService.setPrepareResult(null)
     }
 
-    @Before fun start() = newAppProcess()
-
-    @After
+    @Before @After
     fun end() = endAppProcess()
 
     @Test
