@@ -38,7 +38,7 @@ class BootReminderTest {
     @Before
     fun consented() = ShadowVpnService.setPrepareResult(null)
 
-    @Before @After
+    @After
     fun end() = endAppProcess()
 
     // The auto-connect mode as the behaviour settings store it.

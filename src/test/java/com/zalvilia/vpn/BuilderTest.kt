@@ -37,7 +37,7 @@ class BuilderTest {
         context.getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putBoolean("behav_refresh_on_open", false).commit()
     }
 
-    @Before @After
+    @After
     fun end() = endAppProcess()
 
     private fun openBuilder() = AppHarness().apply {

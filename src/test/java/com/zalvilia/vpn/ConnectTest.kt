@@ -8,7 +8,6 @@ import app.vpn.TunnelController
 import composeui.Node
 import launch.LaunchPrefs
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,8 +30,7 @@ class ConnectTest {
     // The AWG library refuses a config with a malformed PrivateKey: that rung does not come up.
     private val bad = StoredSubscription.config("127.0.0.20").replace("PrivateKey = ", "PrivateKey = !")
 
-    // A new process: no tunnel singleton of an earlier test's app.
-    @Before @After
+    @After
     fun end() = endAppProcess()
 
     @Test

@@ -11,7 +11,6 @@ import app.vpn.TunnelController
 import app.vpn.ui2.VpnPrefs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,7 +30,7 @@ import testing.flip
 class SettingsTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
-    @Before @After
+    @After
     fun end() = endAppProcess()
 
     @Test

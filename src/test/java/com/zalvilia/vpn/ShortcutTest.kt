@@ -8,7 +8,6 @@ import app.vpn.ConnectedState
 import app.vpn.DisconnectedState
 import app.vpn.TunnelController
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +26,7 @@ class ShortcutTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val tunnel get() = TunnelController.getInstance(context)
 
-    @Before @After
+    @After
     fun end() = endAppProcess()
 
     @Test

@@ -37,7 +37,7 @@ class TileWidgetTest {
         ShadowVpnService.setPrepareResult(null)
     }
 
-    @Before @After
+    @After
     fun end() = endAppProcess()
 
     @Test
