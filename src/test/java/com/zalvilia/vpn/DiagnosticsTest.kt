@@ -7,6 +7,7 @@ import android.net.Uri
 import app.vpn.ServerStore
 import kotlinx.coroutines.runBlocking
 import logging.Logger
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,11 +20,15 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import prewarm.PrewarmTask
 import testing.AppHarness
 import testing.StoredSubscription
+import testing.endAppProcess
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun end() = endAppProcess()
 
     private fun waitUntil(done: () -> Boolean) {
         repeat(100) { if (!done()) Thread.sleep(100).also { AppHarness.idle() } }

@@ -1,6 +1,7 @@
 package com.zalvilia.vpn
 
 import app.vpn.ui.AwaitingPayment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -8,10 +9,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
+import testing.endAppProcess
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
     private val terms = "Я принимаю условия использования и политику конфиденциальности."
+
+    @After
+    fun end() = endAppProcess()
 
     private fun checkout(): AppHarness = AppHarness().apply {
         tap("Тарифы")

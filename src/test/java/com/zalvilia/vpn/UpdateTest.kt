@@ -6,6 +6,7 @@ import app.keyapi.UpdateChecker
 import app.update.Failed
 import app.update.UpdateInstaller
 import app.vpn.ui.UiCallback
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,11 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
+import testing.endAppProcess
 import java.io.File
 import java.security.MessageDigest
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
+    @After
+    fun end() = endAppProcess()
+
     @Test
     fun theMainScreenOffersTheNewVersionAndInstallsTheVerifiedApk() {
         val app = AppHarness()
