@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.journeyapps.barcodescanner.ScanContract
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,9 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppHarness
+import testing.endAppProcess
 
 @RunWith(RobolectricTestRunner::class)
 class ActivationTest {
+    @After
+    fun end() = endAppProcess()
+
     @Before
     fun tourDone() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE)

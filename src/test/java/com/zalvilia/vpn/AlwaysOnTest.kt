@@ -1,6 +1,7 @@
 package com.zalvilia.vpn
 
 import android.content.Context
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,10 +12,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
+import testing.endAppProcess
 import testing.StoredSubscription
 
 @RunWith(RobolectricTestRunner::class)
 class AlwaysOnTest {
+    @After
+    fun end() = endAppProcess()
+
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
     @Before

@@ -1,13 +1,18 @@
 package com.zalvilia.vpn
 
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
+import testing.endAppProcess
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @After
+    fun end() = endAppProcess()
+
     @Test
     fun skipsTheTourToTheMainScreenAndActivatesATypedKeyThroughTheServer() {
         val app = AppHarness(tourDone = false)

@@ -1,6 +1,7 @@
 package com.zalvilia.vpn
 
 import android.app.Application
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,11 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppHarness
+import testing.endAppProcess
 import testing.flip
 
 // Job 16: theme and accent in Settings, skin and navigation bar on the Appearance screen.
 @RunWith(RobolectricTestRunner::class)
 class AppearanceTest {
+    @After
+    fun end() = endAppProcess()
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val prefs get() = context.getSharedPreferences("zalvilia_vpn_prefs", 0)
 

@@ -2,6 +2,7 @@ package com.zalvilia.vpn
 
 import android.content.Context
 import app.vpn.ServerStore
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,10 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppHarness
+import testing.endAppProcess
 import testing.StoredSubscription
 
 @RunWith(RobolectricTestRunner::class)
 class KeyTest {
+    @After
+    fun end() = endAppProcess()
+
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val prefs get() = context.getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE)
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zalvilia.vpn.widget.ZalviliaWidgetProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,10 +15,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
+import testing.endAppProcess
 
 // Job 17: the language choice in Settings, and the widget and launcher shortcuts following it.
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
+    @After
+    fun end() = endAppProcess()
+
     private val context = RuntimeEnvironment.getApplication() as ZalviliaApp
 
     private fun texts(v: View): List<String> =

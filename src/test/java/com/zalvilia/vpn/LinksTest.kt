@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,9 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
+import testing.endAppProcess
 
 @RunWith(RobolectricTestRunner::class)
 class LinksTest {
+    @After
+    fun end() = endAppProcess()
+
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
     @Before

@@ -1,6 +1,7 @@
 package com.zalvilia.vpn
 
 import android.content.Context
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,9 +9,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppHarness
+import testing.endAppProcess
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
+    @After
+    fun end() = endAppProcess()
+
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE)
 
     @Test

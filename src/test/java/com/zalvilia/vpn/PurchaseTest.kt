@@ -1,19 +1,22 @@
 package com.zalvilia.vpn
 
-import app.keyapi.KeyApi
-import app.keyapi.Success
 import app.vpn.ui.AwaitingPayment
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
+import testing.endAppProcess
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
     private val terms = "Я принимаю условия использования и политику конфиденциальности."
+
+    @After
+    fun end() = endAppProcess()
 
     private fun checkout(): AppHarness = AppHarness().apply {
         tap("Тарифы") // the main screen's plans entry hands on the six-month plan, chosen at once
@@ -28,12 +31,12 @@ class PurchaseTest {
         app.tap("Оплатить 799 ₽ и получить чек")
         app.waitFor("К оплате 799 ₽")
         app.waitFor("Перейти к оплате")
-        // The order the sheet polls is the one the server made; it is not paid.
+        // The sheet holds the order the server made, unpaid; its button opens the order's pay page.
         val vm = app.activity.getViewModel()
         val order = vm.paymentFlow.value as AwaitingPayment
-        val status = runBlocking { KeyApi.purchaseStatus(order.orderId, vm.deviceFingerprint()) } as Success
-        assertEquals("pending", status.value.status)
-        assertEquals("6m", status.value.tariff)
+        assertEquals(799, order.amount)
+        app.tap("Перейти к оплате")
+        assertEquals(order.payUrl, shadowOf(app.activity.application).nextStartedActivity.dataString)
         // A manual check asks the server again and leaves the order awaiting payment.
         app.tap("Повторить")
         app.waitFor("Отменить")

@@ -7,6 +7,7 @@ import app.vpn.RuRouteStore
 import app.vpn.engine.AwgEngine
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -18,9 +19,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import s1.ConfigResolver
 import testing.AppHarness
+import testing.endAppProcess
 
 @RunWith(RobolectricTestRunner::class)
 class RoutingTest {
+    @After
+    fun end() = endAppProcess()
+
     private val key = "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA="
     private val config = "[Interface]\nPrivateKey = $key\nAddress = 10.8.0.2/32\nDNS = 77.88.8.8, 2a02:6b8::feed:ff\n" +
         "[Peer]\nPublicKey = $key\nAllowedIPs = 0.0.0.0/0\nEndpoint = 127.0.0.5:51820\n"

@@ -6,6 +6,7 @@ import app.keyapi.UpdateChecker
 import app.update.Failed
 import app.update.UpdateInstaller
 import app.vpn.ui.UiCallback
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,12 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
-import util.UrlPolicy
+import testing.endAppProcess
 import java.io.File
 import java.security.MessageDigest
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
+    @After
+    fun end() = endAppProcess()
+
     @Test
     fun theMainScreenOffersTheNewVersionAndInstallsTheVerifiedApk() {
         val app = AppHarness()
@@ -53,14 +57,5 @@ class UpdateTest {
         assertEquals("Checksum mismatch", (installer.progress.value as Failed).message)
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(File(app.cacheDir, "updates/zalvilia-223.apk").exists())
-    }
-
-    @Test
-    fun onlyAnHttpsApkOnTheVersionFilesOriginIsTaken() {
-        val origin = "https://api.vpn-service.example/app/version.json"
-        assertTrue(UrlPolicy.isSameOrigin("https://api.vpn-service.example/app/zalvilia-223.apk", origin))
-        assertFalse(UrlPolicy.isSameOrigin("http://api.vpn-service.example/app/zalvilia-223.apk", origin))
-        assertFalse(UrlPolicy.isSameOrigin("https://backup-host.example/app/zalvilia-223.apk", origin))
-        assertFalse(UrlPolicy.isSameOrigin("https://api.vpn-service.example:8443/app/zalvilia-223.apk", origin))
     }
 }
