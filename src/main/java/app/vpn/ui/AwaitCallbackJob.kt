@@ -6,5 +6,5 @@ import kotlin.jvm.internal.Ref
 internal suspend fun awaitCallbackJob(owner: SubscriptionViewModel): Nothing {
     // One handled flag per job, shared by every emission collected here.
     val handled = Ref.BooleanRef()
-    owner.billingConfig.collect(CallbackSignal(handled, owner, 0))
+    owner.billingConfig.collect(VpnStateCollector(handled, owner, 0))
 }

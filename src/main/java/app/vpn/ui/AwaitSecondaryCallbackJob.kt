@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 // Collecting a state flow never completes; this runs until cancelled.
 internal suspend fun awaitSecondaryCallbackJob(owner: SubscriptionViewModel): Nothing {
-    // Own flag, separate from awaitCallbackJob; CallbackSignal gets index 1 here.
+    // Own flag, separate from awaitCallbackJob; VpnStateCollector gets index 1 here.
     val handled = Ref.BooleanRef()
-    owner.billingConfig.collect(CallbackSignal(handled, owner, 1))
+    owner.billingConfig.collect(VpnStateCollector(handled, owner, 1))
 }

@@ -10,7 +10,7 @@ import w3.Unit;
  * Acts only on a change from not connected to ConnectedState. $wasConnected holds the previous
  * emission's result.
  */
-public class VpnStateCollector implements FlowCollector {
+public final class VpnStateCollector implements FlowCollector {
     public final int variant;
     public final BooleanRef $wasConnected;
     public final SubscriptionViewModel $viewModel;
