@@ -4,5 +4,5 @@ package app.update;
  * Where a self-update stands: Downloading, Installing or Failed. No value (null) means no update
  * is running.
  */
-public abstract class UpdateProgress implements app.download.UpdateProgress {
+public abstract class UpdateProgress {
 }

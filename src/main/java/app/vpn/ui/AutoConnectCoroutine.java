@@ -10,7 +10,7 @@ import R.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import V2.NetworkMonitor;
 import app.startup.StartupMonitor;
-import Y2.LaunchState;
+import launch.LaunchState;
 import app.vpn.ClickSource;
 import app.vpn.DisconnectedState;
 import app.vpn.SavedServer;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.autoconnect.AutoConnectMode;
-import app.download.UpdateProgress;
+import app.update.UpdateProgress;
 import app.theme.AppTextStyles;
 import app.theme.KeyColors;
 import app.theme.SkinLambda;

@@ -220,7 +220,7 @@ public abstract class ConfigSections {
     }
 
     /** The update card in a dialog: version, changes, download progress, update and later. */
-    public static void DownloadStateDialog(AppVersionInfo info, app.download.UpdateProgress progress, Function0 onCancel,
+    public static void DownloadStateDialog(AppVersionInfo info, app.update.UpdateProgress progress, Function0 onCancel,
             Function0 onRetry, R.p_2 c, int changed) {
         if (start(c, 1808834590, changed, info, progress, onCancel, onRetry)) {
             Object p = progress;
