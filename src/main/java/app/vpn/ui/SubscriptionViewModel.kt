@@ -16,7 +16,7 @@ import app.keyapi.Failure
 import app.keyapi.InvalidToken
 import app.keyapi.KeyApi
 import app.keyapi.Success
-import app.notify.ExpiryNotifier
+import W2.ReminderScheduler
 import app.recorder.FlightLog
 import app.recorder.FlightRecorder
 import app.scheduling.ProbeStore
@@ -322,10 +322,10 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         // The notification is scheduled only when the preference is on (default true) and a
         // subscription exists. Otherwise any scheduled one is cancelled.
         if (prefs.getBoolean("behav_notify_expiry", true) && subscriptionFlow.value != null) {
-            ExpiryNotifier.schedule(context)
+            ReminderScheduler.schedule(context)
             return
         }
-        ExpiryNotifier.cancel(context)
+        ReminderScheduler.cancel(context)
     }
 
     fun checkAutoUpdate() {
@@ -406,7 +406,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         subscriptionFlow.value = null
         serversFlow.value = store.loadServers()
         activeServerFlow.value = store.activeServer
-        ExpiryNotifier.cancel(getApplication())
+        ReminderScheduler.cancel(getApplication())
     }
 
     fun onBypassChanged() {
