@@ -17,8 +17,8 @@ internal suspend fun TunnelController.trafficSampler(resolverScope: CoroutineSco
 				val totalGrowth = if (totalBytes >= probeStartTime) totalBytes - probeStartTime else totalBytes
 				// Only positive growth is stored; the preference and the flow map get the same
 				// accumulated value.
-				if (totalGrowth > 0L) awgPrefs.enabledFlow.let { activeConnections -> val accumulatedBytes = (activeConnections.value[tunnelId] ?: 0L) + totalGrowth
-					awgPrefs.preferences.edit().putLong("bytes_" + tunnelId, accumulatedBytes).apply()
+				if (totalGrowth > 0L) traffic.enabledFlow.let { activeConnections -> val accumulatedBytes = (activeConnections.value[tunnelId] ?: 0L) + totalGrowth
+					traffic.preferences.edit().putLong("bytes_" + tunnelId, accumulatedBytes).apply()
 					val replacementMap = activeConnections.value.toMutableMap(); replacementMap[tunnelId] = accumulatedBytes
 					activeConnections.value = replacementMap
 				}
@@ -40,7 +40,7 @@ internal suspend fun TunnelController.trafficSampler(resolverScope: CoroutineSco
 				when (activeTunnel) {
 					// Only received bytes stamp the tunnel.
 					shadowsocksTunnel -> synchronized(shadowsocksTunnel.health) { if (rxDelta > 0) shadowsocksTunnel.health.lastAttemptMs = nowMs }
-					realityTunnel -> synchronized(realityTunnel.health) { if (rxDelta > 0) realityTunnel.health.lastAttemptMs = nowMs }
+					realityTunnel -> synchronized(realityTunnel.health) { if (rxDelta > 0) realityTunnel.health.rxBytes = nowMs }
 					else -> Unit
 				}
 			}

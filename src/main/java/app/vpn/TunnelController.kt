@@ -127,9 +127,6 @@ class TunnelController(context: Context) {
     @Volatile var lastTx = 0L
     @Volatile var lastRx = 0L
 
-    // The sampler's name for the byte totals.
-    val awgPrefs: TrafficTotals get() = traffic
-
     private val powerManager = this.context.getSystemService(Context.POWER_SERVICE) as PowerManager?
 
     // The watchdog and sampler slow down while the screen is off.
