@@ -8,18 +8,8 @@ import x3.WifiNetworks
 /** Kinds of network the pathfinder profiles are kept apart by. */
 enum class NetworkType { NONE, CELLULAR, WIFI, OTHER }
 
-/**
- * Auto-connect's setting under the name AutoConnectCoroutine reads it by (state, currentNetworkType:
- * the mode, whose order OFF, ALWAYS, WIFI_ONLY, ON_LAUNCH it switches on), and the current network's
- * name for the per-network pathfinder profiles.
- */
+/** The current network's name for the per-network pathfinder profiles. */
 object NetworkMonitor {
-    @JvmField
-    val state = app.autoconnect.AutoConnectPrefs.modeFlow
-
-    @JvmStatic
-    fun currentNetworkType(context: Context): app.autoconnect.AutoConnectMode = app.autoconnect.AutoConnectPrefs.load(context)
-
     private fun networkType(context: Context): NetworkType {
         val type = try {
             val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

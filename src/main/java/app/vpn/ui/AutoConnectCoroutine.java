@@ -8,7 +8,7 @@ import J3.Function0;
 import J3.Function2;
 import R.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import V2.NetworkMonitor;
+import app.autoconnect.AutoConnectPrefs;
 import app.startup.StartupMonitor;
 import launch.LaunchState;
 import app.vpn.ClickSource;
@@ -62,10 +62,10 @@ public final class AutoConnectCoroutine extends SuspendLambda implements Functio
         boolean allowedNetwork;
         int type;
         ResultKt.throwOnFailure(result);
-        X3.J networkState = NetworkMonitor.state;
+        X3.J networkState = AutoConnectPrefs.modeFlow;
         // Ordinal 0 never allows auto-connect, and 1 and 3 always do. Ordinal 2 depends on the
         // current SSID passing the "wifi" check. Any other ordinal throws.
-        switch (NetworkMonitor.currentNetworkType($context).ordinal()) {
+        switch (AutoConnectPrefs.load($context).ordinal()) {
             case 0:
                 allowedNetwork = false;
                 break;
