@@ -43,7 +43,7 @@ import app.vpn.ui.ConfigSwitchContent;
 import app.vpn.ui.DelayedFlagResetKt;
 import app.vpn.ui.DelegatingComposable;
 import app.vpn.ui.EffectHaptics;
-import app.vpn.ui.IdleActivationState;
+import app.vpn.ui.Idle;
 import app.vpn.ui.KeyPromptContent;
 import app.vpn.ui.OpenLinkAction;
 import app.vpn.ui.PaywallAnimatedContent;
@@ -183,7 +183,7 @@ public abstract class AppUtils {
     /** The result of a share-link activation in a dialog; nothing while idle. */
     public static void StatusMessage(ActivationState state, J3.a_2 onDismiss, R.p_2 c, int changed) {
         if (ConfigSections.start(c, -1307250226, changed, state, onDismiss)) {
-            if (!(state instanceof IdleActivationState)) {
+            if (!(state instanceof Idle)) {
                 c.Q(-1307250227);
                 ConfigSections.dialog(onDismiss, new StatusMessageContent(state,
                         (AppLanguage) R.d.u(LanguagePrefs.languageFlow, c).getValue(), 0), c);

@@ -119,8 +119,8 @@ public final class EffectHaptics implements J3.e_2 {
                     SubscriptionPlansKt.showPlansScreen(headerAction::a, headerCallback::j, ((J3.a_2) rememberedValue4)::a, (runtime.ComposerImpl) composer, 0);
                     String value = (String) pendingValue.getValue();
                     // The dialog appears only when a pending string is set and the current state
-                    // is a PaymentReady. A null value or any other state skips it.
-                    if (value != null && (PaymentState) stateValue.getValue() instanceof PaymentReady) {
+                    // is PaymentIdle. A null value or any other state skips it.
+                    if (value != null && (PaymentState) stateValue.getValue() instanceof PaymentIdle) {
                         // Both branches call composer.Q exactly once, so the single
                         // composer.p(false) after the if closes the group either way. The dialog
                         // branch uses its own key.

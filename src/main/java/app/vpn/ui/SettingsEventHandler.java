@@ -162,7 +162,7 @@ public final class SettingsEventHandler implements Predicate {
                 } else {
                     // The in-progress state is published before the launch, so the UI changes
                     // before any network result. The key itself is not logged.
-                    connectionFlow.update(null, ActivationState.INSTANCE);
+                    connectionFlow.update(null, CheckingActivationState.INSTANCE);
                     Logger.log("KeyApi", "activate start (key masked)");
                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchIntoFlow(null, viewModel, key), 3);
                 }

@@ -282,7 +282,7 @@ public final class StatusMessageContent implements J3.e_2 {
                     } else {
                         // An idle state opens and closes an empty group and draws nothing. Any
                         // other unknown state closes its group first and then throws.
-                        if (!(state instanceof IdleActivationState)) {
+                        if (!(state instanceof Idle)) {
                             composer.Q(-1307250225);
                             composer.p(false);
                             throw new H0.e_2();

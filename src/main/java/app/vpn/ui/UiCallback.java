@@ -61,10 +61,10 @@ public final class UiCallback implements J3.Function0 {
         switch (actionId) {
             case 0:
                 {
-                    DomainList domainList = (DomainList) receiver;
+                    ActivationState2 domainList = (ActivationState2) receiver;
                     Function0 action = (Function0) argument;
-                    // The action is skipped when the domain list is the EngineConfig value.
-                    if (!(domainList instanceof EngineConfig)) {
+                    // The action is skipped while a key is being checked.
+                    if (!(domainList instanceof CheckingActivationState)) {
                         action.invoke();
                     }
                     return Unit.INSTANCE;

@@ -2,39 +2,18 @@ package app.vpn.ui
 
 /*
  * The activation state the key screens show: idle, checking, a success or an error.
- * ActivationState, DomainList and ActivationState2 are its names; every state extends
- * ActivationState2 (SuccessActivationState and ErrorActivationState too).
+ * ActivationState and ActivationState2 are its names; every state extends ActivationState2
+ * (SuccessActivationState and ErrorActivationState too).
  */
-interface ActivationState {
-    companion object {
-        // The checking state, as SettingsEventHandler publishes it.
-        @JvmField val INSTANCE: ActivationState = CheckingActivationState
-    }
-}
+interface ActivationState
 
-interface DomainList : ActivationState
-
-abstract class ActivationState2 : DomainList
-
-interface IdleActivationState
-
-interface ActivationReset {
-    companion object {
-        @JvmField val INSTANCE: ActivationReset = Idle
-    }
-}
+abstract class ActivationState2 : ActivationState
 
 /** Nothing entered or the last result dismissed. */
-object Idle : ActivationState2(), IdleActivationState, ActivationReset
-
-interface EngineConfig {
-    companion object {
-        @JvmField val INSTANCE: EngineConfig = CheckingActivationState
-    }
-}
+object Idle : ActivationState2()
 
 /** A key is being activated. */
-object CheckingActivationState : ActivationState2(), EngineConfig
+object CheckingActivationState : ActivationState2()
 
 /*
  * The purchase screen's state: idle, creating the order (LoadingState), awaiting payment
@@ -45,16 +24,8 @@ interface PaymentState
 
 abstract class ViewState : PaymentState
 
-/** A state in which a plan may be picked and a new order started. */
-interface PaymentReady : PaymentState
-
-interface IdleState : PaymentState {
-    companion object {
-        @JvmField val INSTANCE: IdleState = PaymentIdle
-    }
-}
-
-object PaymentIdle : ViewState(), IdleState, PaymentReady
+/** No order yet: a plan may be picked and a new order started. */
+object PaymentIdle : ViewState()
 
 object LoadingState : ViewState()
 

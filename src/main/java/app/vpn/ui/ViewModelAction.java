@@ -43,7 +43,7 @@ public final class ViewModelAction implements J3.Function0 {
                     if (value != null) {
                         pendingShareKeyFlow.i(null);
                         X3.J activationFlow = vm.activationFlow;
-                        EngineConfig config = EngineConfig.INSTANCE;
+                        CheckingActivationState config = CheckingActivationState.INSTANCE;
                         activationFlow.j(null, config);
                         Logger logger = Logger.INSTANCE;
                         // Only a fixed message is logged, never the key itself.
@@ -67,7 +67,7 @@ public final class ViewModelAction implements J3.Function0 {
                 {
                     SubscriptionViewModel vm = viewModel;
                     X3.J activationFlow = vm.activationFlow;
-                    ActivationReset reset = ActivationReset.INSTANCE;
+                    Idle reset = Idle.INSTANCE;
                     activationFlow.j(null, reset);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.vpn.ui2;
 import app.theme.KeyColors;
 import app.vpn.ui.AwaitingPayment;
 import app.vpn.ui.ErrorState;
-import app.vpn.ui.IdleState;
+import app.vpn.ui.PaymentIdle;
 import app.vpn.ui.LoadingState;
 import app.vpn.ui.PaymentState;
 import app.vpn.ui.ProcessingState;
@@ -227,10 +227,10 @@ public final class SubscriptionContent implements J3.e_2 {
                             PaymentComponents.ActionButton(uiState.errorButtonText, retry, composer, 0);
                             composer.p(false);
                         } else {
-                            // IdleState leaves the card empty. Any other state type not listed
+                            // PaymentIdle leaves the card empty. Any other state type not listed
                             // above closes its group and throws H0.e_2, which skips the final
                             // composer.p(true).
-                            if (!K3.j_2.a(paymentState, IdleState.INSTANCE)) {
+                            if (!K3.j_2.a(paymentState, PaymentIdle.INSTANCE)) {
                                 composer.Q(-446806642);
                                 composer.p(false);
                                 throw new H0.e_2();
