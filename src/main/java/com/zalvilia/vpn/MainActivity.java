@@ -87,7 +87,7 @@ import results.ErrorLog;
 import app.vpn.TunnelController;
 import app.vpn.ClickSource;
 
-import tunnelstate.TunnelStates;
+import m3.TunnelToggle;
 
 import composition.ComposableBlock;
 
@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity {
                 if (action.equals("com.zalvilia.vpn.action.TOGGLE")) {
                     // A connected tunnel takes the same path as DISCONNECT. Any other state goes
                     // through consent like CONNECT.
-                    if (TunnelStates.isConnected((ClickSource) TunnelController.Companion.getInstance(this).status.getValue())) {
+                    if (TunnelToggle.isActive((ClickSource) TunnelController.Companion.getInstance(this).status.getValue())) {
                         getViewModel().launchStatusRefresh();
                         return;
                     }
