@@ -37,7 +37,7 @@ public abstract class PaymentComponents {
         }
     }
 
-    public static final void StatusBanner(CheckStatus status, J3.a_2 onDismiss, R.p_2 composer, int $changed) {
+    public static final void StatusBanner(ReadyCheckBlock status, J3.a_2 onDismiss, R.p_2 composer, int $changed) {
         composer.S(-1805685223);
         // The status is compared by its ordinal. onDismiss is never compared here, so its 16 bit
         // can only come from $changed. 18 = 2 + 16.
@@ -146,7 +146,7 @@ public abstract class PaymentComponents {
                     Z.f_2.b(-750576358, new CheckoutContent(s, six, emailState, invalid, enabled, onConfirm,
                             email, onDismiss, amount, periodCode, statusState, validEmailState), composer),
                     composer, 390, 2);
-            CheckStatus value = (CheckStatus) statusState.getValue();
+            ReadyCheckBlock value = (ReadyCheckBlock) statusState.getValue();
             if (value == null) {
                 // Showing and hiding the banner pass different keys (…952 and …953), so the two
                 // branches stay apart.

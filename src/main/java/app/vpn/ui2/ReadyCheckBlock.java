@@ -1,7 +1,7 @@
 package app.vpn.ui2;
 
-/** The legal document a checkout link opens; CheckStatus is its name in the checkout dialog. */
-public enum ReadyCheckBlock implements CheckStatus {
+/** The legal document a checkout link opens. */
+public enum ReadyCheckBlock {
     Terms,
     Privacy
 }

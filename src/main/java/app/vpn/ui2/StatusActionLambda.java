@@ -2,11 +2,11 @@ package app.vpn.ui2;
 
 /** Restart block of PaymentComponents.StatusBanner; the last argument is the lambda's id. */
 public final class StatusActionLambda implements J3.e_2 {
-    public final CheckStatus status;
+    public final ReadyCheckBlock status;
     public final J3.a_2 onDismiss;
     public final int changed;
 
-    public StatusActionLambda(CheckStatus status, J3.a_2 onDismiss, int changed, int kind) {
+    public StatusActionLambda(ReadyCheckBlock status, J3.a_2 onDismiss, int changed, int kind) {
         this.status = status;
         this.onDismiss = onDismiss;
         this.changed = changed;
