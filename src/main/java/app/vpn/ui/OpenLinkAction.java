@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.errors.ErrorLog;
-import app.support.IntentFlags;
 import app.vpn.ui2.OnboardingPrefs;
 import app.theme.AppLanguage;
 import app.theme.LanguagePrefs;
@@ -43,7 +42,7 @@ public final class OpenLinkAction implements J3.Function0 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                int flags = IntentFlags.flags;
+                int flags = Intent.FLAG_ACTIVITY_NEW_TASK;
                 Intrinsics.checkNotNullParameter(context, "context");
                 String botUser = "";
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("tg://resolve?domain=ExampleHelpdesk".concat(botUser)));
