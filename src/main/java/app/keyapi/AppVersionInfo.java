@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Be. Equality and hash cover all thirteen fields, so a changed translation alone makes two infos
  * unequal.
  */
-public final class AppVersionInfo extends referral.ReferralInfo {
+public final class AppVersionInfo {
     public final int latestCode;
     public final String latestName;
     public final int minCode;
@@ -29,7 +29,6 @@ public final class AppVersionInfo extends referral.ReferralInfo {
      * The four page arguments are stored by reference, so later changes to them show through here.
      */
     public AppVersionInfo(int latestCode, String latestName, int minCode, String apkUrl, String sha256, String changelog, y3.b_2 pages, String changelogEn, y3.b_2 pagesEn, String changelogKk, y3.b_2 pagesKk, String changelogBe, y3.b_2 pagesBe) {
-        super(latestName);
         this.latestCode = latestCode;
         this.latestName = latestName;
         this.minCode = minCode;

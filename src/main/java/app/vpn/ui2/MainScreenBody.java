@@ -11,7 +11,7 @@ import app.vpn.ui.AlwaysOnPromptAction;
 import app.vpn.ui.OpenLinkAction;
 import app.vpn.ui.StateFlagAction;
 import app.vpn.ui.StateSetter;
-import referral.ReferralInfo;
+import app.keyapi.AppVersionInfo;
 
 /**
  * Scaffold content of MainScreen, top to bottom: days left, the connect card (the compact status
@@ -31,7 +31,7 @@ public final class MainScreenBody implements J3.f_2 {
     public final R.X_2 mapScale;
     public final R.X_2 mapPulse;
     public final Subscription subscription;
-    public final ReferralInfo referral;
+    public final AppVersionInfo referral;
     public final List servers;
     public final Context context;
     public final SavedServer selectedServer;
@@ -50,7 +50,7 @@ public final class MainScreenBody implements J3.f_2 {
     public final R.X_2 detailsServer;
 
     public MainScreenBody(boolean tablet, boolean navAtBottom, R.P0_2 mapEnvelope, boolean compactLandscape, R.X_2 mapLayout,
-            R.X_2 mapOffset, R.X_2 mapScale, R.X_2 mapPulse, Subscription subscription, ReferralInfo referral, List servers,
+            R.X_2 mapOffset, R.X_2 mapScale, R.X_2 mapPulse, Subscription subscription, AppVersionInfo referral, List servers,
             Context context, SavedServer selectedServer, J3.c_2 onSelectServer, J3.a_2 onSettingsClick, UiState strings,
             R.X_2 addSheetVisible, ClickSource displayedStatus, J3.a_2 onConnectClick, boolean hasSelection, long connectedSinceMs,
             J3.a_2 onDisconnectClick, J3.a_2 onPricingClick, J3.a_2 onReferralClick, R.X_2 alwaysOnDismissed, R.X_2 detailsServer) {

@@ -32,7 +32,7 @@ import app.vpn.ui2.TextContent2;
 
 import common.SimpleRestart;
 
-import referral.ReferralInfo;
+import app.keyapi.AppVersionInfo;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1549,7 +1549,7 @@ public abstract class MainScreenContent {
             Subscription subscription, Map trafficStats, J3.a_2 getHandshakeAgeMs, J3.a_2 getConnectedSinceMs,
             J3.a_2 onConnectClick, J3.a_2 onDisconnectClick, J3.a_2 onActivateKeyClick, J3.a_2 onScanQrClick,
             J3.c_2 onSelectServer, J3.a_2 onContactClick, J3.a_2 onSettingsClick, J3.a_2 onAboutClick,
-            J3.a_2 onPricingClick, ReferralInfo referral, J3.a_2 onReferralClick, R.p_2 composer, int changed) {
+            J3.a_2 onPricingClick, AppVersionInfo referral, J3.a_2 onReferralClick, R.p_2 composer, int changed) {
         R.Q_2 policy = R.Q_2.p;
         float zero = 0.0F;
         Float zeroBoxed = 0.0F;
@@ -2217,7 +2217,7 @@ public abstract class MainScreenContent {
      * Laid out like KeyCard: tinted icon box, title, subtitle and a trailing chevron, with the
      * whole card calling onClick.
      */
-    public static final void PromoCard(ReferralInfo referral, J3.a_2 onClick, d0.o_2 modifier, R.p_2 composer,
+    public static final void PromoCard(AppVersionInfo referral, J3.a_2 onClick, d0.o_2 modifier, R.p_2 composer,
             int changed) {
         composer.S(1780231998);
         if (((changed | (composer.h(referral) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128))
@@ -2305,8 +2305,8 @@ public abstract class MainScreenContent {
             StringBuilder builder = new StringBuilder();
             // The referral prefix and code are prepended only when S3.j_2.g0 is false for the
             // code; the promo subtitle always follows.
-            if (!S3.j_2.g0(referral.code)) {
-                builder.append(strings.referralPrefix + referral.code + " \u00b7 ");
+            if (!S3.j_2.g0(referral.latestName)) {
+                builder.append(strings.referralPrefix + referral.latestName + " \u00b7 ");
             }
             O.E1_2.b(builder.append(strings.promoSubtitle).toString(), null, KeyColors.onSurfaceMutedColor(composer), m2.f_2.F(12),
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);

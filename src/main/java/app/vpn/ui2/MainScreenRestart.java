@@ -6,7 +6,7 @@ import java.util.Map;
 import app.vpn.ClickSource;
 import app.vpn.SavedServer;
 import app.vpn.Subscription;
-import referral.ReferralInfo;
+import app.keyapi.AppVersionInfo;
 
 /** Restart block of MainScreenContent.MainScreen, holding its eighteen arguments. */
 public final class MainScreenRestart implements J3.e_2 {
@@ -19,14 +19,14 @@ public final class MainScreenRestart implements J3.e_2 {
             onScanQrClick;
     public final J3.c_2 onSelectServer;
     public final J3.a_2 onContactClick, onSettingsClick, onAboutClick, onPricingClick;
-    public final ReferralInfo referral;
+    public final AppVersionInfo referral;
     public final J3.a_2 onReferralClick;
     public final int changed;
 
     public MainScreenRestart(ClickSource status, List servers, SavedServer selectedServer, Subscription subscription,
             Map trafficStats, J3.a_2 getHandshakeAgeMs, J3.a_2 getConnectedSinceMs, J3.a_2 onConnectClick,
             J3.a_2 onDisconnectClick, J3.a_2 onActivateKeyClick, J3.a_2 onScanQrClick, J3.c_2 onSelectServer,
-            J3.a_2 onContactClick, J3.a_2 onSettingsClick, J3.a_2 onAboutClick, J3.a_2 onPricingClick, ReferralInfo referral,
+            J3.a_2 onContactClick, J3.a_2 onSettingsClick, J3.a_2 onAboutClick, J3.a_2 onPricingClick, AppVersionInfo referral,
             J3.a_2 onReferralClick, int changed) {
         this.status = status;
         this.servers = servers;

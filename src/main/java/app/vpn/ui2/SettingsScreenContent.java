@@ -28,14 +28,14 @@ public final class SettingsScreenContent implements J3.e_2 {
     public final J3.a_2 onClose;
     public final J3.a_2 onOpen;
     public final J3.a_2 onDismiss;
-    public final referral.ReferralInfo dialogs;
+    public final AppVersionInfo dialogs;
     public final J3.a_2 onAction;
 
     /**
      * The values are handed to MainScreen in the same order they are stored. Reordering a
      * parameter here means reordering it in h too.
      */
-    public SettingsScreenContent(ClickSource clickSource, List servers, SavedServer server, Subscription subscription, Map extras, J3.a_2 onConnect, J3.a_2 onDisconnect, J3.a_2 onError, J3.a_2 onRetry, J3.a_2 onSave, J3.a_2 onReset, J3.c_2 onSelect, J3.a_2 onRefresh, J3.a_2 onClose, J3.a_2 onOpen, J3.a_2 onDismiss, referral.ReferralInfo dialogs, J3.a_2 onAction, int i) {
+    public SettingsScreenContent(ClickSource clickSource, List servers, SavedServer server, Subscription subscription, Map extras, J3.a_2 onConnect, J3.a_2 onDisconnect, J3.a_2 onError, J3.a_2 onRetry, J3.a_2 onSave, J3.a_2 onReset, J3.c_2 onSelect, J3.a_2 onRefresh, J3.a_2 onClose, J3.a_2 onOpen, J3.a_2 onDismiss, AppVersionInfo dialogs, J3.a_2 onAction, int i) {
         this.clickSource = clickSource;
         this.servers = servers;
         this.server = server;

@@ -38,7 +38,7 @@ public final class TextContent2 implements J3.e_2 {
         // The stored changed value is OR-ed with 1 before R.d.U. changedArg is ignored.
         int changedFlags = R.d.U(this.changed | 1);
         if (this.kind == 8) {
-            MainScreenContent.PromoCard((referral.ReferralInfo) this.first, (J3.a_2) this.second, (d0.o_2) this.third, composer, changedFlags);
+            MainScreenContent.PromoCard((app.keyapi.AppVersionInfo) this.first, (J3.a_2) this.second, (d0.o_2) this.third, composer, changedFlags);
             return w3.n_2.a;
         }
         TapHaptics.StatusLabel(this.text, this.enabled, composer, changedFlags);
