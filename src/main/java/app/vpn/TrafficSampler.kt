@@ -39,8 +39,8 @@ internal suspend fun TunnelController.trafficSampler(resolverScope: CoroutineSco
 				val nowMs = System.currentTimeMillis()
 				when (activeTunnel) {
 					// Only received bytes stamp the tunnel.
-					shadowsocksTunnel -> synchronized(shadowsocksTunnel.health) { if (rxDelta > 0) shadowsocksTunnel.health.lastAttemptMs = nowMs }
-					realityTunnel -> synchronized(realityTunnel.health) { if (rxDelta > 0) realityTunnel.health.rxBytes = nowMs }
+					shadowsocksTunnel -> synchronized(shadowsocksTunnel.uptime) { if (rxDelta > 0) shadowsocksTunnel.uptime.lastAttemptMs = nowMs }
+					realityTunnel -> synchronized(realityTunnel.stats) { if (rxDelta > 0) realityTunnel.stats.rxBytes = nowMs }
 					else -> Unit
 				}
 			}

@@ -21,10 +21,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class RealityEngine(private val context: Context) : TunnelBackend {
-    private val stats = TunnelStats2()
-
-    // The probe times the relay stamps when Reality traffic arrives.
-    val health: TunnelStats2 get() = stats
+    // The probe times; the relay's traffic sampler stamps them too when Reality traffic arrives.
+    val stats = TunnelStats2()
 
     override fun createSource(mtu: Int, keepalive: Int, s: String): ConnectionConfig? {
         // A blank config yields null, so there is nothing to start.

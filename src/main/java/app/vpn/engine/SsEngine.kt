@@ -20,10 +20,8 @@ import org.amnezia.awg.hevtunnel.TProxyService
  */
 class SsEngine(private val context: Context) : TunnelBackend {
 
-    private val uptime = HandshakeThrottle()
-
-    // The probe times the relay stamps when Shadowsocks traffic arrives.
-    val health: HandshakeThrottle get() = uptime
+    // The probe times; the relay's traffic sampler stamps them too when Shadowsocks traffic arrives.
+    val uptime = HandshakeThrottle()
 
     companion object {
         private const val CONNECT_TIMEOUT_MS = 8000L
