@@ -15,9 +15,6 @@ public object Logger {
     private const val MAX_FILE_BYTES = 512L * 1024
 
     @JvmField
-    public val instance: Logger = this
-
-    @JvmField
     @Volatile
     public var logDir: File? = null
 
@@ -40,16 +37,6 @@ public object Logger {
 
     @JvmStatic
     public fun error(tag: String, message: String, throwable: Throwable?): Unit = write('E', tag, message, throwable)
-
-    // Short forms some callers use: d is debug, i and c are info.
-    @JvmStatic
-    public fun d(tag: String, message: String, throwable: Throwable?): Unit = debug(tag, message, throwable)
-
-    @JvmStatic
-    public fun i(tag: String, message: String): Unit = info(tag, message)
-
-    @JvmStatic
-    public fun c(tag: String, message: String): Unit = info(tag, message)
 
     @Synchronized
     private fun write(level: Char, tag: String, message: String, throwable: Throwable?) {

@@ -38,11 +38,11 @@ suspend fun PrewarmTask(appContext: Application) {
             omenPrefs.getBoolean("enabled", true) && isOmenReady(appContext)
         } else false
         if (withinCooldown && !omenPrearm) {
-            Logger.c("Prewarm", "net=$networkName skip (cooldown, ${elapsedMs / 1000}s ago)")
+            Logger.info("Prewarm", "net=$networkName skip (cooldown, ${elapsedMs / 1000}s ago)")
             return
         }
         if (omenPrearm) {
-            Logger.c("Prewarm", "net=$networkName Omen pre-arm → refresh through cooldown (predicted active session)")
+            Logger.info("Prewarm", "net=$networkName Omen pre-arm → refresh through cooldown (predicted active session)")
         }
         // Stamped before resolving, so a failed or timed-out run still starts a new cooldown.
         gatePrefs.edit().putLong(gateKey, now).apply()
@@ -58,11 +58,11 @@ suspend fun PrewarmTask(appContext: Application) {
         val costMs = System.currentTimeMillis() - startedAt
 
         if (flags == null) {
-            Logger.d("Prewarm", "net=$networkName prewarm hit 20000ms budget — partial ($warmed/${DomainList.domains.size})", null)
+            Logger.debug("Prewarm", "net=$networkName prewarm hit 20000ms budget — partial ($warmed/${DomainList.domains.size})", null)
             return
         }
-        Logger.c("Prewarm", "net=$networkName prewarmed $warmed/${DomainList.domains.size} domains in ${costMs}ms")
+        Logger.info("Prewarm", "net=$networkName prewarmed $warmed/${DomainList.domains.size} domains in ${costMs}ms")
     } catch (t: Throwable) {
-        Logger.d("Prewarm", "prewarm failed (${t.message}) — no effect on the tunnel", t)
+        Logger.debug("Prewarm", "prewarm failed (${t.message}) — no effect on the tunnel", t)
     }
 }

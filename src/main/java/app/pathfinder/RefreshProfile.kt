@@ -54,7 +54,7 @@ suspend fun RefreshProfile(
         }
 
         if (results == null) {
-            Logger.d("Pathfinder", "scan exceeded 30000ms budget — keeping previous profile", null)
+            Logger.debug("Pathfinder", "scan exceeded 30000ms budget — keeping previous profile", null)
             // Null when nothing was cached for this network yet.
             return cached
         }
@@ -76,7 +76,7 @@ suspend fun RefreshProfile(
 
         snapshot
     } catch (t: Throwable) {
-        Logger.d("Pathfinder", "refresh failed (${t.message}) — no effect on the tunnel", t)
+        Logger.debug("Pathfinder", "refresh failed (${t.message}) — no effect on the tunnel", t)
         null
     }
 }

@@ -26,7 +26,7 @@ public abstract class DnsConfigurator {
             return config;
         } catch (Throwable e) {
             Logger logger = Logger.INSTANCE;
-            Logger.d("DNS", "applyDns failed (" + e.getMessage() + ") — using original config", null);
+            Logger.debug("DNS", "applyDns failed (" + e.getMessage() + ") — using original config", null);
             return config;
         }
     }

@@ -181,7 +181,7 @@ abstract class VpnHelpers3 {
                 } else {
                     appCtx.startService(svc)
                 }
-            }.onFailure { Logger.d("Keeper", "start failed (${it.message}) — continuing without it", it) }
+            }.onFailure { Logger.debug("Keeper", "start failed (${it.message}) — continuing without it", it) }
         }
     }
 }
