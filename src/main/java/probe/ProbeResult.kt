@@ -19,8 +19,6 @@ class ProfileSnapshot(networkName: String, probedAt: Long, @JvmField val results
     /** The lowest measured latency; null when no server answered. */
     fun best(): ProbeResult? = results.filter { it.latencyMs != null }.minByOrNull { it.latencyMs!! }
 
-    fun fastest(): ProbeResult? = best()
-
     fun toJson(): String = JSONObject()
         .put("network", network)
         .put("timestamp", timestamp)

@@ -207,7 +207,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         val fastestId = runCatching {
             val application: Application = getApplication()
             try {
-                ProbeStore(application, 1).load(listOf(application))?.fastest()?.serverId
+                ProbeStore(application, 1).load(listOf(application))?.best()?.serverId
             } catch (e: Throwable) {
                 null
             }
@@ -345,7 +345,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
             runCatching {
                 val application: Application = getApplication()
                 val fastestId = try {
-                    ProbeStore(application, 1).load(listOf(application))?.fastest()?.serverId
+                    ProbeStore(application, 1).load(listOf(application))?.best()?.serverId
                 } catch (e: Throwable) {
                     null
                 }
