@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import p4.NetUtilsKt;
+import m3.TunnelToggle;
 import s1.ResultKt;
 import w3.Unit;
 
@@ -43,7 +43,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         SubscriptionViewModel subscriptionViewModel = this.this$0;
         try {
-            NetUtilsKt.startVpnService(subscriptionViewModel.e());
+            TunnelToggle.connect(subscriptionViewModel.e());
         } catch (Throwable failure) {
             ResultKt.createFailure(failure);
         }

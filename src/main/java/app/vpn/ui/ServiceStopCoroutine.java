@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import p4.NetUtilsKt;
+import m3.TunnelToggle;
 import s1.ResultKt;
 import w3.Unit;
 
@@ -43,7 +43,7 @@ public final class ServiceStopCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         SubscriptionViewModel subscriptionViewModel = this.this$0;
         try {
-            NetUtilsKt.stopVpnService(subscriptionViewModel.e());
+            TunnelToggle.disconnect(subscriptionViewModel.e());
         } catch (Throwable failure) {
             ResultKt.createFailure(failure);
         }
