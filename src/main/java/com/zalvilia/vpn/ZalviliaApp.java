@@ -81,7 +81,7 @@ public final class ZalviliaApp extends Application {
             ErrorLog.record(th3);
         }
         try {
-            DimensRes.initialize(this);
+            logging.LoggerKt.initLogger(this);
         } catch (Throwable th4) {
             ErrorLog.record(th4);
         }
