@@ -212,7 +212,7 @@ public abstract class PaymentComponents {
                 composer.a0(next);
             }
             p4.g_2.e((J3.a_2) next, new a1.q_2(4, dismissible, dismissible),
-                    Z.f_2.b(270308117, new PaymentSheetContent(state, s, onOpenPay, onCheck, onClose, onDone),
+                    Z.f_2.b(270308117, new SubscriptionContent(state, s, onOpenPay, onClose, onCheck, onDone),
                             composer),
                     composer, 384, 0);
         }
