@@ -35,7 +35,6 @@ import app.vpn.ClickSource;
 import app.vpn.SavedServer;
 import app.vpn.Subscription;
 import app.vpn.ui.ActivationState;
-import app.vpn.ui.ActivationState2;
 import app.vpn.ui.AutoConnectCoroutine;
 import app.vpn.ui.ComposeScreenLambda;
 import app.vpn.ui.ConfigScreenContent;
@@ -165,7 +164,7 @@ public abstract class AppUtils {
      */
     public static void AppNavigationHost(Screen screen, Function1 navigate, SubscriptionViewModel vm, Function1 onPlan,
             Function0 onConnect, Function0 onScan, Function0 onConnectSelected, ClickSource status, List servers,
-            SavedServer server, ActivationState2 keyState, Subscription subscription, Map traffic, Function0 onInvite, R.p_2 c,
+            SavedServer server, ActivationState keyState, Subscription subscription, Map traffic, Function0 onInvite, R.p_2 c,
             int changed) {
         if (ConfigSections.start(c, 1163347829, changed, screen, navigate, vm, onPlan, onConnect, onScan, onConnectSelected,
                 status, servers, server, keyState, subscription, traffic, onInvite)) {

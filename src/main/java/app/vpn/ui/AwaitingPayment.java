@@ -6,7 +6,7 @@ import compose.ui.node.StringConcat;
 /**
  * Pending-payment view state. withChecking copies every field except checking.
  */
-public final class AwaitingPayment extends ViewState {
+public final class AwaitingPayment extends PaymentState {
     public final String payUrl;
     public final String orderId;
     public final int amount;

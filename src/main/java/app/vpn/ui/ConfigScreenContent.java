@@ -80,7 +80,7 @@ public final class ConfigScreenContent implements Function3 {
             ClickSource clickSource = (ClickSource) themeState.getValue();
             List items = (List) itemsState.getValue();
             SavedServer savedServer = (SavedServer) selectedState.getValue();
-            ActivationState2 domainList = (ActivationState2) settingsState.getValue();
+            ActivationState domainList = (ActivationState) settingsState.getValue();
             Subscription subscription = (Subscription) statusState.getValue();
             Map settings = (Map) extrasState.getValue();
             // Unlike the setter above, this callback has no change check. It keeps the onToggle

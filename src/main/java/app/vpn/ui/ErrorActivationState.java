@@ -6,7 +6,7 @@ import errors.ApiError;
 /**
  * Activation failure carrying the API error. Equality depends only on error.
  */
-public final class ErrorActivationState extends ActivationState2 {
+public final class ErrorActivationState extends ActivationState {
     public final ApiError error;
 
     public ErrorActivationState(ApiError apiError) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error view state. The message must be non-null, and equality and hashing use only the message
  * text.
  */
-public final class ErrorState extends ViewState {
+public final class ErrorState extends PaymentState {
     public final String message;
 
     public ErrorState(String message) {

@@ -39,13 +39,13 @@ public final class PaywallAnimatedContent implements J3.g_2 {
     public final J3.c_2 $onPurchase;
     public final J3.a_2 $onRetry;
     public final P0_2 $uiState;
-    public final ActivationState2 $navigator;
+    public final ActivationState $navigator;
 
     /**
      * Stores the captured state as given. The holder passed as mutableStateHolder is kept as
      * $uiState and read again on every call, so it always shows its latest value.
      */
-    public PaywallAnimatedContent(ClickSource clickSource, List list, SavedServer savedServer, Subscription subscription, Map map, SubscriptionViewModel subscriptionViewModel, J3.a_2 action, J3.c_2 valueCallback, J3.a_2 action2, J3.a_2 action3, Context context, J3.c_2 valueCallback2, J3.a_2 action4, R.X_2 mutableStateHolder, ActivationState2 activationState2) {
+    public PaywallAnimatedContent(ClickSource clickSource, List list, SavedServer savedServer, Subscription subscription, Map map, SubscriptionViewModel subscriptionViewModel, J3.a_2 action, J3.c_2 valueCallback, J3.a_2 action2, J3.a_2 action3, Context context, J3.c_2 valueCallback2, J3.a_2 action4, R.X_2 mutableStateHolder, ActivationState activationState2) {
         this.$paywallState = clickSource;
         this.$plans = list;
         this.$offer = savedServer;

@@ -23,7 +23,7 @@ public final class PaywallScreen implements J3.e_2 {
     public final ClickSource $subscription;
     public final List $plans;
     public final SavedServer $offer;
-    public final ActivationState2 $this_PaywallScreen;
+    public final ActivationState $this_PaywallScreen;
     public final Subscription $trialInfo;
     public final Map $prices;
     public final J3.a_2 $onRestore;
@@ -32,7 +32,7 @@ public final class PaywallScreen implements J3.e_2 {
      * The constructor only stores its arguments and performs no checks, so nulls reach
      * AppNavigationHost as given.
      */
-    public PaywallScreen(Screen screen, J3.c_2 valueCallback, SubscriptionViewModel subscriptionViewModel, J3.c_2 valueCallback2, J3.a_2 action, J3.a_2 action2, J3.a_2 action3, ClickSource clickSource, List list, SavedServer savedServer, ActivationState2 activationState2, Subscription subscription, Map map, J3.a_2 action4, int i) {
+    public PaywallScreen(Screen screen, J3.c_2 valueCallback, SubscriptionViewModel subscriptionViewModel, J3.c_2 valueCallback2, J3.a_2 action, J3.a_2 action2, J3.a_2 action3, ClickSource clickSource, List list, SavedServer savedServer, ActivationState activationState2, Subscription subscription, Map map, J3.a_2 action4, int i) {
         this.$screenState = screen;
         this.$vpnState = valueCallback;
         this.$viewModel = subscriptionViewModel;

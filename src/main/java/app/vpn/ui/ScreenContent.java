@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
         Object third = this.third;
         switch (i) {
             case 0: {
-                ActivationState2 screenSurface = (ActivationState2) third;
+                ActivationState screenSurface = (ActivationState) third;
                 Subscription padded = (Subscription) fourth;
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
                 Function1 navigate = (Function1) second;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun statusDelayJob(
     owner: SubscriptionViewModel,
-    connectionState: MutableState<ActivationState2>,
+    connectionState: MutableState<ActivationState>,
     statusState: MutableState<Screen>,
 ) {
     if (connectionState.value is SuccessActivationState) {

@@ -18,10 +18,10 @@ import w3.Unit;
 public final class SubscriptionActivatedCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;
     public final SubscriptionViewModel $viewModel;
-    public final MutableState<ActivationState2> $subscriptionState;
+    public final MutableState<ActivationState> $subscriptionState;
     public final MutableState<Screen> $screenState;
 
-    public SubscriptionActivatedCoroutine(Context context, SubscriptionViewModel viewModel, MutableState<ActivationState2> subscriptionState, MutableState<Screen> screenState, Continuation completion) {
+    public SubscriptionActivatedCoroutine(Context context, SubscriptionViewModel viewModel, MutableState<ActivationState> subscriptionState, MutableState<Screen> screenState, Continuation completion) {
         super(2, completion);
         $context = context;
         $viewModel = viewModel;

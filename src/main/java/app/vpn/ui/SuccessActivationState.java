@@ -6,7 +6,7 @@ import K3.Intrinsics;
 /**
  * Activation result. Two instances are equal only when count, plan and expiry all match.
  */
-public final class SuccessActivationState extends ActivationState2 {
+public final class SuccessActivationState extends ActivationState {
     public final int serversCount;
     public final String plan;
     public final long expiresAt;

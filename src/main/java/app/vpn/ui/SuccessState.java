@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Success view state. Equality and hashing use both plan and expiresAt.
  */
-public final class SuccessState extends ViewState {
+public final class SuccessState extends PaymentState {
     public final String plan;
     public final long expiresAt;
 

@@ -61,7 +61,7 @@ public final class UiCallback implements J3.Function0 {
         switch (actionId) {
             case 0:
                 {
-                    ActivationState2 domainList = (ActivationState2) receiver;
+                    ActivationState domainList = (ActivationState) receiver;
                     Function0 action = (Function0) argument;
                     // The action is skipped while a key is being checked.
                     if (!(domainList instanceof CheckingActivationState)) {

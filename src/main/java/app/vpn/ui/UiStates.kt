@@ -1,32 +1,27 @@
 package app.vpn.ui
 
 /*
- * The activation state the key screens show: idle, checking, a success or an error.
- * ActivationState and ActivationState2 are its names; every state extends ActivationState2
- * (SuccessActivationState and ErrorActivationState too).
+ * The activation state the key screens show: idle, checking, a success or an error. Every state
+ * extends it (SuccessActivationState and ErrorActivationState too).
  */
-interface ActivationState
-
-abstract class ActivationState2 : ActivationState
+abstract class ActivationState
 
 /** Nothing entered or the last result dismissed. */
-object Idle : ActivationState2()
+object Idle : ActivationState()
 
 /** A key is being activated. */
-object CheckingActivationState : ActivationState2()
+object CheckingActivationState : ActivationState()
 
 /*
  * The purchase screen's state: idle, creating the order (LoadingState), awaiting payment
  * (AwaitingPayment), activating the paid key (ProcessingState), done (SuccessState) or failed
- * (ErrorState). PaymentState and ViewState are its names.
+ * (ErrorState).
  */
-interface PaymentState
-
-abstract class ViewState : PaymentState
+abstract class PaymentState
 
 /** No order yet: a plan may be picked and a new order started. */
-object PaymentIdle : ViewState()
+object PaymentIdle : PaymentState()
 
-object LoadingState : ViewState()
+object LoadingState : PaymentState()
 
-object ProcessingState : ViewState()
+object ProcessingState : PaymentState()

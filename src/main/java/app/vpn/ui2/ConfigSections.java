@@ -35,7 +35,6 @@ import app.vpn.settings.ObfuscationMode;
 import app.vpn.settings.Protocol;
 import app.vpn.ui.ActivationState;
 import app.vpn.ui.CheckingActivationState;
-import app.vpn.ui.ActivationState2;
 import app.vpn.ui.ComposeScreenLambda;
 import app.vpn.ui.ConfigSwitchContent;
 import app.vpn.ui.DelegatingComposable;
@@ -206,7 +205,7 @@ public abstract class ConfigSections {
      * Key activation (Screen.Activate): the current key with its remove action, the key field,
      * the activation state and the submit button.
      */
-    public static void SubscriptionScreen(ActivationState2 state, Subscription current, Function1 onActivate, Function0 onRemove,
+    public static void SubscriptionScreen(ActivationState state, Subscription current, Function1 onActivate, Function0 onRemove,
             Function0 onBack, R.p_2 c, int changed) {
         if (start(c, -1182573035, changed, state, current, onActivate, onRemove, onBack)) {
             R.X_2 key = state(c, "");

@@ -4,7 +4,7 @@ import app.theme.CardSkin;
 import app.theme.KeyColors;
 import app.vpn.settings.AdvancedParams;
 import app.vpn.settings.BypassMode;
-import app.vpn.ui.ActivationState2;
+import app.vpn.ui.ActivationState;
 import app.vpn.ui.StateSetter;
 import app.vpn.ui.VpnActionTask;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
     /**
      * Builds kind 1. flags is not stored; case 1 passes its own fixed value instead.
      */
-    public DnsSettingsLambda(ActivationState2 state, app.vpn.Subscription scope, J3.c_2 callback, J3.a_2 action, J3.a_2 extraAction, int flags) {
+    public DnsSettingsLambda(ActivationState state, app.vpn.Subscription scope, J3.c_2 callback, J3.a_2 action, J3.a_2 extraAction, int flags) {
         kind = 1;
         first = state;
         this.second = scope;
@@ -331,7 +331,7 @@ public final class DnsSettingsLambda implements J3.e_2 {
                 }
             case 1:
                 {
-                    ActivationState2 state = (ActivationState2) first;
+                    ActivationState state = (ActivationState) first;
                     app.vpn.Subscription scope = (app.vpn.Subscription) this.second;
                     J3.c_2 callback = (J3.c_2) this.third;
                     J3.a_2 extraAction = (J3.a_2) this.fourth;

@@ -11,7 +11,7 @@ import app.keyapi.Revoked;
 import app.keyapi.ServerError;
 import app.theme.KeyColors;
 import app.vpn.ui.CheckingActivationState;
-import app.vpn.ui.ActivationState2;
+import app.vpn.ui.ActivationState;
 import app.vpn.ui.ErrorActivationState;
 import app.vpn.ui.Idle;
 import app.vpn.ui.StateSetter;
@@ -31,13 +31,13 @@ public final class VpnStatusContent implements J3.f_2 {
     public final i0.o_2 focusRequester;
     public final D0.b1_2 inputState;
     public final boolean isReadOnly;
-    public final ActivationState2 status;
+    public final ActivationState status;
     public final R.X_2 inputText$delegate;
     public final J3.c_2 onSubmit;
     public final J3.a_2 onClick;
     public final D0.u0_2 listState;
 
-    public VpnStatusContent(Subscription server, UiState appStrings, J3.a_2 action, i0.o_2 focusRequester, D0.b1_2 inputState, boolean z, ActivationState2 activationState2, R.X_2 mutableState, J3.c_2 valueCallback, J3.a_2 action2, D0.u0_2 listState) {
+    public VpnStatusContent(Subscription server, UiState appStrings, J3.a_2 action, i0.o_2 focusRequester, D0.b1_2 inputState, boolean z, ActivationState activationState2, R.X_2 mutableState, J3.c_2 valueCallback, J3.a_2 action2, D0.u0_2 listState) {
         this.selectedServer = server;
         this.strings = appStrings;
         this.onToggle = action;
@@ -193,7 +193,7 @@ public final class VpnStatusContent implements J3.f_2 {
             Q0.t_2 fontWeight = Q0.t_2.q;
             L0.K textStyle = new L0.K(textColor, fontSize, fontWeight, Q0.i.m, 0L, 0, 0L, 16777176);
             E.e0_2 keyboardOptions = new E.e0_2(1, Boolean.FALSE, 1);
-            ActivationState2 status = this.status;
+            ActivationState status = this.status;
             // isError drives both the field's error flag and which status branch runs below.
             boolean isError = status instanceof ErrorActivationState;
             boolean inputTextChanged = composer.f(inputText);
@@ -324,7 +324,7 @@ public final class VpnStatusContent implements J3.f_2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                // Idle yields an empty group. Any other ActivationState2 subtype closes its group
+                // Idle yields an empty group. Any other ActivationState subtype closes its group
                 // first and then throws H0.e_2.
                 if (!K3.j_2.a(status, Idle.INSTANCE)) {
                     composer.Q(-1980147287);
