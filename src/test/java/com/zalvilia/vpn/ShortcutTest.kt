@@ -9,6 +9,7 @@ import app.vpn.DisconnectedState
 import app.vpn.TunnelController
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,8 +39,11 @@ class ShortcutTest {
         app.waitFor("Подключено")
         assertEquals("sub-127.0.0.20", tunnel.serverId)
         app.controller.newIntent(shortcuts["zalvilia_disconnect"]!!)
-        app.waitFor("Не подключено")
-        assertEquals(DisconnectedState, tunnel.status.value)
+        // The disconnect runs off the main thread; once it is done the card shows it without the
+        // 4 s debounce of a drop the user did not ask for.
+        repeat(50) { if (tunnel.status.value != DisconnectedState) Thread.sleep(100) }
+        AppHarness.idle()
+        assertTrue(app.screen, app.screen.contains("Не подключено"))
     }
 
     @Test
