@@ -54,7 +54,7 @@ public class Main {
     static final String PKG = "com.zalvilia.vpn";
     static final String HELP = "commands: screen | tap TEXT [#N] | tap #N | hold TEXT [#N] | switch TEXT | type LABEL = TEXT | back | wait [SECONDS]\n"
             + "  launch | open URI (e.g. pudelvpn://share?key=...) | action CONNECT|TOGGLE|DISCONNECT | scan TEXT | shortcuts\n"
-            + "  tile | boot | widget | widget-tap | reminders | notifications | tunnel | subscription [shadowsocks] [DAYS] | quit";
+            + "  tile | boot | widget | widget-tap | reminders | notifications | tunnel | subscription [shadowsocks] [DAYS] | install PACKAGE | quit";
 
     private ActivityController<Activity> controller;
     /** The app's running services by class name, as Android keeps them. */
@@ -108,6 +108,8 @@ public class Main {
             }
         }
         controller.pause().stop().destroy();
+        // The app is shut down: its running services stop too, and with them their processes.
+        for (ServiceController<Service> s : new java.util.ArrayList<>(services.values())) stopped(s);
     }
 
     private boolean run(Application app, String cmd, String arg) throws Exception {
@@ -182,6 +184,16 @@ public class Main {
                 String days = arg.replace("shadowsocks", "").trim();
                 subscription(app, arg.contains("shadowsocks"), days.isEmpty() ? 30 : Double.parseDouble(days));
                 System.out.println("subscription stored (launch shows it)");
+                return true;
+            }
+            case "install": {
+                // The phone has that app installed, as a user's phone has its own apps.
+                android.content.pm.PackageInfo p = new android.content.pm.PackageInfo();
+                p.packageName = arg;
+                p.applicationInfo = new android.content.pm.ApplicationInfo();
+                p.applicationInfo.packageName = arg;
+                Shadows.shadowOf(app.getPackageManager()).installPackage(p);
+                System.out.println("installed: " + arg);
                 return true;
             }
             default: System.out.println(HELP); return true;
