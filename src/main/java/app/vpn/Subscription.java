@@ -70,7 +70,7 @@ public final class Subscription {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. deviceLimit is added last,
         // without being multiplied.
-        return Integer.hashCode(this.deviceLimit) + DataClassSupport.hashString(ComposerRecord.hashLong(this.firstActivatedAtMs, ComposerRecord.hashLong(this.lastRefreshAtMs, ComposerRecord.hashLong(this.expiresAt, DataClassSupport.hashString(DataClassSupport.hashString(this.bearerToken.hashCode() * 31, 31, this.key), 31, this.plan), 31), 31), 31), 31, this.source);
+        return Integer.hashCode(this.deviceLimit) + DataClassSupport.hashString(ComposerRecord.hashLong(this.firstActivatedAtMs, ComposerRecord.hashLong(this.lastRefreshAtMs, ComposerRecord.hashLong(this.expiresAt, DataClassSupport.hashString(DataClassSupport.hashString((this.bearerToken == null ? 0 : this.bearerToken.hashCode()) * 31, 31, this.key), 31, this.plan), 31), 31), 31), 31, this.source);
     }
 
     @Override
