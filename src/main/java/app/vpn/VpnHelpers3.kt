@@ -149,13 +149,9 @@ abstract class VpnHelpers3 {
                     val view = window.decorView
                     @Suppress("DEPRECATION")
                     view.systemUiVisibility = if (light) {
-                        view.systemUiVisibility and
-                                (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
-                                        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN).inv()
+                        view.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                     } else {
-                        view.systemUiVisibility or
-                                (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
-                                        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
+                        view.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
                     }
                 }
             }
