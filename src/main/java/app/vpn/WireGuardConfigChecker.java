@@ -67,7 +67,7 @@ public abstract class WireGuardConfigChecker {
             host = StringUtils.removePrefix(substringBefore, "[");
         } else {
             // host part of a host:port value
-            host = StringUtils.substringBeforeLast(configValue, configValue);
+            host = StringUtils.substringBeforeLast(configValue, ":");
         }
         if (!StringUtils.isBlank(host)) {
             return host;
