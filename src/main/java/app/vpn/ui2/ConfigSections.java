@@ -432,7 +432,10 @@ public abstract class ConfigSections {
             for (ObfuscationMode mode : ObfuscationMode.values()) masks.add(new w3.l_2(mode, mode.name(), Boolean.TRUE));
             OptionList(s.trafficMaskingLabel, masks,
                     params.obfuscation, new UpdateAction(onChange, params, 2), none, c, 0);
-            R.X_2 customDns = state(c, String.join(", ", params.customDns));
+            String dnsText = String.join(", ", params.customDns);
+            boolean dnsChanged = c.f(dnsText);
+            R.X_2 customDns = state(c, dnsText);
+            if (dnsChanged) customDns.setValue(dnsText);
             new DnsSettingsLambda(s, onChange, params, none, customDns).h(c, 0);
             textButton(s.resetAdvancedLabel, onReset, c);
             c.p(true);
@@ -764,7 +767,7 @@ public abstract class ConfigSections {
     /** An icon button highlighted while enabled. */
     public static void iconOption(q0.f_2 icon, boolean enabled, J3.a_2 onClick, R.p_2 c, int changed) {
         if (start(c, -1105622591, changed, icon, enabled, onClick)) {
-            iconButton(icon, null, onClick, true, c);
+            iconButton(icon, null, onClick, enabled, c);
         }
         end(c, new DispatchLambda2(icon, enabled, onClick, changed, 1));
     }

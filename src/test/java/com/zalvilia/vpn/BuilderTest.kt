@@ -57,6 +57,11 @@ class BuilderTest {
         app.tap("Применить")
         assertEquals(BypassMode.CUSTOM, advanced.dns)
         assertTrue(builtConfig(), builtConfig().contains("\nDNS = 9.9.9.9, 149.112.112.112\n"))
+
+        // A reset clears the own servers, and the field shows the reset value.
+        app.tap("Сбросить дополнительные")
+        assertEquals(BypassMode.AUTO, advanced.dns)
+        assertTrue(app.screen, app.screen.contains("field \"\" [type]"))
     }
 
     @Test
