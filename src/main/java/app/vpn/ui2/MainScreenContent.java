@@ -318,7 +318,7 @@ public abstract class MainScreenContent {
         composer.S(1839823417);
         int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(selectedServerId) ? 32 : 16)
                 | (composer.f(keyExpiryDate) ? 256 : 128) | (composer.h(onSelectServer) ? 2048 : 1024)
-                | (composer.f(modifier) ? 131072 : 65536);
+                | (composer.h(onDeleteServer) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if ((0x12493 & dirty) != 74898 || !composer.x()) {
             UiState strings = UiStateMapper.forLanguage(
                     (AppLanguage) R.d.u(LanguagePrefs.languageFlow, composer).getValue());
@@ -462,7 +462,7 @@ public abstract class MainScreenContent {
                         composer.a0(selectObj);
                     }
                     J3.a_2 onSelect = (J3.a_2) selectObj;
-                    boolean deleteChanged = composer.f(current);
+                    boolean deleteChanged = composer.f(current) | (dirty & 0xe000) == 16384;
                     Object deleteObj = composer.G();
                     if (deleteChanged || deleteObj == empty) {
                         deleteObj = new ServerCallbackLambda(onDeleteServer, current, 3);
