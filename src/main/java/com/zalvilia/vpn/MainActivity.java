@@ -238,9 +238,11 @@ public final class MainActivity extends BaseActivity {
         String deviceId = (String) (!(maskedId instanceof Failure) ? maskedId : "unknown");
         AppGlobals.deviceInfo = new DeviceInfo(device, model, deviceId);
         // CrashHandler gets whichever handler is current at this moment. A recreated activity
-        // therefore passes in the CrashHandler set by the previous instance.
+        // finds the CrashHandler set by the previous instance and keeps it.
         Thread.UncaughtExceptionHandler uncaughtExceptionHandlerA = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(uncaughtExceptionHandlerA, applicationContext));
+        if (!(uncaughtExceptionHandlerA instanceof CrashHandler)) {
+            Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(uncaughtExceptionHandlerA, applicationContext));
+        }
         // setTheme has to run before super.onCreate and before any view exists to take effect.
         // Only the standard skin with the light theme on keeps the activity's current theme; the
         // light theme is on by default when unset.
