@@ -109,4 +109,13 @@ class BootReminderTest {
             notifications.single().extras.getString(Notification.EXTRA_TEXT))
         assertEquals(0, WorkManager.runPendingWork(context))
     }
+
+    @Test
+    fun anExpiryADayAndMoreAgoGetsTheExpiredNotice() {
+        StoredSubscription.store(context, expiresInDays = -1.5)
+        AppHarness()
+        WorkManager.runPendingWork(context)
+        assertEquals("Срок подписки истёк. Продлите её, чтобы снова подключаться.",
+            notifications.single().extras.getString(Notification.EXTRA_TEXT))
+    }
 }
