@@ -96,10 +96,10 @@ public abstract class TapHaptics {
         end(c, k -> AlwaysOnPrompt(onOpen, onHide, modifier, k, R.d.U(changed | 1)));
     }
 
-    /** The servers; selecting one reports it and its index. */
-    public static void ServerList(List items, String accountId, Long selectedId, J3.c_2 onSelect, J3.c_2 onSelectIndex,
+    /** The servers; selecting one reports it to onSelect and to setSelectedServer. */
+    public static void ServerList(List items, String accountId, Long selectedId, J3.c_2 onSelect, J3.c_2 setSelectedServer,
             d0.o_2 modifier, R.p_2 c, int changed) {
-        if (start(c, 1250379162, changed, items, accountId, selectedId, onSelect, onSelectIndex, modifier)) {
+        if (start(c, 1250379162, changed, items, accountId, selectedId, onSelect, setSelectedServer, modifier)) {
             column(c, modifier);
             if (items.isEmpty()) body(strings(c).serversEmpty, c);
             for (Object item : items) {
@@ -107,13 +107,13 @@ public abstract class TapHaptics {
                 boolean selected = selectedId != null && String.valueOf(selectedId).equals(server.serverId);
                 ServerItem(server, selected, null, () -> {
                     onSelect.j(server);
-                    onSelectIndex.j(server);
+                    setSelectedServer.j(server);
                     return UNIT;
                 }, null, fill(), c, 0);
             }
             c.p(true);
         }
-        end(c, k -> ServerList(items, accountId, selectedId, onSelect, onSelectIndex, modifier, k, R.d.U(changed | 1)));
+        end(c, k -> ServerList(items, accountId, selectedId, onSelect, setSelectedServer, modifier, k, R.d.U(changed | 1)));
     }
 
     /** A server row: name, ping when known, selected mark; onRemove, when given, removes it. */

@@ -31,7 +31,7 @@ public final class VpnScreenContent implements J3.f_2 {
     public final R.X_2 $filter$delegate;
     public final R.X_2 $isHidden$delegate;
     public final R.X_2 $query$delegate;
-    public final R.X_2 $selectedIndex$delegate;
+    public final R.X_2 $selectedServer$delegate;
     public final R.X_2 $selection$delegate;
     public final R.X_2 $showDialog$delegate;
     public final UiState $this_with;
@@ -43,7 +43,7 @@ public final class VpnScreenContent implements J3.f_2 {
      * of them still compiles; callers must keep this exact order. The strings argument is stored
      * as $this_with.
      */
-    public VpnScreenContent(boolean isDarkTheme, boolean isCompact, R.P0_2 scaffoldState, boolean isTablet, R.X_2 query, R.X_2 filter, R.X_2 sortOrder, R.X_2 selection, app.vpn.BannerInfo banner, U2.HeaderInfo header, List items, Context context, app.vpn.Account account, J3.c_2 onItemSelect, J3.a_2 onRefresh, UiState strings, R.X_2 showDialog, app.vpn.Settings settings, J3.a_2 onDismiss, boolean showDetails, long timerValue, J3.a_2 onConnect, J3.a_2 onDisconnect, J3.a_2 onRetry, R.X_2 isHidden, R.X_2 selectedIndex) {
+    public VpnScreenContent(boolean isDarkTheme, boolean isCompact, R.P0_2 scaffoldState, boolean isTablet, R.X_2 query, R.X_2 filter, R.X_2 sortOrder, R.X_2 selection, app.vpn.BannerInfo banner, U2.HeaderInfo header, List items, Context context, app.vpn.Account account, J3.c_2 onItemSelect, J3.a_2 onRefresh, UiState strings, R.X_2 showDialog, app.vpn.Settings settings, J3.a_2 onDismiss, boolean showDetails, long timerValue, J3.a_2 onConnect, J3.a_2 onDisconnect, J3.a_2 onRetry, R.X_2 isHidden, R.X_2 selectedServer) {
         this.$isDarkTheme = isDarkTheme;
         this.$isCompact = isCompact;
         this.$scaffoldState = scaffoldState;
@@ -69,7 +69,7 @@ public final class VpnScreenContent implements J3.f_2 {
         this.$onDisconnect = onDisconnect;
         this.$onRetry = onRetry;
         this.$isHidden$delegate = isHidden;
-        this.$selectedIndex$delegate = selectedIndex;
+        this.$selectedServer$delegate = selectedServer;
     }
 
     @Override
@@ -428,17 +428,17 @@ public final class VpnScreenContent implements J3.f_2 {
         // A missing banner, or a serverId of 0 or less, becomes null. For example, 0 and -1 give
         // null, and 42 passes through as 42.
         Long serverId = (serverIdValue == null || serverIdValue.longValue() > 0) ? serverIdValue : null;
-        Object rememberedIndexSetter = composer.G();
-        // This is created once, bound to the first selectedIndex state.
-        if (rememberedIndexSetter == empty) {
-            rememberedIndexSetter = new app.vpn.ui.StateSetter(this.$selectedIndex$delegate, 4);
-            composer.a0(rememberedIndexSetter);
+        Object rememberedServerSetter = composer.G();
+        // This is created once, bound to the first selectedServer state.
+        if (rememberedServerSetter == empty) {
+            rememberedServerSetter = new app.vpn.ui.StateSetter(this.$selectedServer$delegate, 4);
+            composer.a0(rememberedServerSetter);
         }
-        J3.c_2 onSelectIndex = (J3.c_2) rememberedIndexSetter;
+        J3.c_2 setSelectedServer = (J3.c_2) rememberedServerSetter;
         // The top padding is 0 in compact layout and 2 otherwise; the sides get 12 and the bottom
         // 10.
         d0.o_2 listModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), smallPadding, isCompact ? (float) 0 : 2, smallPadding, 10);
-        TapHaptics.ServerList(items, accountId, serverId, this.$onItemSelect, onSelectIndex, listModifier, composer, 24576);
+        TapHaptics.ServerList(items, accountId, serverId, this.$onItemSelect, setSelectedServer, listModifier, composer, 24576);
         // This closes the outer column opened at the start.
         composer.p(true);
     }
