@@ -12,7 +12,7 @@ import app.vpn.ui.AppContextInitJobKt;
 import com.zalvilia.vpn.MainActivity;
 
 import s1.ResultKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * The activity's start-up job in its lifecycle scope: the IO part of the set-up

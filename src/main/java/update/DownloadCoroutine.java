@@ -27,7 +27,7 @@ import app.update.UpdateInstaller;
 import logging.Logger;
 
 import s1.ResultKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Downloads the APK that version.json names into cacheDir/updates/zalvilia-<code>.apk, checks its

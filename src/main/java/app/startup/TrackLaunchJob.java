@@ -18,7 +18,7 @@ import app.vpn.ConnectedState;
 import launch.LaunchPrefs;
 
 import s1.ResultKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps "angen_session_active" equal to "the tunnel is up" for as long as the process lives, so

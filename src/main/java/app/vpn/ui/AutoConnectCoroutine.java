@@ -16,7 +16,7 @@ import app.vpn.DisconnectedState;
 import app.vpn.SavedServer;
 import app.vpn.Subscription;
 import s1.ResultKt;
-import w3.Unit;
+import kotlin.Unit;
 import x3.WifiNetworks;
 
 /**
@@ -45,7 +45,7 @@ public final class AutoConnectCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         AutoConnectCoroutine autoConnectCoroutine = (AutoConnectCoroutine) create((Continuation) completion, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         autoConnectCoroutine.invokeSuspend(unit);
         return unit;
     }

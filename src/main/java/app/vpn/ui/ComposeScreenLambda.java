@@ -5,7 +5,7 @@ import R.Composer;
 import app.util.AppUtils;
 import app.vpn.ui2.ConfigSections;
 import m2.DimensRes;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of five wrappers around $content, chosen by variant. The one-argument constructor

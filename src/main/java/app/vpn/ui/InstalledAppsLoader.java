@@ -16,7 +16,7 @@ import app.vpn.BypassAppUi;
 import app.vpn.BypassManager;
 import y3.BypassAppList;
 import s1.ResultKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the bypass list: catalog apps first, then custom packages the catalog lacks.

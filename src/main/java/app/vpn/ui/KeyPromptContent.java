@@ -6,7 +6,7 @@ import app.theme.KeyColors;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Action;
 import functions.Function2;

@@ -8,7 +8,7 @@ import R.Composer;
 import S3.StatusCallback;
 import app.util.AppUtils;
 import m2.DimensRes;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * variant 0 wraps the home screen in DimensRes.withDimens, and variant 1 draws the home screen

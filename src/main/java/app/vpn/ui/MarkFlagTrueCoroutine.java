@@ -6,7 +6,7 @@ import J3.Function2;
 import R.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import s1.ResultKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the shared flag to true once when launched. The body never suspends.
@@ -23,7 +23,7 @@ public final class MarkFlagTrueCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         MarkFlagTrueCoroutine markFlagTrueCoroutine = (MarkFlagTrueCoroutine) create((Continuation) completion, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         markFlagTrueCoroutine.invokeSuspend(unit);
         return unit;
     }

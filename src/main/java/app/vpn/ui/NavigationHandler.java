@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import base.Done;
+import kotlin.Unit;
 import functions.Action;
 import functions.Predicate;
 
@@ -72,6 +72,6 @@ public final class NavigationHandler implements Action {
                 predicate.handle(Screen.Main);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

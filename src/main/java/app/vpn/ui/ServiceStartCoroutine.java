@@ -6,7 +6,7 @@ import J3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import m3.TunnelToggle;
 import s1.ResultKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the VPN service in the background. Any failure is swallowed.
@@ -24,7 +24,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ServiceStartCoroutine serviceStartCoroutine = (ServiceStartCoroutine) create((Continuation) completion, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         serviceStartCoroutine.invokeSuspend(unit);
         return unit;
     }

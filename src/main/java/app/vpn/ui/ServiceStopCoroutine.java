@@ -6,7 +6,7 @@ import J3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import m3.TunnelToggle;
 import s1.ResultKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Stops the VPN service in the background. Any failure is swallowed.
@@ -24,7 +24,7 @@ public final class ServiceStopCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ServiceStopCoroutine serviceStopCoroutine = (ServiceStopCoroutine) create((Continuation) completion, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         serviceStopCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.vpn.BypassManager;
 import app.vpn.RuRouteStore;
 
-import base.Done;
+import kotlin.Unit;
 import kotlin.Result.Failure;
 import checks.ObjectChecks;
 import collections.ListUtilsKt;
@@ -43,7 +43,7 @@ public final class SettingsEventHandler implements Predicate {
     @Override
     public final Object handle(Object obj) {
         String str = "disabled";
-        kotlin.Unit unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SubscriptionViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ import c3.ShadowParams;
 import logging.Logger;
 import s1.ResultKt;
 import app.vpn.SavedServer;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one diagnostic log line about the Jc value of the saved config. It never changes the
@@ -28,7 +28,7 @@ public final class ShadowConfigLogCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ShadowConfigLogCoroutine shadowConfigLogCoroutine = (ShadowConfigLogCoroutine) create((Continuation) completion, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         shadowConfigLogCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import C3.SuspendLambda;
 import J3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import s1.ResultKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * The app-lifetime coroutine that mirrors the tunnel state to the widgets and the tile

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.theme.AppLanguage;
 import app.theme.LanguagePrefs;
 import s1.ResultKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to a successful activation: toast, return to Main, then mark the view model disconnected.
@@ -33,7 +33,7 @@ public final class SubscriptionActivatedCoroutine extends SuspendLambda implemen
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SubscriptionActivatedCoroutine subscriptionActivatedCoroutine = (SubscriptionActivatedCoroutine) create((Continuation) completion, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         subscriptionActivatedCoroutine.invokeSuspend(unit);
         return unit;
     }

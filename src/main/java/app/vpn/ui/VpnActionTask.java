@@ -22,7 +22,7 @@ import app.vpn.ClickSource;
 import app.vpn.settings.AdvancedParams;
 import app.vpn.settings.BypassMode;
 
-import base.Done;
+import kotlin.Unit;
 import collections.AppDefaults;
 import collections.CollectionSizes;
 import collections.ListUtilsKt;
@@ -211,7 +211,7 @@ public final class VpnActionTask implements Action {
                                 : "\u0416\u0456\u0431\u0435\u0440\u0443\u0433\u0435 \u049b\u043e\u043b\u0436\u0435\u0442\u0456\u043c\u0434\u0456 \u049b\u043e\u0441\u044b\u043c\u0448\u0430 \u0436\u043e\u049b"
                                 : "No app available to share", 0).show();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     J3.c_2 predicate = (J3.c_2) this.valueA;
@@ -223,7 +223,7 @@ public final class VpnActionTask implements Action {
                     // copy before the follow-up action runs.
                     predicate.handle(AdvancedParams.copy((AdvancedParams) obj, null, null, (BypassMode) obj2, AppDefaults.EMPTY, null, 51));
                     ((J3.a_2) obj3).a();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     J3.c_2 predicate2 = (J3.c_2) this.valueA;
@@ -247,7 +247,7 @@ public final class VpnActionTask implements Action {
                     // previous mode was.
                     predicate2.handle(AdvancedParams.copy((AdvancedParams) obj4, null, null, BypassMode.CUSTOM, arrayList2, null, 51));
                     ((J3.a_2) obj5).a();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {

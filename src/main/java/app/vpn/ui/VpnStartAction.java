@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.VpnService;
 import com.zalvilia.vpn.MainActivity;
 import J3.Function0;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Ensures VPN permission, then steers to the fastest server. variant 0 passes true and the other

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import X3.FlowCollector;
 import app.vpn.ConnectedState;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Acts only on a change from not connected to ConnectedState. $wasConnected holds the previous

@@ -1,6 +1,6 @@
 package app.vpn.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Rand;
 

@@ -3,7 +3,7 @@ package app.vpn.ui2;
 import android.view.View;
 import app.vpn.ClickSource;
 import app.vpn.ErrorResult;
-import core.Unit;
+import kotlin.Unit;
 import diagnostics.ErrorLog;
 import runtime.MutableState;
 

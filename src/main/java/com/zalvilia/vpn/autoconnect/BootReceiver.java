@@ -19,7 +19,7 @@ import s1.ErrorLog;
 
 import kotlin.Result.Failure;
 import w3.Result;
-import w3.Unit;
+import kotlin.Unit;
 
 import V2.NetworkMonitor;
 

@@ -26,7 +26,7 @@ import app.vpn.TunnelController;
 
 import kotlin.Result.Failure;
 import w3.Result;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Invisible relay activity that toggles the tunnel. Explicit connect /
