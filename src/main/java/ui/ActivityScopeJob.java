@@ -11,7 +11,7 @@ import app.vpn.ui.AppContextInitJobKt;
 
 import com.zalvilia.vpn.MainActivity;
 
-import s1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

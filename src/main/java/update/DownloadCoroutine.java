@@ -26,7 +26,7 @@ import app.update.UpdateInstaller;
 
 import logging.Logger;
 
-import s1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

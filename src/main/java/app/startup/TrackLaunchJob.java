@@ -17,7 +17,7 @@ import app.vpn.ConnectedState;
 
 import launch.LaunchPrefs;
 
-import s1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

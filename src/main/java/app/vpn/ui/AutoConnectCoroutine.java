@@ -3,7 +3,7 @@ package app.vpn.ui;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
-import H0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import J3.Function0;
 import J3.Function2;
 import R.MutableState;
@@ -15,7 +15,7 @@ import app.vpn.ClickSource;
 import app.vpn.DisconnectedState;
 import app.vpn.SavedServer;
 import app.vpn.Subscription;
-import s1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import x3.WifiNetworks;
 

@@ -15,7 +15,7 @@ import app.vpn.BypassApp;
 import app.vpn.BypassAppUi;
 import app.vpn.BypassManager;
 import y3.BypassAppList;
-import s1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -5,7 +5,7 @@ import C3.SuspendLambda;
 import J3.Function2;
 import R.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import s1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import J3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import c3.ShadowParams;
 import logging.Logger;
-import s1.ResultKt;
+import kotlin.ResultKt;
 import app.vpn.SavedServer;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import s1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -9,7 +9,7 @@ import R.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.theme.AppLanguage;
 import app.theme.LanguagePrefs;
-import s1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
