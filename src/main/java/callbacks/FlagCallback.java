@@ -12,7 +12,7 @@ import app.vpn.ui.SubscriptionViewModel;
  * kept in clearResult, with clearEnabled set: after 12 s it stops the service. Any other status
  * cancels that job and clears both.
  */
-public final class FlagCallback implements X3.FlowCollector {
+public final class FlagCallback implements kotlinx.coroutines.flow.FlowCollector {
     public final Ref.ObjectRef clearResult;
     public final Ref.BooleanRef clearEnabled;
     public final SubscriptionViewModel owner;

@@ -7,7 +7,7 @@ import app.vpn.ConnectedState;
 import app.vpn.ui.SubscriptionViewModel;
 
 /** Watches the tunnel state (kind 3): each time it is connected, the subscription status is refreshed in owner. */
-public final class StatusRefreshRunnable implements X3.FlowCollector {
+public final class StatusRefreshRunnable implements kotlinx.coroutines.flow.FlowCollector {
     public final CoroutineScope owner;
     public final SubscriptionViewModel statusSource;
 

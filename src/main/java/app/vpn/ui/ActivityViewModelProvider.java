@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import com.zalvilia.vpn.MainActivity;
 import J3.Function0;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one activity-owned object per variant. The variant is fixed at construction.

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import collections.AppDefaults;
 import collections.CollectionSizes;
 import collections.ListUtilsKt;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import files.FileIo;
 import format.TextConcat;
 import functions.Action;
@@ -112,9 +112,9 @@ public final class VpnActionTask implements Action {
                         str2 = "Blocked(kill-switch)";
                     } else {
                         // Any VpnState subtype not listed above makes the report fail with
-                        // UnmatchedBranchException rather than print an unknown status.
+                        // NoWhenBranchMatchedException rather than print an unknown status.
                         if (!(vpnState instanceof ErrorResult)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         str2 = TextConcat.concat("Error(", ((ErrorResult) vpnState).message, ")");
                     }

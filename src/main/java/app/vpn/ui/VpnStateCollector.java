@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import X3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.vpn.ConnectedState;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class VpnStateCollector implements FlowCollector {
         this.$viewModel = subscriptionViewModel;
     }
 
-    @Override // X3.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:

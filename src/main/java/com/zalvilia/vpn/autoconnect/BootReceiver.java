@@ -2,7 +2,7 @@ package com.zalvilia.vpn.autoconnect;
 
 import K3.Intrinsics;
 
-import S3.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.autoconnect.AutoConnectMode;
 import app.autoconnect.AutoConnectPrefs;
