@@ -13,7 +13,7 @@ import testing.AppHarness
 import testing.endAppProcess
 import testing.flip
 
-// Job 16: theme and accent in Settings, skin and navigation bar on the Appearance screen.
+// Theme and accent in Settings, skin and navigation bar on the Appearance screen.
 @RunWith(RobolectricTestRunner::class)
 class AppearanceTest {
     @After

@@ -28,7 +28,7 @@ import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
 
-// Job 9: auto-connect at boot and on launch; job 10: expiry reminders from the scheduled worker.
+// Auto-connect at boot and on launch; expiry reminders from the scheduled worker.
 @RunWith(RobolectricTestRunner::class)
 class BootReminderTest {
     private val context: Context = RuntimeEnvironment.getApplication()

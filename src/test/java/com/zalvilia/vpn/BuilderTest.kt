@@ -21,7 +21,7 @@ import testing.StoredSubscription
 import testing.endAppProcess
 import testing.flip
 
-// Job 14: the Connect Builder, shown in Settings while the subscription is active.
+// The Connect Builder, shown in Settings while the subscription is active.
 @RunWith(RobolectricTestRunner::class)
 class BuilderTest {
     private val context: Application = RuntimeEnvironment.getApplication()

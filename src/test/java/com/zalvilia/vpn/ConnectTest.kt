@@ -21,7 +21,7 @@ import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
 
-// Job 5: pick a server and connect on the main screen, behind a stored subscription. A connect
+// Pick a server and connect on the main screen, behind a stored subscription. A connect
 // also refreshes the subscription, which the stand-in licence server refuses, and the app then
 // drops the servers; so each test picks before it connects.
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
 import testing.endAppProcess
 
-// Job 17: the language choice in Settings, and the widget and launcher shortcuts following it.
+// The language choice in Settings, and the widget and launcher shortcuts following it.
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
     @After

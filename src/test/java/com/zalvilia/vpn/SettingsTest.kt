@@ -24,7 +24,7 @@ import testing.StoredSubscription
 import testing.endAppProcess
 import testing.flip
 
-// Jobs 13 and 15: the settings menu's switches and the behaviour preferences,
+// The settings menu's switches and the behaviour preferences,
 // reached from the main screen's key card.
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {

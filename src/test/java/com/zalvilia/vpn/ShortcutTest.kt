@@ -21,7 +21,7 @@ import testing.AppHarness
 import testing.StoredSubscription
 import testing.endAppProcess
 
-// Job 6: the launcher shortcuts ZalviliaApp publishes, and the shortcut actions MainActivity handles.
+// The launcher shortcuts ZalviliaApp publishes, and the shortcut actions MainActivity handles.
 @RunWith(RobolectricTestRunner::class)
 class ShortcutTest {
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowVpnService
 import testing.StoredSubscription
 import testing.endAppProcess
 
-// Jobs 7 and 8: the quick-settings tile and the home-screen widget, as the system calls them.
+// The quick-settings tile and the home-screen widget, as the system calls them.
 @RunWith(RobolectricTestRunner::class)
 class TileWidgetTest {
     private val context: Context = RuntimeEnvironment.getApplication()
