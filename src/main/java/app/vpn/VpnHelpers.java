@@ -227,8 +227,8 @@ public abstract class VpnHelpers {
         K3.j_2.e(city, "city");
         setup.ForegroundSetup.prepare(service);
         Intent launchIntent = new Intent(service, (Class<?>) MainActivity.class);
-        launchIntent.setFlags(335544320);
-        PendingIntent contentPi = PendingIntent.getActivity(service, 0, launchIntent, 67108864);
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent contentPi = PendingIntent.getActivity(service, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE);
         String displayCity = S3.j_2.g0(city) ? "Server" : city;
         // Turns the wall-clock start into an elapsedRealtime base. A start 90000 ms ago gives now
         // minus 90000, shown as 1:30. A start in the future clamps to zero elapsed, and startMs of

@@ -97,8 +97,8 @@ public abstract class WidgetHelpers {
     remoteViews.setInt(R.id.widget_info, "setColorFilter", statusColor);
     Intent intent = new Intent(applicationContext, ToggleActivity.class);
     intent.setAction("com.zalvilia.vpn.action.TOGGLE");
-    intent.addFlags(268435456);
-    remoteViews.setOnClickPendingIntent(R.id.widget_reactor, PendingIntent.getActivity(applicationContext, 0, intent, 201326592));
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    remoteViews.setOnClickPendingIntent(R.id.widget_reactor, PendingIntent.getActivity(applicationContext, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     return remoteViews;
   }
 

@@ -46,16 +46,16 @@ public final class OpenLinkAction implements J3.Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 String botUser = "";
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("tg://resolve?domain=ExampleHelpdesk".concat(botUser)));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android needs it to start an
+                // Android needs FLAG_ACTIVITY_NEW_TASK to start an
                 // activity from a context that is not an Activity.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The app link is used only when some activity resolves it. Otherwise the web link
                 // is opened instead.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent);
                 } else {
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/ExampleHelpdesk".concat(botUser)));
-                    webIntent.addFlags(268435456);
+                    webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(webIntent);
                 }
                 return unit;
@@ -68,7 +68,7 @@ public final class OpenLinkAction implements J3.Function0 {
                 try {
                     // Any Throwable from the launch becomes a failure value, so the next fallback
                     // is tried instead of crashing.
-                    context.startActivity(new Intent("android.settings.VPN_SETTINGS").addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.VPN_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     vpnSettingsResult = unit;
                 } catch (Throwable th) {
                     vpnSettingsResult = ErrorLog.failure(th);
@@ -76,7 +76,7 @@ public final class OpenLinkAction implements J3.Function0 {
                 // Falls back to the general settings screen, then to a toast
                 if (vpnSettingsResult != unit) {
                     try {
-                        context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         settingsResult = unit;
                     } catch (Throwable th) {
                         settingsResult = ErrorLog.failure(th);

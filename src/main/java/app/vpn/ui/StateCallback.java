@@ -33,7 +33,7 @@ public final class StateCallback implements J3.c_2 {
     public final Object j(Object value) {
         if (context != null) {
             // FLAG_ACTIVITY_NEW_TASK, since the context need not be an activity.
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) value)).addFlags(268435456));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (!(paymentState.getValue() instanceof AwaitingPayment)) {
             pendingPlan.setValue(value);
         }

@@ -291,9 +291,9 @@ public final class UiCallback implements J3.Function0 {
                     Object result;
                     // Open the VPN settings, falling back to the general settings, then to a toast
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). It is needed because
+                        // FLAG_ACTIVITY_NEW_TASK is needed because
                         // the context may not be an Activity.
-                        context.startActivity(new Intent("android.settings.VPN_SETTINGS").addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.VPN_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         result = unit;
                     } catch (Throwable e1) {
                         result = s1.b_2.g(e1);
@@ -301,7 +301,7 @@ public final class UiCallback implements J3.Function0 {
                     if (w3.j_2.a(result) != null) {
                         Object result2;
                         try {
-                            context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+                            context.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             result2 = unit;
                         } catch (Throwable e1) {
                             result2 = s1.b_2.g(e1);

@@ -180,9 +180,8 @@ public final class VpnActionTask implements Action {
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.STREAM", uri);
                     intent.putExtra("android.intent.extra.SUBJECT", "ZalviliaVPN diagnostics");
-                    // The value 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app
-                    // read the content URI.
-                    intent.addFlags(1);
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     AppLanguage value = (AppLanguage) LanguagePrefs.languageState.getValue();
                     // Ordinal 1 is English, 2 Kazakh, 3 Belarusian, anything else Russian.
                     try {
@@ -195,9 +194,9 @@ public final class VpnActionTask implements Action {
                                 : "\u0410\u0434\u043f\u0440\u0430\u0432\u0456\u0446\u044c \u043b\u043e\u0433\u0456"
                                 : "\u041b\u043e\u0433\u0442\u0430\u0440\u0434\u044b \u0436\u0456\u0431\u0435\u0440\u0443"
                                 : "Share logs");
-                        // The value 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required when the
+                        // FLAG_ACTIVITY_NEW_TASK is required when the
                         // context is not an Activity.
-                        chooser.addFlags(268435456);
+                        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(chooser);
                         Logger.log("Diag", "logs share intent launched");
                     } catch (ActivityNotFoundException e) {
