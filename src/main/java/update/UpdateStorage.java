@@ -16,6 +16,6 @@ public final class UpdateStorage {
 
     public UpdateStorage(Context context) {
         this.context = context.getApplicationContext();
-        this.prefs = this.context.getSharedPreferences("zalvilia_launch", 0);
+        this.prefs = this.context.getSharedPreferences("zalvilia_launch", Context.MODE_PRIVATE);
     }
 }

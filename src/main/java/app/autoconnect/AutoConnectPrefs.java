@@ -12,7 +12,7 @@ public abstract class AutoConnectPrefs {
 
     /** "autoconnect_mode" holds the enum name; unset or unknown names read as OFF. */
     public static AutoConnectMode load(Context context) {
-        String name = context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0)
+        String name = context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE)
                 .getString("autoconnect_mode", null);
         for (AutoConnectMode mode : AutoConnectMode.values()) {
             if (mode.name().equals(name)) {

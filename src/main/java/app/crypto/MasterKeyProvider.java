@@ -19,7 +19,7 @@ public final class MasterKeyProvider {
     private SecretKey key;
 
     public MasterKeyProvider(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences("zalvilia_master_key", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("zalvilia_master_key", Context.MODE_PRIVATE);
     }
 
     public void prepare() throws GeneralSecurityException {

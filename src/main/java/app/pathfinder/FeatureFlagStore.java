@@ -33,7 +33,7 @@ public final class FeatureFlagStore {
         switch (variant) {
             case 1: {
                 Intrinsics.checkNotNullParameter(application, "context");
-                final SharedPreferences sharedPreferences = application.getApplicationContext().getSharedPreferences("zalvilia_omen_active", 0);
+                final SharedPreferences sharedPreferences = application.getApplicationContext().getSharedPreferences("zalvilia_omen_active", Context.MODE_PRIVATE);
                 this.preferences = sharedPreferences;
                 this.enabledFlow = z_2.b(sharedPreferences.getBoolean("enabled", true));
                 this.enabled = new u_2(this.enabledFlow);
@@ -41,7 +41,7 @@ public final class FeatureFlagStore {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(application, "context");
-                final SharedPreferences sharedPreferences = application.getApplicationContext().getSharedPreferences("zalvilia_proteus", 0);
+                final SharedPreferences sharedPreferences = application.getApplicationContext().getSharedPreferences("zalvilia_proteus", Context.MODE_PRIVATE);
                 this.preferences = sharedPreferences;
                 this.enabledFlow = z_2.b(sharedPreferences.getBoolean("enabled", false));
                 this.enabled = new u_2(this.enabledFlow);
@@ -49,7 +49,7 @@ public final class FeatureFlagStore {
             }
             default: {
                 Intrinsics.checkNotNullParameter(application, "context");
-                final SharedPreferences sharedPreferences = application.getApplicationContext().getSharedPreferences("zalvilia_pathfinder_steer", 0);
+                final SharedPreferences sharedPreferences = application.getApplicationContext().getSharedPreferences("zalvilia_pathfinder_steer", Context.MODE_PRIVATE);
                 this.preferences = sharedPreferences;
                 this.enabledFlow = z_2.b(sharedPreferences.getBoolean("enabled", true));
                 this.enabled = new u_2(this.enabledFlow);
@@ -65,7 +65,7 @@ public final class FeatureFlagStore {
     public FeatureFlagStore(final Context context, final int variant) {
         switch (variant) {
             case 4: {
-                final SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("zalvilia_traffic_stats", 0);
+                final SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("zalvilia_traffic_stats", Context.MODE_PRIVATE);
                 this.preferences = sharedPreferences;
                 final e_2 stats = new e_2();
                 // Byte counters are stored as "bytes_<name>"; the map is keyed by <name>.
@@ -86,7 +86,7 @@ public final class FeatureFlagStore {
             }
             default: {
                 Intrinsics.checkNotNullParameter(context, "context");
-                final SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("zalvilia_kill_switch", 0);
+                final SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("zalvilia_kill_switch", Context.MODE_PRIVATE);
                 this.preferences = sharedPreferences;
                 this.enabledFlow = z_2.b(sharedPreferences.getBoolean("enabled", false));
                 this.enabled = new u_2(this.enabledFlow);

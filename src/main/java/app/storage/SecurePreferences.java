@@ -31,7 +31,7 @@ public final class SecurePreferences {
     }
 
     public static SecurePreferences open(Context context, String name, SecretKey key) {
-        return new SecurePreferences(context.getApplicationContext().getSharedPreferences(name, 0), key);
+        return new SecurePreferences(context.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE), key);
     }
 
     public String getString(String name, String defValue) {

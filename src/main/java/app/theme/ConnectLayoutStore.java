@@ -25,7 +25,7 @@ public abstract class ConnectLayoutStore {
      */
     public static void setConnectLayout(Context context, ConnectLayout layout) {
         Intrinsics.checkNotNullParameter(context, "context");
-        context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putString("connect_layout", layout.name()).apply();
+        context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE).edit().putString("connect_layout", layout.name()).apply();
         connectLayoutState.j(null, layout);
     }
 }

@@ -94,7 +94,7 @@ public final class BypassManager {
     public BypassManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Uses the application context so the manager never holds on to the caller's context.
-        this.prefs = context.getApplicationContext().getSharedPreferences("zalvilia_bypass", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("zalvilia_bypass", Context.MODE_PRIVATE);
         // With no stored value, the master switch starts on.
         this.masterEnabled = new StateView(OmenPrefs.stateOf(this.prefs.getBoolean("master_enabled", true)));
         this.disabledPkgs = OmenPrefs.stateOf(getStringSetPref("disabled_pkgs"));

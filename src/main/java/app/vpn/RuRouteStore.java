@@ -30,7 +30,7 @@ public final class RuRouteStore {
         Intrinsics.checkNotNullParameter(context, "context");
         // The application context is held so the store never keeps an Activity alive.
         this.appContext = context.getApplicationContext();
-        this.prefs = this.appContext.getSharedPreferences("zalvilia_ru_routes", 0);
+        this.prefs = this.appContext.getSharedPreferences("zalvilia_ru_routes", Context.MODE_PRIVATE);
         this.enabled = X3.z_2.b(this.prefs.getBoolean("enabled", false));
         this.routeSetting = new X3.u_2(this.enabled);
     }

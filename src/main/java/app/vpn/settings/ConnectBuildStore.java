@@ -34,7 +34,7 @@ public final class ConnectBuildStore {
         // Uses the application context so the store keeps no shorter-lived context reachable. Mode
         // 0 is private.
         this.prefs = context.getApplicationContext()
-                .getSharedPreferences("zalvilia_connect_builder", 0);
+                .getSharedPreferences("zalvilia_connect_builder", Context.MODE_PRIVATE);
         // prefs must be assigned before load() reads it, and buildFlow before buildController is
         // built from it.
         this.buildFlow = z_2.b(load());

@@ -15,6 +15,6 @@ public final class IntroPrefs {
         // Application context, private mode (0), and a file separate from the connect builder
         // store.
         this.prefs = context.getApplicationContext()
-                .getSharedPreferences("zalvilia_builder_intro", 0);
+                .getSharedPreferences("zalvilia_builder_intro", Context.MODE_PRIVATE);
     }
 }

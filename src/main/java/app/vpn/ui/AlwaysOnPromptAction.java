@@ -36,7 +36,7 @@ public final class AlwaysOnPromptAction implements J3.Function0 {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // This goes to its own preferences file, separate from the main VPN preferences.
-                context.getApplicationContext().getSharedPreferences("zalvilia_alwayson_prompt", 0).edit().putBoolean("dismissed", true).apply();
+                context.getApplicationContext().getSharedPreferences("zalvilia_alwayson_prompt", Context.MODE_PRIVATE).edit().putBoolean("dismissed", true).apply();
                 Boolean dismissed = Boolean.TRUE;
                 this.dismissedState.setValue(dismissed);
                 break;

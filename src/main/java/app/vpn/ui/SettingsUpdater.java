@@ -50,7 +50,7 @@ public final class SettingsUpdater implements J3.Function1 {
                 // The mode is stored under its enum name, so renaming a constant stops stored
                 // values from matching it. apply() writes asynchronously, and the flow is updated
                 // right after without waiting.
-                context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putString("autoconnect_mode", mode.name()).apply();
+                context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE).edit().putString("autoconnect_mode", mode.name()).apply();
                 MutableStateFlow flow = AutoConnectPrefs.modeFlow;
                 flow.setValue(mode);
                 return unit;
@@ -69,7 +69,7 @@ public final class SettingsUpdater implements J3.Function1 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // This stores the language's code, not its enum name. The flow update follows in
                 // the same call, so collectors see the new language at once.
-                context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putString("app_language", language.code).apply();
+                context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE).edit().putString("app_language", language.code).apply();
                 MutableStateFlow flow = LanguagePrefs.languageState;
                 flow.setValue(language);
                 return unit;

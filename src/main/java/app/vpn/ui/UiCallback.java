@@ -196,7 +196,7 @@ public final class UiCallback implements J3.Function0 {
                     X3.J onboardingCompleted = OnboardingPrefs.onboardingCompleted;
                     // The flag is saved as false before the flow emits it. The action runs last,
                     // after both are updated.
-                    context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putBoolean("onboarding_completed", false).apply();
+                    context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", false).apply();
                     X3.J onboardingFlag = OnboardingPrefs.onboardingCompleted;
                     Boolean flag = Boolean.FALSE;
                     onboardingFlag.j(null, flag);
@@ -275,7 +275,7 @@ public final class UiCallback implements J3.Function0 {
                     Context context = (Context) receiver;
                     AccentPalette palette = (AccentPalette) argument;
                     X3.J accentFlow = AccentPaletteState.accentPaletteState;
-                    SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0).edit();
+                    SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE).edit();
                     String paletteKey = palette.key;
                     // The palette key is saved first, and then the flow emits the same key.
                     editor.putString("accent_palette_key", paletteKey).apply();

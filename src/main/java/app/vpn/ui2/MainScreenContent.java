@@ -1609,7 +1609,7 @@ public abstract class MainScreenContent {
                 K3.j_2.e(context, "context");
                 // Read from shared preferences only when the state is first created. Later writes
                 // to the stored flag are not seen here until the state is created again.
-                promptObj = R.d.J(context.getApplicationContext().getSharedPreferences("zalvilia_alwayson_prompt", 0)
+                promptObj = R.d.J(context.getApplicationContext().getSharedPreferences("zalvilia_alwayson_prompt", Context.MODE_PRIVATE)
                         .getBoolean("dismissed", false), policy);
                 composer.a0(promptObj);
             }

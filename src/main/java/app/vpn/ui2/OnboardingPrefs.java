@@ -10,7 +10,7 @@ public abstract class OnboardingPrefs {
         K3.j_2.e(context, "context");
         // apply() writes in the background, so the flow below is set right away without waiting
         // for the write to finish.
-        context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putBoolean("onboarding_completed", true).apply();
+        context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).apply();
         Boolean bool = Boolean.TRUE;
         X3.J mutableStateFlow = onboardingCompleted;
         mutableStateFlow.getClass();

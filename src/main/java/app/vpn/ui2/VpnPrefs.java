@@ -29,7 +29,7 @@ public abstract class VpnPrefs {
         // Mode 0 is MODE_PRIVATE. apply() writes in the background, so the state below can change
         // before the value reaches disk. flow must be an X3.J, or the cast fails after the write
         // was queued.
-        context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0).edit().putBoolean(key, z).apply();
+        context.getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE).edit().putBoolean(key, z).apply();
         ((X3.J) flow).j(null, Boolean.valueOf(z));
     }
 }

@@ -248,7 +248,7 @@ public final class MainActivity extends BaseActivity {
         // light theme is on by default when unset.
         if (SkinPrefs.loadSkin(this) == UiSkin.STANDARD) {
             MutableStateFlow mutableStateFlow = LightThemePrefs.lightThemeFlow;
-            if (!getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0).getBoolean("use_light_theme", true)) {
+            if (!getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE).getBoolean("use_light_theme", true)) {
                 setTheme(R.style.Theme_ZalviliaVPN);
             }
         } else {
@@ -257,14 +257,14 @@ public final class MainActivity extends BaseActivity {
         (Build.VERSION.SDK_INT >= 31 ? new SplashController(this) : new SlidingWindow(this, 17)).install();
         super.onCreate(savedInstanceState);
         MutableStateFlow mutableStateFlow2 = LightThemePrefs.lightThemeFlow;
-        SharedPreferences sharedPreferences2 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0);
+        SharedPreferences sharedPreferences2 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
         MutableStateFlow mutableStateFlow3 = LightThemePrefs.lightThemeFlow;
         // The light theme defaults to on when the key has never been written.
         Boolean boolValueOf2 = Boolean.valueOf(sharedPreferences2.getBoolean("use_light_theme", true));
         mutableStateFlow3.getClass();
         mutableStateFlow3.updateState(null, boolValueOf2);
         MutableStateFlow accentFlow = AccentPaletteState.accentPaletteState;
-        SharedPreferences sharedPreferences3 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0);
+        SharedPreferences sharedPreferences3 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
         AccentPalette defaultPalette = AccentPalettes.INDIGO;
         String paletteKeyIncoming = sharedPreferences3.getString("accent_palette_key", defaultPalette.key);
         if (paletteKeyIncoming == null) {
@@ -288,7 +288,7 @@ public final class MainActivity extends BaseActivity {
         accentFlow2.updateState(null, paletteKeyIncoming);
         SkinPrefs.skinFlow.setValue(SkinPrefs.loadSkin(this));
         MutableStateFlow mutableStateFlow4 = ConnectLayoutStore.connectLayoutState;
-        String layoutName = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0)
+        String layoutName = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE)
                 .getString("connect_layout", null);
         Object objValueOf;
         try {
@@ -302,7 +302,7 @@ public final class MainActivity extends BaseActivity {
         mutableStateFlow4.setValue((ConnectLayout) (objValueOf instanceof Failure ? fallbackLayout : objValueOf));
         LanguagePrefs.loadLanguage(this);
         SharedPreferences previousPrefs = VpnPrefs.prefs;
-        SharedPreferences sharedPreferences5 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0);
+        SharedPreferences sharedPreferences5 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullValue(sharedPreferences5, "getSharedPreferences(...)");
         // From here on VpnPrefs.prefs points at the "zalvilia_vpn_prefs" file, whatever it held
         // before.
@@ -342,7 +342,7 @@ public final class MainActivity extends BaseActivity {
         mutableStateFlow8.updateState(null, boolValueOf7);
         AutoConnectPrefs.modeFlow.setValue(AutoConnectPrefs.load(this));
         MutableStateFlow mutableStateFlow9 = OnboardingPrefs.onboardingCompleted;
-        SharedPreferences sharedPreferences9 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0);
+        SharedPreferences sharedPreferences9 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
         MutableStateFlow mutableStateFlow10 = OnboardingPrefs.onboardingCompleted;
         // Onboarding and the VPN disclosure both count as not done until their keys are stored as
         // true.
@@ -350,7 +350,7 @@ public final class MainActivity extends BaseActivity {
         mutableStateFlow10.getClass();
         mutableStateFlow10.updateState(null, boolValueOf8);
         MutableStateFlow mutableStateFlow11 = SharedStates.trueState;
-        SharedPreferences sharedPreferences10 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", 0);
+        SharedPreferences sharedPreferences10 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
         MutableStateFlow mutableStateFlow12 = SharedStates.trueState;
         Boolean boolValueOf9 = Boolean.valueOf(sharedPreferences10.getBoolean("vpn_disclosure_accepted", false));
         mutableStateFlow12.getClass();

@@ -106,7 +106,7 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
              */
             LocalDate nowMsk = LocalDate.now(moscowZone);
             String todayKey = nowMsk.toString();
-            SharedPreferences prefs = context.getSharedPreferences("zalvilia_vpn_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             String lastShown = prefs.getString("last_reminder_shown_date_msk", null);
             // Today is written only after showReminder returns, so a throw while posting leaves
@@ -116,7 +116,7 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
                 showReminder(context, bodyText, plan);
                 String todayMsk = LocalDate.now(moscowZone).toString();
                 Intrinsics.checkNotNullExpressionValue(todayMsk, "toString(...)");
-                SharedPreferences sp = context.getSharedPreferences("zalvilia_vpn_prefs", 0);
+                SharedPreferences sp = context.getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
                 sp.edit().putString("last_reminder_shown_date_msk", todayMsk).apply();
             }
@@ -128,7 +128,7 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
         {
             LocalDate nowMsk = LocalDate.now(moscowZone);
             String todayKey = nowMsk.toString();
-            SharedPreferences prefs = context.getSharedPreferences("zalvilia_vpn_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             String lastShown = prefs.getString("last_reminder_shown_date_msk", null);
             if (!Intrinsics.areEqual(lastShown, todayKey)) {
@@ -165,7 +165,7 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
                 showReminder(context, text, plan);
                 String todayMsk = LocalDate.now(moscowZone).toString();
                 Intrinsics.checkNotNullExpressionValue(todayMsk, "toString(...)");
-                SharedPreferences sp = context.getSharedPreferences("zalvilia_vpn_prefs", 0);
+                SharedPreferences sp = context.getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
                 sp.edit().putString("last_reminder_shown_date_msk", todayMsk).apply();
             }
