@@ -72,8 +72,9 @@ class RoutingTest {
         val store = RuRouteStore(app.activity)
         assertTrue(store.prefs.getBoolean("enabled", false))
         app.waitFor("Включён")
-        // The served list (nine ranges) replaced the bundled one at start.
-        repeat(50) { if (store.prefs.getString("routes_json", null) == null) Thread.sleep(100) }
+        // The served list (nine ranges) replaced the bundled one at start; the fetch's result is
+        // stored on the main thread, so the wait runs its looper.
+        repeat(50) { if (store.prefs.getString("routes_json", null) == null) { Thread.sleep(100); AppHarness.idle() } }
         val routes = store.loadRoutes()
         assertEquals(9, routes.size)
         assertNotNull(AwgEngine(app.activity) {}.createSource(1280, 25, config))
