@@ -44,7 +44,7 @@ public object KeyApi {
                     }
                 },
                 app.vpn.WidgetHelpers.parseServerConfig(o.optJSONObject("shadowsocks")),
-                app.vpn.VpnHelpers2.parseRealityProfile(o.optJSONObject("reality")),
+                app.vpn.VpnHelpers.parseRealityProfile(o.optJSONObject("reality")),
             )
         }
 

@@ -95,7 +95,7 @@ public final class ServerStore {
                 String heavyText = obj.optString("heavyConfigText", "");
                 String heavyConfigText = !isBlank(heavyText) ? heavyText : null;
                 ShadowsocksProfile shadowsocks = WidgetHelpers.parseServerConfig(obj.optJSONObject("shadowsocks"));
-                RealityProfile reality = VpnHelpers2.parseRealityProfile(obj.optJSONObject("reality"));
+                RealityProfile reality = VpnHelpers.parseRealityProfile(obj.optJSONObject("reality"));
                 parsed.add(new SavedServer(id, host, configText, address, country, label,
                         altConfigText, heavyConfigText, shadowsocks, reality));
             }

@@ -24,7 +24,7 @@ public abstract class WireGuardConfigChecker {
     /**
      * All lower-case because keys are lower-cased before the lookup.
      */
-    public static final Set KNOWN_KEYS = VpnHelpers2.setOf(new String[]{"privatekey", "address", "dns", "mtu", "table", "listenport", "publickey", "presharedkey", "allowedips", "endpoint", "persistentkeepalive", "jc", "jmin", "jmax"});
+    public static final Set KNOWN_KEYS = VpnHelpers.setOf(new String[]{"privatekey", "address", "dns", "mtu", "table", "listenport", "publickey", "presharedkey", "allowedips", "endpoint", "persistentkeepalive", "jc", "jmin", "jmax"});
 
     public static Set parseAllowedIps(String config) {
         CharSeq configLines = StringUtils.lines(config);
