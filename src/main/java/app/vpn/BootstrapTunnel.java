@@ -26,7 +26,6 @@ public final class BootstrapTunnel implements Tunnel {
     @Override
     public final void onStateChange(Tunnel.State newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
-        Logger logger = Logger.INSTANCE;
         Logger.debug("Bootstrap", "tunnel state -> " + newState);
     }
 }

@@ -141,7 +141,6 @@ public final class BypassManager {
             }
             return finished;
         } catch (Throwable e) {
-            Logger logger = Logger.INSTANCE;
             Logger.error("Bypass", "catalog parse failed: " + e.getMessage(), null);
             return null;
         }

@@ -51,7 +51,6 @@ public final class CoreProcessController {
                     drainer.setName("singbox-drain");
                     drainer.start();
 
-                    Logger logger = Logger.INSTANCE;
                     Logger.info("Singbox", "started (alive=" + process2.isAlive() + ")");
                 }
                 break;
@@ -68,7 +67,6 @@ public final class CoreProcessController {
                         thread.setName("sslocal-drain");
                         thread.start();
 
-                        Logger logger = Logger.INSTANCE;
                         Logger.info("Sslocal", "started (alive=" + process.isAlive() + ")");
 
                     } else {
@@ -117,7 +115,6 @@ public final class CoreProcessController {
                         // Cleared whether or not the child actually exited. The log line reports
                         // its final alive state.
                         process = null;
-                        Logger logger = Logger.INSTANCE;
                         Logger.info("Singbox", "stopped (alive=" + processLocal.isAlive() + ")");
                     }
                 }
@@ -150,7 +147,6 @@ public final class CoreProcessController {
                         s1.b_2.g(ex);
                     }
                     process = null;
-                    Logger logger = Logger.INSTANCE;
                     Logger.info("Sslocal", "stopped (alive=" + localProcess.isAlive() + ")");
                 }
                 break;

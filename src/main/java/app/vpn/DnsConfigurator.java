@@ -25,7 +25,6 @@ public abstract class DnsConfigurator {
             }
             return config;
         } catch (Throwable e) {
-            Logger logger = Logger.INSTANCE;
             Logger.debug("DNS", "applyDns failed (" + e.getMessage() + ") — using original config", null);
             return config;
         }

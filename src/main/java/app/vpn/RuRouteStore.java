@@ -80,7 +80,6 @@ public final class RuRouteStore {
                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     String entry = S3.j_2.v0(optString).toString();
                     if (!isValidCidr(entry)) {
-                        Logger logger = Logger.INSTANCE;
                         Logger.log("RuRoutes", "invalid CIDR in ru-routes ('" + entry + "') — rejecting whole set", null);
                         return null;
                     }
@@ -92,7 +91,6 @@ public final class RuRouteStore {
             }
             return null;
         } catch (Throwable e) {
-            Logger logger2 = Logger.INSTANCE;
             Logger.log("RuRoutes", "ru-routes parse failed: " + e.getMessage(), null);
             return null;
         }
@@ -116,7 +114,6 @@ public final class RuRouteStore {
                 Charset charset = S3.a_2.a;
                 json = new String(bytes, charset);
             } catch (Throwable e) {
-                Logger logger = Logger.INSTANCE;
                 Logger.log("RuRoutes", "bundled asset unreadable: " + e.getMessage(), null);
                 return null;
             }
@@ -134,7 +131,6 @@ public final class RuRouteStore {
         // Invalid or oversized sets are never cached, so they are parsed again on every call.
         ArrayList cidrs = parseCidrs(json);
         if (cidrs == null || cidrs.isEmpty()) {
-            Logger logger2 = Logger.INSTANCE;
             Logger.log("RuRoutes", "route set empty/invalid — full tunnel", null);
             return null;
         }
@@ -142,7 +138,6 @@ public final class RuRouteStore {
         // More than 10000 entries is treated like an invalid set: null, logged as falling back to
         // full tunnel.
         if (size > 10000) {
-            Logger logger3 = Logger.INSTANCE;
             Logger.log("RuRoutes", "route set " + cidrs.size() + " > cap 10000 — full tunnel", null);
             return null;
         }

@@ -34,7 +34,6 @@ public final class StreamDrainer implements Runnable {
                 Iterator it = new R3.a_2(new H3.b_2(bufferedReader, 0)).iterator();
                 while (it.hasNext()) {
                     String line = S3.j_2.u0(300, (String) it.next());
-                    Logger logger = Logger.INSTANCE;
                     Logger.debug(this.mode == 0 ? "Singbox" : "Sslocal", line);
                 }
             } catch (Throwable e) {

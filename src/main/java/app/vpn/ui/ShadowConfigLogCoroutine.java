@@ -64,7 +64,6 @@ public final class ShadowConfigLogCoroutine extends SuspendLambda implements Fun
                         Integer serverJc = ShadowParams.parseJc(content);
                         String lightConfig = ShadowParams.deriveLight(content);
                         Integer lightJc = ShadowParams.parseJc(lightConfig);
-                        Logger logger = Logger.INSTANCE;
                         String serverJcText = String.valueOf(serverJc);
                         String lightJcText = String.valueOf(lightJc);
                         // derivable is true only when deriveLight returned text different from the

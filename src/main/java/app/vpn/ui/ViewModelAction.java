@@ -45,7 +45,6 @@ public final class ViewModelAction implements J3.Function0 {
                         X3.J activationFlow = vm.activationFlow;
                         CheckingActivationState config = CheckingActivationState.INSTANCE;
                         activationFlow.j(null, config);
-                        Logger logger = Logger.INSTANCE;
                         // Only a fixed message is logged, never the key itself.
                         Logger.log("KeyApi", "share-activate confirmed by user (key masked)");
                         // The fetch runs in the view model's scope with the key read before it was
@@ -173,7 +172,6 @@ public final class ViewModelAction implements J3.Function0 {
                         vm.launchStatusRefresh();
                     }
                     vm.purgeSubscription();
-                    Logger logger = Logger.INSTANCE;
                     Logger.log("KeyApi", "subscription removed by user");
                     return Unit.INSTANCE;
                 }

@@ -196,7 +196,6 @@ public final class MainActivity extends BaseActivity {
             // For example, key=" abc " is passed on as "abc".
             String keyA = StringUtils.trim(queryParameter != null ? queryParameter : "").toString();
             if (keyA.length() > 0) {
-                Logger logger = Logger.INSTANCE;
                 // The key itself is kept out of the log.
                 Logger.log("Share", "received share deep-link (key masked)");
                 getViewModel().onShareKeyReceived(keyA);
@@ -215,7 +214,6 @@ public final class MainActivity extends BaseActivity {
         // Only the last four characters of the Android ID are kept
         Object maskedId;
         try {
-            Logger logger = Logger.INSTANCE;
             String string = Settings.Secure.getString(applicationContext.getContentResolver(), "android_id");
             if (string == null) {
                 string = "unknown";
@@ -355,7 +353,6 @@ public final class MainActivity extends BaseActivity {
         Boolean boolValueOf9 = Boolean.valueOf(sharedPreferences10.getBoolean("vpn_disclosure_accepted", false));
         mutableStateFlow12.getClass();
         mutableStateFlow12.updateState(null, boolValueOf9);
-        Logger logger = Logger.INSTANCE;
         // The log directory is set once per process, and later creations keep the first one.
         if (Logger.logDir == null) {
             File filesDir = getApplicationContext().getFilesDir();
