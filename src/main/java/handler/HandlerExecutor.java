@@ -26,7 +26,7 @@ public final class HandlerExecutor implements Executor {
     public final void execute(Runnable command) {
         switch (kind) {
             case 0:
-                ((Handler)((i)target).n).post(command);
+                ((i)target).n.post(command);
                 break;
             default:
                 Handler handler = (Handler) target;

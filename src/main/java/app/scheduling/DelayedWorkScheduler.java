@@ -43,7 +43,7 @@ public final class DelayedWorkScheduler {
             value = (Runnable) runnables.remove(token);
         }
         if (value != null) {
-            ((Handler) this.scheduler.k).removeCallbacks(value);
+            this.scheduler.k.removeCallbacks(value);
         }
     }
 
@@ -56,6 +56,6 @@ public final class DelayedWorkScheduler {
             // posted on the handler.
             runnables.put(token, delayedRunnable);
         }
-        ((Handler) this.scheduler.k).postDelayed(delayedRunnable, this.delayMillis);
+        this.scheduler.k.postDelayed(delayedRunnable, this.delayMillis);
     }
 }

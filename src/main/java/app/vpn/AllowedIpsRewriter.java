@@ -24,7 +24,7 @@ public abstract class AllowedIpsRewriter {
         if (dnsMatch == null) {
             dnsServers = x3.u_2.k;
         } else {
-            Iterable tokens = S3.j_2.n0((CharSequence) ((S3.e_2) dnsMatch.a()).get(1), new String[]{","});
+            Iterable tokens = S3.j_2.n0((CharSequence) dnsMatch.a().get(1), new String[]{","});
             ArrayList trimmedTokens = new ArrayList(x3.o_2.s(tokens, 10));
             for (String token : (Iterable<String>) tokens) {
                 trimmedTokens.add(S3.j_2.v0(token).toString());

@@ -67,7 +67,7 @@ public abstract class VpnHelpers {
         if (($dirty1 & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            TunnelState state = (TunnelState) viewModel.state.getValue();
+            TunnelState state = viewModel.state.getValue();
             // Any state other than ConnectedState draws nothing. This exit stores its own A0.W_2
             // on the scope, without the modifier, and never reaches the O.j_2 stored at the end.
             if (!(state instanceof ConnectedState)) {
@@ -600,7 +600,7 @@ public abstract class VpnHelpers {
         }
         int size = lazyLayout.k.size();
         for (int i = 0; i < size; i++) {
-            z.y_2 item = (z.y_2) lazyLayout.get(i);
+            z.y_2 item = lazyLayout.get(i);
             int index = WidgetHelpers.findIndexOf(item.c.h(), item.a, $this$indicesOf);
             if ((index > rangeOfPrefetchedItems.l || rangeOfPrefetchedItems.k > index) && index >= 0 && index < $this$indicesOf.b()) {
                 indices.add(Integer.valueOf(index));

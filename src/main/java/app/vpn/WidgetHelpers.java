@@ -54,7 +54,7 @@ public abstract class WidgetHelpers {
     Object stateResult;
     try {
       ProxyConfigBuilder factory = TunnelController.configFactory;
-      stateResult = (ClickSource) factory.getInstance(applicationContext).status.getValue();
+      stateResult = factory.getInstance(applicationContext).status.getValue();
     } catch (Throwable th) {
       stateResult = s1.b_2.g(th);
     }

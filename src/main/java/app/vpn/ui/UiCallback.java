@@ -144,7 +144,7 @@ public final class UiCallback implements J3.Function0 {
                                 if (!connection.l.isEmpty()) {
                                     // The snapshot is taken under the lock. Each stream is then
                                     // updated outside it, under the stream's own monitor.
-                                    streams = (l4.x_2[]) connection.l.values().toArray(new l4.x_2[0]);
+                                    streams = connection.l.values().toArray(new l4.x_2[0]);
                                 }
                             }
                             l4.B_2 newPeer = (l4.B_2) settingsRef.element;

@@ -325,7 +325,7 @@ public abstract class ConfigSections {
             cardStart(fill(), c);
             for (Object item : AccentPalettes.ALL) {
                 AccentPalette palette = (AccentPalette) item;
-                option(AccentColorMapper.localizedName(palette, (app.vpn.ui2.UiState) s), palette.key.equals(key),
+                option(AccentColorMapper.localizedName(palette, s), palette.key.equals(key),
                         new UiCallback(17, context, palette), c);
             }
             c.p(true);

@@ -34,7 +34,7 @@ public final class ResultCard implements J3.e_2 {
         this.$progress = progress;
         this.$accentColor = accentColor;
         this.$strings = strings;
-        this.$selected = (boolean)selected;
+        this.$selected = selected;
         this.$select = select;
         this.$deselect = deselect;
         this.$fallback = fallback;

@@ -35,32 +35,32 @@ public final class SectionContentLambda implements J3.e_2 {
                 num.intValue();
                 // Only the low bit is forced on, so flags 4 becomes 5 and flags 5 stays 5.
                 int changed = R.d.U(this.flags | 1);
-                OnboardingScreens.plansPreview((UiState) this.state, composer, changed);
+                OnboardingScreens.plansPreview(this.state, composer, changed);
                 break;
             case 1:
                 num.intValue();
                 int changed1 = R.d.U(this.flags | 1);
-                OnboardingScreens.showQrCodeStep((UiState) this.state, composer, changed1);
+                OnboardingScreens.showQrCodeStep(this.state, composer, changed1);
                 break;
             case 2:
                 num.intValue();
                 int changed2 = R.d.U(this.flags | 1);
-                OnboardingScreens.smartFeaturesPreview((UiState) this.state, composer, changed2);
+                OnboardingScreens.smartFeaturesPreview(this.state, composer, changed2);
                 break;
             case 3:
                 num.intValue();
                 int changed3 = R.d.U(this.flags | 1);
-                OnboardingScreens.locationsPreview((UiState) this.state, composer, changed3);
+                OnboardingScreens.locationsPreview(this.state, composer, changed3);
                 break;
             case 4:
                 num.intValue();
                 int changed4 = R.d.U(this.flags | 1);
-                OnboardingScreens.connectPreview((UiState) this.state, composer, changed4);
+                OnboardingScreens.connectPreview(this.state, composer, changed4);
                 break;
             case 5:
                 num.intValue();
                 int changed5 = R.d.U(this.flags | 1);
-                OnboardingScreens.showServerGroups((UiState) this.state, composer, changed5);
+                OnboardingScreens.showServerGroups(this.state, composer, changed5);
                 break;
             default:
                 // In this branch flags is passed to showSavings as data and is not merged into the

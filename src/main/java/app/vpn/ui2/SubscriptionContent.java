@@ -209,7 +209,7 @@ public final class SubscriptionContent implements J3.e_2 {
                             String dateString = (String) formatted;
                             // "$plan" is filled with the period label first, and "$date" is filled
                             // afterwards in that result.
-                            String caption = S3.r_2.U(uiState.successCaption, "$plan", PaymentComponents.periodLabel((UiState) uiState, successState.plan));
+                            String caption = S3.r_2.U(uiState.successCaption, "$plan", PaymentComponents.periodLabel(uiState, successState.plan));
                             K3.j_2.b(dateString);
                             PaymentComponents.Caption(S3.r_2.U(caption, "$date", dateString), composer, 0);
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, largeGap));

@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity {
                 if (action.equals("com.zalvilia.vpn.action.TOGGLE")) {
                     // A connected tunnel takes the same path as DISCONNECT. Any other state goes
                     // through consent like CONNECT.
-                    if (TunnelToggle.isActive((ClickSource) TunnelController.Companion.getInstance(this).status.getValue())) {
+                    if (TunnelToggle.isActive(TunnelController.Companion.getInstance(this).status.getValue())) {
                         getViewModel().launchStatusRefresh();
                         return;
                     }

@@ -212,7 +212,7 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
 
         Notification notif = builder.a();
         Intrinsics.checkNotNullExpressionValue(notif, "build(...)");
-        NotificationManager nm = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+        NotificationManager nm = ctx.getSystemService(NotificationManager.class);
         // Without a NotificationManager nothing is posted, and the caller still records today as
         // shown.
         if (nm == null) {

@@ -47,7 +47,7 @@ public final class ToggleActivity extends m_2 {
         if (savedInstanceState != null) return;
         Context ctx = getApplicationContext();
         Intrinsics.checkNotNull(ctx);
-        ClickSource current = (ClickSource) TunnelController.Companion.getInstance(ctx).status.getValue();
+        ClickSource current = TunnelController.Companion.getInstance(ctx).status.getValue();
         Intent intent = getIntent();
         String action = intent != null ? intent.getAction() : null;
         /* Explicit actions win; a launch without one toggles the current state. */

@@ -67,7 +67,7 @@ public final class ZalviliaTileService extends TileService {
         }
         Context appContext = context.getApplicationContext();
         Intrinsics.checkNotNull(appContext);
-        ClickSource current = ((ClickSource) TunnelController.Companion.getInstance(appContext).status.getValue());
+        ClickSource current = TunnelController.Companion.getInstance(appContext).status.getValue();
         if (TunnelToggle.isActive(current)) {
             TunnelToggle.disconnect(appContext);
         } else {
@@ -92,7 +92,7 @@ public final class ZalviliaTileService extends TileService {
         }
         Context context = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-        ClickSource current = ((ClickSource) TunnelController.Companion.getInstance(context).status.getValue());
+        ClickSource current = TunnelController.Companion.getInstance(context).status.getValue();
         UiState s = UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageFlow.getValue());
         Pair pair = current instanceof ConnectedState ? new Pair(Tile.STATE_ACTIVE, s.activeSubtitle)
                 : (current instanceof BlockedState)
