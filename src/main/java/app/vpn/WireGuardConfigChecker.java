@@ -56,18 +56,18 @@ public abstract class WireGuardConfigChecker {
     }
 
     public static String parseEndpointHost(String config) {
-        String configValue = getConfigValue(config, "endpoint");
-        if (configValue == null) {
+        String endpoint = getConfigValue(config, "endpoint");
+        if (endpoint == null) {
             return null;
         }
         String host;
         // Bracketed IPv6 endpoint: "[fd00::1]:51820" gives "fd00::1".
-        if (StringOps.startsWith(configValue, "[", false)) {
-            String substringBefore = StringUtils.substringBefore(configValue, "]");
+        if (StringOps.startsWith(endpoint, "[", false)) {
+            String substringBefore = StringUtils.substringBefore(endpoint, "]");
             host = StringUtils.removePrefix(substringBefore, "[");
         } else {
             // host part of a host:port value
-            host = StringUtils.substringBeforeLast(configValue, ":");
+            host = StringUtils.substringBeforeLast(endpoint, ":");
         }
         if (!StringUtils.isBlank(host)) {
             return host;
@@ -228,13 +228,13 @@ public abstract class WireGuardConfigChecker {
         if (!parseAllowedIps(baseConfig).equals(parseAllowedIps(heavy))) {
             return "allowedips_changed";
         }
-        String configValue = getConfigValue(baseConfig, "presharedkey");
+        String basePsk = getConfigValue(baseConfig, "presharedkey");
         // A base without a preshared key imposes no PSK rule on heavy.
-        if (!(configValue != null && !StringUtils.isBlank(configValue))) {
+        if (!(basePsk != null && !StringUtils.isBlank(basePsk))) {
             return null;
         }
-        String configValue2 = getConfigValue(heavy, "presharedkey");
-        if (configValue2 == null || StringUtils.isBlank(configValue2)) {
+        String heavyPsk = getConfigValue(heavy, "presharedkey");
+        if (heavyPsk == null || StringUtils.isBlank(heavyPsk)) {
             return "psk_stripped";
         }
         return null;

@@ -237,9 +237,9 @@ public final class MainActivity extends BaseActivity {
         AppGlobals.deviceInfo = new DeviceInfo(device, model, deviceId);
         // CrashHandler gets whichever handler is current at this moment. A recreated activity
         // finds the CrashHandler set by the previous instance and keeps it.
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandlerA = Thread.getDefaultUncaughtExceptionHandler();
-        if (!(uncaughtExceptionHandlerA instanceof CrashHandler)) {
-            Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(uncaughtExceptionHandlerA, applicationContext));
+        Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        if (!(previousHandler instanceof CrashHandler)) {
+            Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(previousHandler, applicationContext));
         }
         // setTheme has to run before super.onCreate and before any view exists to take effect.
         // Only the standard skin with the light theme on keeps the activity's current theme; the

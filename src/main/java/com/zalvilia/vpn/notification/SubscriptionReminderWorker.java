@@ -81,12 +81,12 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
          * seconds, the clock is read in milliseconds.
          */
         String plan = sub.plan;
-        long nowSec = System.currentTimeMillis();
-        long expiresAtSec = sub.expiresAt * 1000L;
+        long nowMs = System.currentTimeMillis();
+        long expiresAtMs = sub.expiresAt * 1000L;
         // Adding 86_399_999 before dividing rounds partial days up: 1 ms left gives 1, 25 h left
         // gives 2. Floor division keeps an expiry a few hours in the past at 0 (dueToday), while
         // a day or more in the past gives a negative value.
-        int daysLeft = (int) Math.floorDiv(expiresAtSec - nowSec + 86_399_999L, 86_400_000L);
+        int daysLeft = (int) Math.floorDiv(expiresAtMs - nowMs + 86_399_999L, 86_400_000L);
 
         Logger.info("Reminder", "fired \u2014 daysLeft=" + daysLeft + " expiresAt=" + sub.expiresAt);
 
