@@ -1,6 +1,6 @@
 package arrays;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Содержит утилиты для массивов. */
 public abstract class ArrayUtils {

@@ -2,7 +2,7 @@ package painter;
 
 import C0.J;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X0.k_2;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.x_2;
 

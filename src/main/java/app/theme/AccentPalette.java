@@ -2,7 +2,7 @@ package app.theme;
 
 import C0.E_2;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.v_2;
 

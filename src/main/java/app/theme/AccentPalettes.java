@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.List;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.O_2;
 

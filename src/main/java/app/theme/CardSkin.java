@@ -1,6 +1,6 @@
 package app.theme;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.p_2;
 import R.x_2;

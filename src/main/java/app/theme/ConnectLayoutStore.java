@@ -1,6 +1,6 @@
 package app.theme;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.J;
 import X3.u_2;

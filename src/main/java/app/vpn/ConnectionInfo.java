@@ -1,6 +1,6 @@
 package app.vpn;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all four fields, so two sessions to the same server differ when their

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor rejects null strings but neither range-checks port nor requires non-empty

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 /**

@@ -2,7 +2,7 @@ package app.vpn;
 
 import java.util.regex.Pattern;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppLanguage;
 import app.theme.LanguagePrefs;
 import app.vpn.ui2.UiStateMapper;

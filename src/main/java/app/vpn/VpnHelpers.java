@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VpnHelpers {
     /**

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.ApiError;
 
 /**

@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import C3.SuspendLambda;
 import J3.Function5;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.BypassApp;
 import app.vpn.BypassAppUi;
 import app.vpn.BypassManager;

@@ -12,7 +12,7 @@ import functions.Action;
 import functions.Function2;
 import graphics.ColorKt;
 import helpers.ComposerRecord;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -10,7 +10,7 @@ import app.vpn.RuRouteStore;
 
 import kotlin.Unit;
 import kotlin.Result.Failure;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtilsKt;
 import coroutines.Coroutines;
 import app.pathfinder.FeatureFlagStore;
@@ -184,7 +184,7 @@ public final class SettingsEventHandler implements Predicate {
                     // called on null.
                     Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
                     // a share link carries the key in its "key" query parameter
-                    if (ObjectChecks.areEqual(uri != null ? uri.getScheme() : null, "pudelvpn") && ObjectChecks.areEqual(uri.getHost(), "share")) {
+                    if (Intrinsics.areEqual(uri != null ? uri.getScheme() : null, "pudelvpn") && Intrinsics.areEqual(uri.getHost(), "share")) {
                         contents = uri.getQueryParameter("key");
                         // A share link without a key parameter passes an empty string to
                         // onShareKeyReceived.

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import C0.HashCombiner;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activation result. Two instances are equal only when count, plan and expiry all match.

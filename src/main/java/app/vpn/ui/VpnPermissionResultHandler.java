@@ -4,7 +4,7 @@ import android.widget.Toast;
 import com.zalvilia.vpn.MainActivity;
 import e.ActivityResult;
 import e.ActivityResultCallback;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppLanguage;
 import app.theme.LanguagePrefs;
 import app.vpn.ui2.PaymentHelper;

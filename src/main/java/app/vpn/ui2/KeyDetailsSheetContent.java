@@ -1,7 +1,7 @@
 package app.vpn.ui2;
 
 import J3.Function3;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q0.FontWeight;
 import R.CompositionLocalMap;
 import app.theme.KeyColors;
@@ -55,7 +55,7 @@ public final class KeyDetailsSheetContent implements Function3 {
         x.t_2 columnScope = (x.t_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body is bypassed only when changed masked by 17 equals 16 and composer.x() is true.
         // Unlike the menu, columnScope itself is never checked through the composer.
         if ((changed & 17) == 16 && composer.x()) {
@@ -81,7 +81,7 @@ public final class KeyDetailsSheetContent implements Function3 {
             R.d.Q(C0.i.e, composer, columnPolicy);
             R.d.Q(C0.i.d, composer, localMap);
             C0.h_2 setKeyHash = C0.i.f;
-            if (composer.O || !Intrinsics.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 l.z_2.k(i, composer, i, setKeyHash);
             }
             R.d.Q(C0.i.c, composer, materializedColumn);
@@ -98,7 +98,7 @@ public final class KeyDetailsSheetContent implements Function3 {
             }
             R.d.Q(C0.i.e, composer, rowPolicy);
             R.d.Q(C0.i.d, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 l.z_2.k(i2, composer, i2, setKeyHash);
             }
             R.d.Q(C0.i.c, composer, materializedRow);
@@ -120,7 +120,7 @@ public final class KeyDetailsSheetContent implements Function3 {
             }
             R.d.Q(C0.i.e, composer, titlePolicy);
             R.d.Q(C0.i.d, composer, titleLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                 l.z_2.k(i3, composer, i3, setKeyHash);
             }
             R.d.Q(C0.i.c, composer, materializedTitle);

@@ -1,7 +1,7 @@
 package app.vpn.ui2;
 
 import J3.Function3;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q0.FontWeight;
 import R.CompositionLocalMap;
 import app.theme.AppLanguage;
@@ -72,7 +72,7 @@ public final class MainMenuContent implements Function3 {
         x.J inner = (x.J) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // If changed has neither 2 nor 4 set, composer.f(inner) adds 4 on true or 2 on false. The
         // body is bypassed only when the result masked by 19 equals 18 and composer.x() is true.
         // For example, changed 16 with f false gives 18, masked to 18. With f true it gives 20,
@@ -104,7 +104,7 @@ public final class MainMenuContent implements Function3 {
             C0.h_2 setLocalMap = C0.i.d;
             R.d.Q(setLocalMap, composer, localMap);
             C0.h_2 setKeyHash = C0.i.f;
-            if (composer.O || !Intrinsics.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 l.z_2.k(i, composer, i, setKeyHash);
             }
             C0.h_2 setModifier = C0.i.c;
@@ -122,7 +122,7 @@ public final class MainMenuContent implements Function3 {
             }
             R.d.Q(setMeasurePolicy, composer, boxPolicy);
             R.d.Q(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 l.z_2.k(i2, composer, i2, setKeyHash);
             }
             R.d.Q(setModifier, composer, materializedBox);

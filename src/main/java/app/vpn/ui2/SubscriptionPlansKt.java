@@ -19,7 +19,7 @@ import functions.Function1;
 import graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;

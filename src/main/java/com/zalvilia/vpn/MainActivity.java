@@ -4,7 +4,7 @@ import composeui.ResultCallback;
 import composeui.ComposeHostView;
 
 import jvminternal.ClassReferences;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.Engine;
 
@@ -226,7 +226,7 @@ public final class MainActivity extends BaseActivity {
             } else {
                 int length2 = string.length();
                 String substring = string.substring(length2 - (4 > length2 ? length2 : 4));
-                Intrinsics.checkNotNullValue(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 maskedId = "ANDR-".concat(substring);
             }
         } catch (Throwable th) {
@@ -301,7 +301,7 @@ public final class MainActivity extends BaseActivity {
         LanguagePrefs.loadLanguage(this);
         SharedPreferences previousPrefs = VpnPrefs.prefs;
         SharedPreferences sharedPreferences5 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
-        Intrinsics.checkNotNullValue(sharedPreferences5, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences5, "getSharedPreferences(...)");
         // From here on VpnPrefs.prefs points at the "zalvilia_vpn_prefs" file, whatever it held
         // before.
         VpnPrefs.prefs = sharedPreferences5;
@@ -314,7 +314,7 @@ public final class MainActivity extends BaseActivity {
         MutableStateFlow mutableStateFlow6 = VpnPrefs.killSwitchState;
         SharedPreferences sharedPreferences6 = VpnPrefs.prefs;
         if (sharedPreferences6 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         Boolean boolValueOf5 = Boolean.valueOf(sharedPreferences6.getBoolean("behav_auto_update", true));
@@ -323,7 +323,7 @@ public final class MainActivity extends BaseActivity {
         MutableStateFlow mutableStateFlow7 = VpnPrefs.lockedState;
         SharedPreferences sharedPreferences7 = VpnPrefs.prefs;
         if (sharedPreferences7 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         Boolean boolValueOf6 = Boolean.valueOf(sharedPreferences7.getBoolean("behav_connect_on_launch", false));
@@ -332,7 +332,7 @@ public final class MainActivity extends BaseActivity {
         MutableStateFlow mutableStateFlow8 = VpnPrefs.notificationState;
         SharedPreferences sharedPreferences8 = VpnPrefs.prefs;
         if (sharedPreferences8 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         Boolean boolValueOf7 = Boolean.valueOf(sharedPreferences8.getBoolean("behav_refresh_on_open", true));

@@ -1,6 +1,6 @@
 package com.zalvilia.vpn.autoconnect;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -1,6 +1,6 @@
 package com.zalvilia.vpn.notification;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W2.ReminderScheduler;
 

@@ -1,6 +1,6 @@
 package com.zalvilia.vpn.quick;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.content.Context;
