@@ -13,10 +13,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import builders.BypassAppList;
-import coll.ArrayUtil;
-import coll.Collections2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import coll.EmptyValues;
-import coll.ListUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import state.OmenPrefs;
@@ -88,7 +87,7 @@ public final class BypassManager {
         apps[40] = new BypassApp("ru.beru.android", "Яндекс Маркет", "marketplace");
         apps[41] = new BypassApp("ru.goods.marketplace", "Мегамаркет", "marketplace");
         // Built-in catalog, used whenever no stored catalog parses to at least one app.
-        DEFAULT_APPS = ArrayUtil.asList(apps);
+        DEFAULT_APPS = ArraysKt.asList(apps);
     }
 
     public BypassManager(Context context) {
@@ -153,13 +152,13 @@ public final class BypassManager {
         if (string == null || (iterable = parseCatalog(string)) == null) {
             iterable = DEFAULT_APPS;
         }
-        ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (BypassApp app : (Iterable<BypassApp>) iterable) {
             arrayList.add(app.pkg);
         }
         // Catalog and custom packages, less the ones switched off on the bypass screen.
         arrayList.addAll(getStringSetPref("custom_pkgs"));
-        return ListUtilsKt.toList(ListUtilsKt.distinct(ListUtilsKt.minus(arrayList, getStringSetPref("disabled_pkgs"))));
+        return CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.minus(arrayList, getStringSetPref("disabled_pkgs"))));
     }
 
     /** The bypass screen's switch of one app: off keeps it in disabled_pkgs, so it uses the VPN. */
@@ -180,7 +179,7 @@ public final class BypassManager {
         Set empty = EmptyValues.INSTANCE;
         Set<String> stringSet = prefs.getStringSet(key, empty);
         if (stringSet != null) {
-            return ListUtilsKt.toSet((Iterable) stringSet);
+            return CollectionsKt.toSet((Iterable) stringSet);
         }
         return empty;
     }

@@ -24,17 +24,17 @@ import app.vpn.settings.BypassMode;
 
 import kotlin.Unit;
 import collections.AppDefaults;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import collections.ListUtilsKt;
 import kotlin.NoWhenBranchMatchedException;
-import files.FileIo;
 import format.TextConcat;
 import functions.Action;
 import functions.Predicate;
 import logging.Logger;
 import resources.Closing;
 import state.ValueHolder;
-import text.Encodings;
 import text.StringOps;
 
 import java.io.BufferedWriter;
@@ -133,7 +133,7 @@ public final class VpnActionTask implements Action {
                     // The millisecond timestamp gives each report its own file in the cache
                     // directory, so repeated sends don't overwrite each other.
                     File file2 = new File(cacheDir, "diagnostics_" + System.currentTimeMillis() + ".txt");
-                    Charset charset = Encodings.UTF_8;
+                    Charset charset = Charsets.UTF_8;
                     BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file2), charset), 8192);
                     try {
                         StringBuilder stringBuilder = new StringBuilder("App version: ");
@@ -157,10 +157,10 @@ public final class VpnActionTask implements Action {
                         File file5 = new File(file, "zalvilia.log.1");
                         File file6 = new File(file, "zalvilia.log");
                         if (file5.exists()) {
-                            bufferedWriter.append(FileIo.readFile(file5));
+                            bufferedWriter.append(FilesKt.readText(file5, Charsets.UTF_8));
                         }
                         if (file6.exists()) {
-                            bufferedWriter.append(FileIo.readFile(file6));
+                            bufferedWriter.append(FilesKt.readText(file6, Charsets.UTF_8));
                         }
                         if (!file5.exists() && !file6.exists()) {
                             bufferedWriter.append("(no log entries yet)").append('\n');
@@ -232,7 +232,7 @@ public final class VpnActionTask implements Action {
                     // The text is split on commas, trimmed and stripped of empty entries. For
                     // example " a, ,b " becomes ["a", "b"], and blank text gives an empty list.
                     Iterable iterable = StringOps.split((String) ((ValueHolder) obj6).getValue(), new String[]{","});
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (String obj11 : (Iterable<String>) iterable) {
                         arrayList.add(StringOps.trim(obj11).toString());
                     }

@@ -9,8 +9,8 @@ import app.theme.LanguagePrefs;
 import app.theme.CardSkin;
 import app.theme.UiSkin;
 import app.vpn.ui.ContentLambda;
-import collections.CollectionsKt__CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import compose.ComposerRecord;
 import draw.ClipKt;
 import font.FontWeight;
@@ -30,7 +30,6 @@ import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import material.ScaffoldKt;
 import material.TextKt;
-import math.MathKt;
 import measure.MeasurePolicy;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
@@ -64,11 +63,11 @@ public abstract class SubscriptionPlansKt {
         // string must equal a case in its feature switch character for character. Otherwise the
         // card falls back to the stored title or shows the string unlocalized. The days value
         // feeds the ${plan.days} placeholder, and months drives the per-month and discount math.
-        plans = CollectionsKt__CollectionsKt.listOf(
-                new PricingPlan("\u041c\u0415\u0421\u042F\u0426", PlanPrices.priceFor("1m"), 30, 1, false, CollectionsKt__CollectionsKt.listOf("\u0414\u043E\u0441\u0442\u0443\u043F \u043A\u043E \u0432\u0441\u0435\u043C \u0434\u043E\u0441\u0442\u0443\u043F\u043D\u044B\u043C \u043B\u043E\u043A\u0430\u0446\u0438\u044F\u043C", "1 \u0443\u0441\u0442\u0440\u043E\u0439\u0441\u0442\u0432\u043E", "\u041F\u043E\u0434\u0434\u0435\u0440\u0436\u043A\u0430 \u0432 Telegram"), "1m"),
-                new PricingPlan("3 \u041C\u0415\u0421\u042F\u0426\u0410", PlanPrices.priceFor("3m"), 90, 3, false, CollectionsKt__CollectionsKt.listOf("\u0414\u043E\u0441\u0442\u0443\u043F \u043A\u043E \u0432\u0441\u0435\u043C \u0434\u043E\u0441\u0442\u0443\u043F\u043D\u044B\u043C \u043B\u043E\u043A\u0430\u0446\u0438\u044F\u043C", "2 \u0443\u0441\u0442\u0440\u043E\u0439\u0441\u0442\u0432\u0430"), "3m"),
-                new PricingPlan("6 \u041C\u0415\u0421\u042F\u0426\u0415\u0412", PlanPrices.priceFor("6m"), 180, 6, true, CollectionsKt__CollectionsKt.listOf("\u0414\u043E\u0441\u0442\u0443\u043F \u043A\u043E \u0432\u0441\u0435\u043C \u0434\u043E\u0441\u0442\u0443\u043F\u043D\u044B\u043C \u043B\u043E\u043A\u0430\u0446\u0438\u044F\u043C", "3 \u0443\u0441\u0442\u0440\u043E\u0439\u0441\u0442\u0432\u0430"), "6m"),
-                new PricingPlan("12 \u041C\u0415\u0421\u042F\u0426\u0415\u0412", PlanPrices.priceFor("1y"), 365, 12, false, CollectionsKt__CollectionsKt.listOf("\u0414\u043E\u0441\u0442\u0443\u043F \u043A\u043E \u0432\u0441\u0435\u043C \u0434\u043E\u0441\u0442\u0443\u043F\u043D\u044B\u043C \u043B\u043E\u043A\u0430\u0446\u0438\u044F\u043C", "3 \u0443\u0441\u0442\u0440\u043E\u0439\u0441\u0442\u0432\u0430"), "1y")
+        plans = CollectionsKt.listOf(
+                new PricingPlan("\u041c\u0415\u0421\u042F\u0426", PlanPrices.priceFor("1m"), 30, 1, false, CollectionsKt.listOf("\u0414\u043E\u0441\u0442\u0443\u043F \u043A\u043E \u0432\u0441\u0435\u043C \u0434\u043E\u0441\u0442\u0443\u043F\u043D\u044B\u043C \u043B\u043E\u043A\u0430\u0446\u0438\u044F\u043C", "1 \u0443\u0441\u0442\u0440\u043E\u0439\u0441\u0442\u0432\u043E", "\u041F\u043E\u0434\u0434\u0435\u0440\u0436\u043A\u0430 \u0432 Telegram"), "1m"),
+                new PricingPlan("3 \u041C\u0415\u0421\u042F\u0426\u0410", PlanPrices.priceFor("3m"), 90, 3, false, CollectionsKt.listOf("\u0414\u043E\u0441\u0442\u0443\u043F \u043A\u043E \u0432\u0441\u0435\u043C \u0434\u043E\u0441\u0442\u0443\u043F\u043D\u044B\u043C \u043B\u043E\u043A\u0430\u0446\u0438\u044F\u043C", "2 \u0443\u0441\u0442\u0440\u043E\u0439\u0441\u0442\u0432\u0430"), "3m"),
+                new PricingPlan("6 \u041C\u0415\u0421\u042F\u0426\u0415\u0412", PlanPrices.priceFor("6m"), 180, 6, true, CollectionsKt.listOf("\u0414\u043E\u0441\u0442\u0443\u043F \u043A\u043E \u0432\u0441\u0435\u043C \u0434\u043E\u0441\u0442\u0443\u043F\u043D\u044B\u043C \u043B\u043E\u043A\u0430\u0446\u0438\u044F\u043C", "3 \u0443\u0441\u0442\u0440\u043E\u0439\u0441\u0442\u0432\u0430"), "6m"),
+                new PricingPlan("12 \u041C\u0415\u0421\u042F\u0426\u0415\u0412", PlanPrices.priceFor("1y"), 365, 12, false, CollectionsKt.listOf("\u0414\u043E\u0441\u0442\u0443\u043F \u043A\u043E \u0432\u0441\u0435\u043C \u0434\u043E\u0441\u0442\u0443\u043F\u043D\u044B\u043C \u043B\u043E\u043A\u0430\u0446\u0438\u044F\u043C", "3 \u0443\u0441\u0442\u0440\u043E\u0439\u0441\u0442\u0432\u0430"), "1y")
         );
     }
 
@@ -235,7 +234,7 @@ public abstract class SubscriptionPlansKt {
             Iterable features = pricingPlan.features;
             // Capacity is the feature count, or 10 if features is not a Collection. Labels keep
             // the plan's order, and an unmatched feature passes through unchanged.
-            ArrayList<String> featureLabels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(features, 10));
+            ArrayList<String> featureLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(features, 10));
             for (String feature : (Iterable<String>) features) {
                 switch (feature) {
                     case "2 \u0443\u0441\u0442\u0440\u043E\u0439\u0441\u0442\u0432\u0430":

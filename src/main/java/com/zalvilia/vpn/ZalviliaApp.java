@@ -30,7 +30,7 @@ import app.theme.AppLanguage;
 
 import results.ErrorLog;
 
-import collections.ByteStringUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each start-up step sits in its own try block, so a failing step is recorded and the rest still
@@ -69,7 +69,7 @@ public final class ZalviliaApp extends Application {
             // ignores the shortcuts.
             shortcuts[0] = AppUtils.buildShortcut(context, icon, "zalvilia_connect", "com.zalvilia.vpn.action.CONNECT", uiState.connectShortLabel, uiState.connectLongLabel);
             shortcuts[1] = AppUtils.buildShortcut(context, icon, "zalvilia_disconnect", "com.zalvilia.vpn.action.DISCONNECT", uiState.disconnectShortLabel, uiState.disconnectLongLabel);
-            List list = ByteStringUtils.listOf(shortcuts);
+            List list = CollectionsKt.listOf(shortcuts);
             // A failure while setting the shortcuts is recorded here and never reaches the outer
             // handler.
             try {
