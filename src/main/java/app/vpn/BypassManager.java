@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import builders.BypassAppList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import coll.EmptyValues;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import state.OmenPrefs;
@@ -176,7 +176,7 @@ public final class BypassManager {
      */
     public final Set getStringSetPref(String key) {
         SharedPreferences prefs = this.prefs;
-        Set empty = EmptyValues.INSTANCE;
+        Set empty = EmptySet.INSTANCE;
         Set<String> stringSet = prefs.getStringSet(key, empty);
         if (stringSet != null) {
             return CollectionsKt.toSet((Iterable) stringSet);

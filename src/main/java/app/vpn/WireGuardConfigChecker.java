@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import coll.EmptyValues;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import lines.CharSeq;
 import sequences.FilterSequence;
@@ -39,7 +39,7 @@ public abstract class WireGuardConfigChecker {
         // Returns an empty set, a singleton or a first-seen-order set. Callers compare with
         // Set.equals, so order and repeats do not matter.
         if (!sequenceIterator.hasNext()) {
-            return EmptyValues.INSTANCE;
+            return EmptySet.INSTANCE;
         }
         Object next = sequenceIterator.next();
         if (!sequenceIterator.hasNext()) {

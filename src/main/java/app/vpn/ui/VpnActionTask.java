@@ -23,7 +23,7 @@ import app.vpn.settings.AdvancedParams;
 import app.vpn.settings.BypassMode;
 
 import kotlin.Unit;
-import collections.AppDefaults;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -220,7 +220,7 @@ public final class VpnActionTask implements Action {
                     // The mask 51 leaves fields 1, 2, 5 and 6 at their current values. Only the
                     // bypass mode and the list are replaced. The predicate receives the updated
                     // copy before the follow-up action runs.
-                    predicate.handle(AdvancedParams.copy((AdvancedParams) obj, null, null, (BypassMode) obj2, AppDefaults.EMPTY, null, 51));
+                    predicate.handle(AdvancedParams.copy((AdvancedParams) obj, null, null, (BypassMode) obj2, EmptyList.INSTANCE, null, 51));
                     ((J3.a_2) obj3).a();
                     return Unit.INSTANCE;
                 }

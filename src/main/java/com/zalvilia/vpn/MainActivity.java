@@ -3,7 +3,7 @@ package com.zalvilia.vpn;
 import composeui.ResultCallback;
 import composeui.ComposeHostView;
 
-import jvminternal.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.Engine;
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         ActivityViewModelProvider factoryProducer = new ActivityViewModelProvider(this, 0);
-        this.viewModel = new Engine(ClassReferences.kotlinClassOf(SubscriptionViewModel.class),
+        this.viewModel = new Engine(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
                 new ActivityViewModelProvider(this, 1), factoryProducer, new ActivityViewModelProvider(this, 2));
         this.awaitingVpnPermission = true;
         // Launchers are registered while the activity is being constructed, because the activity
