@@ -21,7 +21,7 @@ import logging.Logger;
 import state.OmenPrefs;
 import state.StateCell;
 import state.StateView;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the per-app bypass choices in the "zalvilia_bypass" preferences and exposes them as
@@ -120,14 +120,14 @@ public final class BypassManager {
             for (int i = 0; i < length; i++) {
                 JSONObject optJSONObject = optJSONArray.optJSONObject(i);
                 if (optJSONObject != null) {
-                    String pkg = StringUtils.trim(optJSONObject.optString("pkg")).toString();
-                    String name = StringUtils.trim(optJSONObject.optString("name")).toString();
+                    String pkg = StringsKt.trim(optJSONObject.optString("pkg")).toString();
+                    String name = StringsKt.trim(optJSONObject.optString("name")).toString();
                     // Entries with a blank pkg or name after trimming are skipped rather than
                     // failing the whole catalog. Duplicate packages are kept.
                     if (pkg.length() != 0 && name.length() != 0) {
                         String category = optJSONObject.optString("category", "custom");
                         // A missing or blank category both become "custom".
-                        if (StringUtils.isBlank(category)) {
+                        if (StringsKt.isBlank(category)) {
                             category = "custom";
                         }
                         appList.add(new BypassApp(pkg, name, category));

@@ -9,13 +9,12 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import lines.CharSeq;
+import kotlin.sequences.Sequence;
 import sequences.FilterSequence;
 import sequences.MapSequence;
 import sequences.SequenceIterator;
 import sequences.SequenceOps;
-import strings.StringOps;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Validates a replacement ("heavy") WireGuard config, alone and against a base config.
@@ -27,7 +26,7 @@ public abstract class WireGuardConfigChecker {
     public static final Set KNOWN_KEYS = VpnHelpers.setOf(new String[]{"privatekey", "address", "dns", "mtu", "table", "listenport", "publickey", "presharedkey", "allowedips", "endpoint", "persistentkeepalive", "jc", "jmin", "jmax"});
 
     public static Set parseAllowedIps(String config) {
-        CharSeq configLines = StringUtils.lines(config);
+        Sequence configLines = StringsKt.lineSequence(config);
         MapSequence mappedLines = new MapSequence(4, configLines, new R3.o_2(12));
         FilterSequence filteredLines = new FilterSequence(mappedLines, true, new R3.o_2(13));
         R3.o_2 valueMapper = new R3.o_2(14);
@@ -62,14 +61,14 @@ public abstract class WireGuardConfigChecker {
         }
         String host;
         // Bracketed IPv6 endpoint: "[fd00::1]:51820" gives "fd00::1".
-        if (StringOps.startsWith(endpoint, "[", false)) {
-            String substringBefore = StringUtils.substringBefore(endpoint, "]");
-            host = StringUtils.removePrefix(substringBefore, "[");
+        if (StringsKt.startsWith(endpoint, "[", false)) {
+            String substringBefore = StringsKt.substringBefore(endpoint, "]", endpoint);
+            host = StringsKt.removePrefix(substringBefore, "[");
         } else {
             // host part of a host:port value
-            host = StringUtils.substringBeforeLast(endpoint, ":");
+            host = StringsKt.substringBeforeLast(endpoint, ":", endpoint);
         }
-        if (!StringUtils.isBlank(host)) {
+        if (!StringsKt.isBlank(host)) {
             return host;
         }
         return null;
@@ -83,7 +82,7 @@ public abstract class WireGuardConfigChecker {
         Intrinsics.checkNotNullParameter(heavy, "heavy");
         String problem;
         check: {
-            if (StringUtils.isBlank(heavy)) {
+            if (StringsKt.isBlank(heavy)) {
                 problem = "empty";
             } else if (heavy.length() <= 65536) {
                 String section = "";
@@ -93,8 +92,8 @@ public abstract class WireGuardConfigChecker {
                 boolean hasEndpoint = false;
                 // CRLF is normalised so a trailing '\r' never ends up inside a value or section
                 // name.
-                for (String rawLine : (List<String>) StringUtils.split(StringOps.replace(heavy, "\r\n", "\n"), new char[]{'\n'})) {
-                    String line = StringUtils.trim(rawLine).toString();
+                for (String rawLine : (List<String>) StringsKt.split(StringsKt.replace(heavy, "\r\n", "\n", false), new char[]{'\n'}, false, 0)) {
+                    String line = StringsKt.trim(rawLine).toString();
                     // Blank lines and lines starting with '#' or ';' are ignored.
                     if (line.length() == 0 || line.charAt(0) == '#' || line.charAt(0) == ';') {
                         continue;
@@ -102,13 +101,13 @@ public abstract class WireGuardConfigChecker {
                     if (line.charAt(0) == '[') {
                         // Checks only the last character, so "[Peer] x" is malformed while "[ Peer
                         // ]" is accepted as "peer".
-                        if (!StringOps.endsWith(line, "]")) {
+                        if (!StringsKt.endsWith(line, "]", false)) {
                             problem = "malformed_section";
                             break check;
                         }
                         String substring = line.substring(1, line.length() - 1);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                        section = StringUtils.trim(substring).toString().toLowerCase(Locale.ROOT);
+                        section = StringsKt.trim(substring).toString().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(section, "toLowerCase(...)");
                         if (section.equals("interface")) {
                             interfaceCount++;
@@ -121,7 +120,7 @@ public abstract class WireGuardConfigChecker {
                         problem = "unexpected_section:".concat(section);
                         break check;
                     }
-                    int separator = StringUtils.indexOf(line, '=', 0, 6);
+                    int separator = StringsKt.indexOf(line, '=', 0, false);
                     // Also catches a line that starts with '=' (empty key), not only a line with
                     // no '='.
                     if (separator <= 0) {
@@ -130,17 +129,17 @@ public abstract class WireGuardConfigChecker {
                     }
                     String keyPart = line.substring(0, separator);
                     Intrinsics.checkNotNullExpressionValue(keyPart, "substring(...)");
-                    String key = StringUtils.trim(keyPart).toString().toLowerCase(Locale.ROOT);
+                    String key = StringsKt.trim(keyPart).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                     allowed: {
                         if (!KNOWN_KEYS.contains(key) && !key.equals("itime")) {
                             // "junk" followed by 1 to 12 digits or lowercase letters
-                            if (StringOps.startsWith(key, "junk", false)) {
+                            if (StringsKt.startsWith(key, "junk", false)) {
                                 int length = key.length();
                                 // Length 5..16 leaves a 1..12 character suffix after "junk". The
                                 // check below admits 'a'..'z', since '{' follows 'z'.
                                 if (5 <= length && length < 17) {
-                                    String suffix = StringUtils.dropFirst(4, key);
+                                    String suffix = StringsKt.drop(key, 4);
                                     int pos = 0;
                                     while (true) {
                                         if (pos >= suffix.length()) {
@@ -167,7 +166,7 @@ public abstract class WireGuardConfigChecker {
                                     }
                                 }
                                 if (index >= 0) {
-                                    String digits = StringUtils.dropFirst(1, key);
+                                    String digits = StringsKt.drop(key, 1);
                                     int pos = 0;
                                     while (true) {
                                         if (pos >= digits.length()) {
@@ -230,33 +229,33 @@ public abstract class WireGuardConfigChecker {
         }
         String basePsk = getConfigValue(baseConfig, "presharedkey");
         // A base without a preshared key imposes no PSK rule on heavy.
-        if (!(basePsk != null && !StringUtils.isBlank(basePsk))) {
+        if (!(basePsk != null && !StringsKt.isBlank(basePsk))) {
             return null;
         }
         String heavyPsk = getConfigValue(heavy, "presharedkey");
-        if (heavyPsk == null || StringUtils.isBlank(heavyPsk)) {
+        if (heavyPsk == null || StringsKt.isBlank(heavyPsk)) {
             return "psk_stripped";
         }
         return null;
     }
 
     public static String getConfigValue(String config, String key) {
-        Iterator it = StringUtils.lines(config).iterator();
+        Iterator it = StringsKt.lineSequence(config).iterator();
         String line;
         while (true) {
             if (!it.hasNext()) {
                 line = null;
                 break;
             }
-            line = StringUtils.trim((String) it.next()).toString();
-            if (StringUtils.contains(line, "=") && StringOps.equalsIgnoreCase(StringUtils.trim(StringUtils.substringBefore(line, "=")).toString(), key)) {
+            line = StringsKt.trim((String) it.next()).toString();
+            if (StringsKt.contains(line, "=", false) && StringsKt.equals(StringsKt.trim(StringsKt.substringBefore(line, "=", line)).toString(), key, true)) {
                 break;
             }
         }
         // If the first matching line has an empty value, the result is null and later lines with
         // the same key are not consulted.
         if (line != null) {
-            String value = StringUtils.trim(StringUtils.substringAfter(line, "=")).toString();
+            String value = StringsKt.trim(StringsKt.substringAfter(line, "=", line)).toString();
             if (value.length() > 0) {
                 return value;
             }

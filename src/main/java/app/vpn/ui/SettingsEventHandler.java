@@ -20,7 +20,7 @@ import app.keyapi.InvalidFormat;
 import app.keyapi.ActivationKeys;
 import logging.Logger;
 import results.ErrorLog;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import com.journeyapps.barcodescanner.ScanIntentResult;
 
@@ -103,7 +103,7 @@ public final class SettingsEventHandler implements Predicate {
             case 4: {
                 String str8 = (String) obj;
                 BypassManager bypassStore = viewModel.bypassStore;
-                String trimmed = StringOps.trim(str8).toString();
+                String trimmed = StringsKt.trim(str8).toString();
                 // Blank input is ignored. A package that is already present is not stored again.
                 if (trimmed.length() != 0) {
                     Set set = ListUtilsKt.toMutableSet((Iterable) bypassStore.getStringSetPref("custom_pkgs"));
@@ -172,7 +172,7 @@ public final class SettingsEventHandler implements Predicate {
                 ScanIntentResult scanIntentResult = (ScanIntentResult) obj;
                 String contents = scanIntentResult.getContents();
                 // A cancelled scan gives null contents. Null and blank results are ignored.
-                if (contents != null && !StringOps.isBlank(contents)) {
+                if (contents != null && !StringsKt.isBlank(contents)) {
                     Object parsed;
                     try {
                         parsed = Uri.parse(contents);
@@ -192,7 +192,7 @@ public final class SettingsEventHandler implements Predicate {
                             contents = "";
                         }
                     }
-                    viewModel.onShareKeyReceived(StringOps.trim(contents).toString());
+                    viewModel.onShareKeyReceived(StringsKt.trim(contents).toString());
                 }
                 return unit;
             }

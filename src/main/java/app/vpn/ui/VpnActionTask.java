@@ -35,7 +35,7 @@ import functions.Predicate;
 import logging.Logger;
 import resources.Closing;
 import state.ValueHolder;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -231,10 +231,10 @@ public final class VpnActionTask implements Action {
                     Object obj6 = this.valueD;
                     // The text is split on commas, trimmed and stripped of empty entries. For
                     // example " a, ,b " becomes ["a", "b"], and blank text gives an empty list.
-                    Iterable iterable = StringOps.split((String) ((ValueHolder) obj6).getValue(), new String[]{","});
+                    Iterable iterable = StringsKt.split((String) ((ValueHolder) obj6).getValue(), new String[]{","}, false, 0);
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (String obj11 : (Iterable<String>) iterable) {
-                        arrayList.add(StringOps.trim(obj11).toString());
+                        arrayList.add(StringsKt.trim(obj11).toString());
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj11 : arrayList) {

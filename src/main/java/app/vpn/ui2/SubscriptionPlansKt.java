@@ -37,7 +37,7 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import style.TextAlign;
 import style.TextDecoration;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import unit.TextUnitKt;
@@ -382,7 +382,7 @@ public abstract class SubscriptionPlansKt {
             // Literal text replacement, applied to every occurrence; a placeholder missing from
             // the template is simply skipped. Example: days 90 and perMonth 333 turn
             // "${plan.days}" into "90" and "${v.perMonthRub}" into "333".
-            String strReplace = StringsKt.replace(StringsKt.replace(StringsKt.replace(uiState.pricePerMonthTemplate, "${plan.days}", String.valueOf(pricingPlan.days)), "$perMonthPrefix", perMonthPrefix), "${v.perMonthRub}", String.valueOf(perMonth));
+            String strReplace = StringsKt.replace(StringsKt.replace(StringsKt.replace(uiState.pricePerMonthTemplate, "${plan.days}", String.valueOf(pricingPlan.days), false), "$perMonthPrefix", perMonthPrefix, false), "${v.perMonthRub}", String.valueOf(perMonth), false);
             TextKt.b(strReplace, null, priceColor, TextUnitKt.E(12.5d), FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             if (hasDiscount) {
                 composer.startReplaceGroup(-1423732248);
@@ -503,7 +503,7 @@ public abstract class SubscriptionPlansKt {
             }
             R.d.Q(setModifier, composer, materializedModifier2);
             // Every "$savingsRub" in the template is replaced by the amount, e.g. 300 gives "300".
-            TextKt.b(StringsKt.replace(uiState.savingsTemplate, "$savingsRub", String.valueOf(i)), null, KeyColors.accentColor(composer), TextUnitKt.F(14), FontWeight.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.b(StringsKt.replace(uiState.savingsTemplate, "$savingsRub", String.valueOf(i), false), null, KeyColors.accentColor(composer), TextUnitKt.F(14), FontWeight.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextKt.b(uiState.savingsHint, null, KeyColors.onSurfaceMutedColor(composer), TextUnitKt.F(11), null, null, 0L, null, null, TextUnitKt.F(14), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // The first end closes the inner column and the second closes the outer row; the order
             // must mirror the two nodes opened above.

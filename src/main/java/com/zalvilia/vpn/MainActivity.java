@@ -93,7 +93,7 @@ import composition.ComposableBlock;
 
 import layout.LayoutDefaults;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Result.Failure;
 
@@ -194,7 +194,7 @@ public final class MainActivity extends BaseActivity {
         if (uri != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") && Intrinsics.areEqual(uri.getScheme(), "pudelvpn") && Intrinsics.areEqual(uri.getHost(), "share")) {
             String queryParameter = uri.getQueryParameter("key");
             // For example, key=" abc " is passed on as "abc".
-            String keyA = StringUtils.trim(queryParameter != null ? queryParameter : "").toString();
+            String keyA = StringsKt.trim(queryParameter != null ? queryParameter : "").toString();
             if (keyA.length() > 0) {
                 // The key itself is kept out of the log.
                 Logger.log("Share", "received share deep-link (key masked)");

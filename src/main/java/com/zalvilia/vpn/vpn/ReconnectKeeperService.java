@@ -1,6 +1,6 @@
 package com.zalvilia.vpn.vpn;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import setup.ForegroundSetup;
 
@@ -54,7 +54,7 @@ public final class ReconnectKeeperService extends Service {
                 String stringExtra = intent.getStringExtra("com.zalvilia.vpn.extra.SERVER_HOST");
                 if (stringExtra != null) {
                     // A blank host counts as absent and triggers the stored-server fallback.
-                    if (StringUtils.isBlank(stringExtra)) {
+                    if (StringsKt.isBlank(stringExtra)) {
                         stringExtra = null;
                     }
                     if (stringExtra != null) {
