@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.errors.ErrorLog;
+import kotlin.ResultKt;
 import app.vpn.ui2.OnboardingPrefs;
 import app.theme.AppLanguage;
 import app.theme.LanguagePrefs;
@@ -71,7 +71,7 @@ public final class OpenLinkAction implements J3.Function0 {
                     context.startActivity(new Intent("android.settings.VPN_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     vpnSettingsResult = unit;
                 } catch (Throwable th) {
-                    vpnSettingsResult = ErrorLog.failure(th);
+                    vpnSettingsResult = ResultKt.createFailure(th);
                 }
                 // Falls back to the general settings screen, then to a toast
                 if (vpnSettingsResult != unit) {
@@ -79,7 +79,7 @@ public final class OpenLinkAction implements J3.Function0 {
                         context.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         settingsResult = unit;
                     } catch (Throwable th) {
-                        settingsResult = ErrorLog.failure(th);
+                        settingsResult = ResultKt.createFailure(th);
                     }
                     if (settingsResult != unit) {
                         // The toast text follows the current app language. Duration 1 is

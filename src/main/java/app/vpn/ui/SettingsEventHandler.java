@@ -19,7 +19,7 @@ import functions.Predicate;
 import app.keyapi.InvalidFormat;
 import app.keyapi.ActivationKeys;
 import logging.Logger;
-import results.ErrorLog;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 import com.journeyapps.barcodescanner.ScanIntentResult;
@@ -177,7 +177,7 @@ public final class SettingsEventHandler implements Predicate {
                     try {
                         parsed = Uri.parse(contents);
                     } catch (Throwable th) {
-                        parsed = ErrorLog.createFailure(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     // If parsing fails, uri is null and the scanned text is used as the key.
                     // getHost() is reached only after the scheme has matched, so it is never

@@ -4,7 +4,7 @@ import android.view.View;
 import app.vpn.ClickSource;
 import app.vpn.ErrorResult;
 import kotlin.Unit;
-import diagnostics.ErrorLog;
+import kotlin.ResultKt;
 import runtime.MutableState;
 
 /**
@@ -63,7 +63,7 @@ public final class ThrottledHapticClick implements functions.Action {
                         try {
                             targetView.performHapticFeedback(1);
                         } catch (Throwable error) {
-                            ErrorLog.record(error);
+                            ResultKt.createFailure(error);
                         }
                         // When inactive, inactiveAction runs. When active, alternateAction runs if
                         // either alternate flag is set, otherwise activeAction.
@@ -90,7 +90,7 @@ public final class ThrottledHapticClick implements functions.Action {
                         try {
                             targetView.performHapticFeedback(1);
                         } catch (Throwable error2) {
-                            ErrorLog.record(error2);
+                            ResultKt.createFailure(error2);
                         }
                         if (!this.active) {
                             this.inactiveAction.run();

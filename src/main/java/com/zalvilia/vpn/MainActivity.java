@@ -82,7 +82,7 @@ import diagnostics.CrashHandler;
 import diagnostics.DeviceInfo;
 import logging.Logger;
 
-import results.ErrorLog;
+import kotlin.ResultKt;
 
 import app.vpn.TunnelController;
 import app.vpn.ClickSource;
@@ -230,7 +230,7 @@ public final class MainActivity extends BaseActivity {
                 maskedId = "ANDR-".concat(substring);
             }
         } catch (Throwable th) {
-            maskedId = ErrorLog.record(th);
+            maskedId = ResultKt.createFailure(th);
         }
         // Any failure while reading the ID was recorded as a Failure and becomes "unknown" here.
         String deviceId = (String) (!(maskedId instanceof Failure) ? maskedId : "unknown");
@@ -294,7 +294,7 @@ public final class MainActivity extends BaseActivity {
             // constant makes valueOf throw, which also falls back to STANDARD.
             objValueOf = ConnectLayout.valueOf(layoutName != null ? layoutName : "STANDARD");
         } catch (Throwable th) {
-            objValueOf = ErrorLog.record(th);
+            objValueOf = ResultKt.createFailure(th);
         }
         ConnectLayout fallbackLayout = ConnectLayout.STANDARD;
         mutableStateFlow4.setValue((ConnectLayout) (objValueOf instanceof Failure ? fallbackLayout : objValueOf));

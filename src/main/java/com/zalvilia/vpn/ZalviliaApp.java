@@ -28,7 +28,7 @@ import app.vpn.ui2.UiStateMapper;
 import app.theme.LanguagePrefs;
 import app.theme.AppLanguage;
 
-import results.ErrorLog;
+import kotlin.ResultKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -48,12 +48,12 @@ public final class ZalviliaApp extends Application {
         try {
             LanguagePrefs.loadLanguage(this);
         } catch (Throwable th) {
-            ErrorLog.record(th);
+            ResultKt.createFailure(th);
         }
         try {
             AutoConnectPrefs.modeFlow.setValue(AutoConnectPrefs.load(this));
         } catch (Throwable th2) {
-            ErrorLog.record(th2);
+            ResultKt.createFailure(th2);
         }
         try {
             Shortcut[] shortcuts = new Shortcut[2];
@@ -75,15 +75,15 @@ public final class ZalviliaApp extends Application {
             try {
                 AppUtils.setDynamicShortcuts(context, list);
             } catch (Throwable th) {
-                ErrorLog.record(th);
+                ResultKt.createFailure(th);
             }
         } catch (Throwable th3) {
-            ErrorLog.record(th3);
+            ResultKt.createFailure(th3);
         }
         try {
             logging.LoggerKt.initLogger(this);
         } catch (Throwable th4) {
-            ErrorLog.record(th4);
+            ResultKt.createFailure(th4);
         }
         Coroutines.launch(this.appScope, null, new StatusMirrorCoroutine(this, null), 3);
     }

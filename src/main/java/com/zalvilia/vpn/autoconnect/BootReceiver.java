@@ -15,7 +15,7 @@ import m3.TunnelToggle;
 
 import logging.Logger;
 
-import s1.ErrorLog;
+import kotlin.ResultKt;
 
 import kotlin.Result.Failure;
 import w3.Result;
@@ -46,7 +46,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // receiver.
             loaded = AutoConnectPrefs.load(appContext);
         } catch (Throwable e) {
-            loaded = ErrorLog.wrap(e);
+            loaded = ResultKt.createFailure(e);
         }
         /* A failed settings read counts as "not ALWAYS". */
         Object mode = loaded instanceof Failure ? null : loaded;
@@ -62,7 +62,7 @@ public final class BootReceiver extends BroadcastReceiver {
                         StringsKt.contains(NetworkMonitor.networkName(appContext), "wifi", false));
                 outcome = Unit.INSTANCE;
             } catch (Throwable e) {
-                outcome = ErrorLog.wrap(e);
+                outcome = ResultKt.createFailure(e);
             }
             Throwable error = Result.exceptionOrNull(outcome);
             if (error != null) {

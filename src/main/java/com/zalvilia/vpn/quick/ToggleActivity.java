@@ -19,7 +19,7 @@ import m3.TunnelToggle;
 
 import logging.Logger;
 
-import s1.ErrorLog;
+import kotlin.ResultKt;
 
 import app.vpn.ClickSource;
 import app.vpn.TunnelController;
@@ -70,7 +70,7 @@ public final class ToggleActivity extends m_2 {
             try {
                 euv = VpnService.prepare(this);
             } catch (Throwable e) {
-                euv = ErrorLog.wrap(e);
+                euv = ResultKt.createFailure(e);
             }
             /* A failing prepare() is treated like "no consent needed". */
             Intent consent = (Intent) (euv instanceof Failure ? null : euv);
@@ -86,7 +86,7 @@ public final class ToggleActivity extends m_2 {
                         consentLauncher.M(consent);
                         luv = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        luv = ErrorLog.wrap(e);
+                        luv = ResultKt.createFailure(e);
                     }
                     Throwable error = Result.exceptionOrNull(luv);
                     // If the consent dialog cannot be launched the activity finishes. When the

@@ -21,7 +21,7 @@ import app.vpn.ui2.UiStateMapper;
 import app.theme.AppLanguage;
 import app.theme.LanguagePrefs;
 
-import s1.ErrorLog;
+import kotlin.ResultKt;
 
 import app.vpn.BlockedState;
 import app.vpn.ClickSource;
@@ -122,7 +122,7 @@ public final class ZalviliaTileService extends TileService {
         try {
             tile.setIcon(Icon.createWithResource(this, 2131165339));
         } catch (Throwable e) {
-            ErrorLog.wrap(e);
+            ResultKt.createFailure(e);
         }
         tile.updateTile();
     }

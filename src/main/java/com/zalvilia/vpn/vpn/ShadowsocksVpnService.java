@@ -30,7 +30,7 @@ import org.amnezia.awg.hevtunnel.TProxyService;
 
 import logging.Logger;
 
-import apps.ErrorLog;
+import kotlin.ResultKt;
 import apps.PackageFilter;
 
 import results.ResultUtils;
@@ -62,7 +62,7 @@ public final class ShadowsocksVpnService extends VpnService {
         try {
             objE = builder.addDisallowedApplication(getPackageName());
         } catch (Throwable th) {
-            objE = ErrorLog.failure(th);
+            objE = ResultKt.createFailure(th);
         }
         Throwable selfExclusionError = ResultUtils.exceptionOrNull(objE);
         if (selfExclusionError != null) {
@@ -73,7 +73,7 @@ public final class ShadowsocksVpnService extends VpnService {
             try {
                 builder.addDisallowedApplication(str);
             } catch (Throwable th2) {
-                ErrorLog.failure(th2);
+                ResultKt.createFailure(th2);
             }
         }
         // establish() returns null when the VPN has not been prepared by the user.
@@ -95,14 +95,14 @@ public final class ShadowsocksVpnService extends VpnService {
         try {
             TProxyService.TProxyStopService();
         } catch (Throwable th) {
-            ErrorLog.failure(th);
+            ResultKt.createFailure(th);
         }
         CoreProcessController runner = this.tunnelRunner;
         if (runner != null) {
             try {
                 runner.stop();
             } catch (Throwable th2) {
-                ErrorLog.failure(th2);
+                ResultKt.createFailure(th2);
             }
         }
         this.tunnelRunner = null;
@@ -111,7 +111,7 @@ public final class ShadowsocksVpnService extends VpnService {
             try {
                 parcelFileDescriptor.close();
             } catch (Throwable th4) {
-                ErrorLog.failure(th4);
+                ResultKt.createFailure(th4);
             }
         }
         this.vpnInterface = null;
@@ -127,7 +127,7 @@ public final class ShadowsocksVpnService extends VpnService {
             // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed as well.
             stopForeground(1);
         } catch (Throwable th) {
-            ErrorLog.failure(th);
+            ResultKt.createFailure(th);
         }
         stopSelf();
     }

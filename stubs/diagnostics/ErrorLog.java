@@ -1,5 +1,0 @@
-// Stands in for kotlin.ResultKt.createFailure, named record (from results.ErrorLog).
-package diagnostics;
-
-public final class ErrorLog extends results.ErrorLog {
-}
