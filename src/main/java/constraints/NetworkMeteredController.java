@@ -34,7 +34,7 @@ public final class NetworkMeteredController extends ConstraintController {
         z = ((i2.d) value).a;
         // Before API 26 only the connected state (a) is checked, and the warning is logged on
         // every call. From 26 on, both a and c must be true.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             q_2.d().a(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
             if (!z) {
                 return true;

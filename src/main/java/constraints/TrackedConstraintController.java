@@ -57,7 +57,7 @@ public final class TrackedConstraintController extends ConstraintController {
             // read j.e.
             case 3: {
                 boolean value = ladder.j.a == 3;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     value = value || ladder.j.a == 6;
                 }
                 return value;
@@ -84,7 +84,7 @@ public final class TrackedConstraintController extends ConstraintController {
                 i2.d state = (i2.d) value;
                 z = state.a;
                 // Before API 26, type 2 checks only a. From 26 on, b must also be true.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     return !z || !state.b;
                 }
                 return !z;

@@ -9,7 +9,7 @@ import android.os.Build;
 public final class ForegroundSetup {
     public static void prepare(Context context) {
         // Channels exist from API 26; creating one that exists only updates its name.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

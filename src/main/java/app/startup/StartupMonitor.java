@@ -100,7 +100,7 @@ public abstract class StartupMonitor {
         boolean doze = (Boolean) (dozeResult instanceof Failure ? Boolean.FALSE : dozeResult);
         Object bgRestrictedResult;
         try {
-            bgRestrictedResult = Build.VERSION.SDK_INT >= 28 && activityManager != null && activityManager.isBackgroundRestricted();
+            bgRestrictedResult = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && activityManager != null && activityManager.isBackgroundRestricted();
         } catch (Throwable th) {
             bgRestrictedResult = b_2.g(th);
         }

@@ -26,7 +26,7 @@ public final class MtuProber {
             K3.j_2.b(process);
             long milliseconds = TimeUnit.SECONDS.toMillis(3L);
             // Below API 26 the exit is polled every 50 ms until the deadline.
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 long deadline = SystemClock.elapsedRealtime() + milliseconds;
                 while (true) {
                     if (SystemClock.elapsedRealtime() >= deadline) {

@@ -629,7 +629,7 @@ public abstract class VpnHelpers {
      */
     public static boolean handleKeyPress(View $this$handleKeyPress, KeyEvent event) {
         Field field = x1.I_2.a;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList managers = x1.H_2.d;
             // The manager is created lazily and kept in the view's tag, so later calls for the
             // same view reuse its pending key map.

@@ -142,8 +142,8 @@ abstract class VpnHelpers3 {
         @JvmStatic
         fun setLightStatusBars(window: Window, light: Boolean) {
             when {
-                Build.VERSION.SDK_INT >= 35 -> p1.a_2.e(window, light)
-                Build.VERSION.SDK_INT >= 30 -> p1.a_2.d(window, light)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> p1.a_2.e(window, light)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> p1.a_2.d(window, light)
                 else -> {
                     @Suppress("DEPRECATION")
                     val view = window.decorView

@@ -83,7 +83,7 @@ class RealityEngine(private val context: Context) : TunnelBackend {
         RealityVpnService.state = ServiceState2.STARTING
 
         // From API 26, a service started from the background must use startForegroundService.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent)
         } else {
             context.startService(intent)

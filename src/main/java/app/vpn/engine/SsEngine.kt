@@ -122,7 +122,7 @@ class SsEngine(private val context: Context) : TunnelBackend {
         intent.putExtra("com.zalvilia.vpn.ss.hev_config", hevPath)
         // From API 26 a background start needs startForegroundService, and the service must then
         // call startForeground promptly.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent)
         } else {
             context.startService(intent)

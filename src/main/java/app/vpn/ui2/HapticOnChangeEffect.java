@@ -65,7 +65,7 @@ public final class HapticOnChangeEffect extends C3.i implements J3.e_2 {
             final ClickSource clickSource = this.scope;
             if(clickSource instanceof ConnectedState) {
                 // CONFIRM on API 30+, otherwise LONG_PRESS
-                feedback = (Build.VERSION.SDK_INT >= 30) ? 16 : 0;
+                feedback = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? 16 : 0;
                 // Failures are passed to s1.b_2.g rather than thrown, so selectedKey is still
                 // updated below.
                 try {
@@ -75,7 +75,7 @@ public final class HapticOnChangeEffect extends C3.i implements J3.e_2 {
                 }
             } else if(clickSource instanceof ErrorResult) {
                 // REJECT on API 30+, otherwise LONG_PRESS
-                feedback = (Build.VERSION.SDK_INT >= 30) ? 17 : 0;
+                feedback = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? 17 : 0;
                 try {
                     view.performHapticFeedback(feedback);
                 } catch (Throwable t2) {

@@ -252,7 +252,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             setTheme(R.style.Theme_ZalviliaVPN);
         }
-        (Build.VERSION.SDK_INT >= 31 ? new SplashController(this) : new SlidingWindow(this, 17)).install();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashController(this) : new SlidingWindow(this, 17)).install();
         super.onCreate(savedInstanceState);
         MutableStateFlow mutableStateFlow2 = LightThemePrefs.lightThemeFlow;
         SharedPreferences sharedPreferences2 = getApplicationContext().getSharedPreferences("zalvilia_vpn_prefs", Context.MODE_PRIVATE);
@@ -396,7 +396,7 @@ public final class MainActivity extends BaseActivity {
         Coroutines.launch(lifecycleScope, null, new ActivityScopeJob(this, null), 3);
         // On API 33 and above, the notification permission is requested on every create while it
         // is not granted; 0 means granted.
-        if (Build.VERSION.SDK_INT >= 33 && DimensRes.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && DimensRes.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         MainActivityContent content = new MainActivityContent(this, 0);

@@ -219,7 +219,7 @@ public final class SubscriptionReminderWorker extends CoroutineWorker {
 			return;
 		}
         // Android 8+ drops a notification on a channel that does not exist; creating it again only renames it.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             nm.createNotificationChannel(new NotificationChannel("subscription_reminders", s.reminderTitle, NotificationManager.IMPORTANCE_DEFAULT));
         }
         /* Fixed id: a newer reminder replaces the previous one. */

@@ -55,10 +55,10 @@ public final class ZalviliaTileService extends TileService {
             launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // On API 34 and up only the PendingIntent overload of startActivityAndCollapse is
             // used. Below that the Intent form runs and this null is never read.
-            PendingIntent pendingIntent = Build.VERSION.SDK_INT >= 34
+            PendingIntent pendingIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                     ? PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)
                     : null;
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 startActivityAndCollapse(pendingIntent);
             } else {
                 startActivityAndCollapse(launch);
@@ -115,7 +115,7 @@ public final class ZalviliaTileService extends TileService {
         tile.setState(state);
         tile.setLabel(s.tileLabel);
         // setSubtitle exists only from API 29.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             tile.setSubtitle(subtitle);
         }
         // An icon failure is recorded and skipped so updateTile() still runs.

@@ -170,7 +170,7 @@ public final class RealityVpnService extends VpnService {
         Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, VpnHelpers.resolveServerLabel(this), System.currentTimeMillis(), UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageState.getValue()).notificationText);
         // The service goes to the foreground before bring-up starts. API 34 and later go through
         // ForegroundCompat, older levels call startForeground directly.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ForegroundCompat.startRealityForeground(this, notificationBuildConnectionNotification);
         } else {
             startForeground(36867, notificationBuildConnectionNotification);

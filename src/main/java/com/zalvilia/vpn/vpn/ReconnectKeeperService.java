@@ -96,7 +96,7 @@ public final class ReconnectKeeperService extends Service {
                 }
             }
             Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, connectionInfoV.city, connectionInfoV.sessionStartedAtMs, UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageState.getValue()).notificationText);
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 ForegroundCompat.startKeeperForeground(this, notificationBuildConnectionNotification);
             } else {
                 startForeground(36865, notificationBuildConnectionNotification);

@@ -168,7 +168,7 @@ public final class ShadowsocksVpnService extends VpnService {
         Notification notificationBuildConnectionNotification = VpnHelpers.buildConnectionNotification(this, VpnHelpers.resolveServerLabel(this), System.currentTimeMillis(), UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageState.getValue()).shadowsocksNotificationText);
         // The service goes to the foreground before bring-up starts. Its notification id differs
         // from the Reality and keeper ids.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ForegroundCompat.startShadowsocksForeground(this, notificationBuildConnectionNotification);
         } else {
             startForeground(36866, notificationBuildConnectionNotification);
