@@ -60,7 +60,7 @@ public abstract class StartupMonitor {
         Context applicationContext = context.getApplicationContext();
         Object powerResult;
         try {
-            Object systemService = applicationContext.getSystemService("power");
+            Object systemService = applicationContext.getSystemService(Context.POWER_SERVICE);
             powerResult = systemService instanceof PowerManager ? (PowerManager) systemService : null;
         } catch (Throwable th) {
             powerResult = b_2.g(th);
@@ -70,7 +70,7 @@ public abstract class StartupMonitor {
         PowerManager powerManager = (PowerManager) (powerResult instanceof Failure ? null : powerResult);
         Object connectivityResult;
         try {
-            Object systemService = applicationContext.getSystemService("connectivity");
+            Object systemService = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
             connectivityResult = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
         } catch (Throwable th) {
             connectivityResult = b_2.g(th);
@@ -78,7 +78,7 @@ public abstract class StartupMonitor {
         ConnectivityManager connectivityManager = (ConnectivityManager) (connectivityResult instanceof Failure ? null : connectivityResult);
         Object activityResult;
         try {
-            Object systemService = applicationContext.getSystemService("activity");
+            Object systemService = applicationContext.getSystemService(Context.ACTIVITY_SERVICE);
             activityResult = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         } catch (Throwable th) {
             activityResult = b_2.g(th);

@@ -84,7 +84,7 @@ public final class OpenLinkAction implements J3.Function0 {
                     if (settingsResult != unit) {
                         // The toast text follows the current app language. Duration 1 is
                         // Toast.LENGTH_LONG.
-                        Toast.makeText(context, UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageState.getValue()).toastMessage, 1).show();
+                        Toast.makeText(context, UiStateMapper.forLanguage((AppLanguage) LanguagePrefs.languageState.getValue()).toastMessage, Toast.LENGTH_LONG).show();
                     }
                 }
                 return unit;

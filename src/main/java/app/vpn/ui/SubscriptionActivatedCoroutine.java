@@ -61,7 +61,7 @@ public final class SubscriptionActivatedCoroutine extends SuspendLambda implemen
                     : "\u0416\u0430\u0437\u044b\u043b\u044b\u043c \u0431\u0435\u043b\u0441\u0435\u043d\u0434\u0456\u0440\u0456\u043b\u0434\u0456"
                     : "Subscription activated";
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText($context, localized, 0).show();
+            Toast.makeText($context, localized, Toast.LENGTH_SHORT).show();
             // The screen switch comes before markDisconnected, so the UI is already on Main when
             // the state changes.
             $screenState.setValue(Screen.Main);

@@ -309,7 +309,7 @@ public final class UiCallback implements J3.Function0 {
                         if (w3.j_2.a(result2) != null) {
                             // The toast is shown only when both settings screens fail to open.
                             // Duration 1 is Toast.LENGTH_LONG.
-                            Toast.makeText(context, state.toastText, 1).show();
+                            Toast.makeText(context, state.toastText, Toast.LENGTH_LONG).show();
                         }
                     }
                     return unit;

@@ -50,7 +50,7 @@ public final class VpnPermissionResultHandler implements ActivityResultCallback 
                         }
                     }
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.$activity, str, 0).show();
+                    Toast.makeText(this.$activity, str, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -81,7 +81,7 @@ public final class VpnPermissionResultHandler implements ActivityResultCallback 
                             str = "VPN \u0440\u04b1\u049b\u0441\u0430\u0442\u044b \u0431\u0435\u0440\u0456\u043b\u043c\u0435\u0434\u0456";
                         }
                     }
-                    Toast.makeText(this.$activity, str, 0).show();
+                    Toast.makeText(this.$activity, str, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
