@@ -11,7 +11,7 @@ import app.vpn.RuRouteStore;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 import coroutines.Coroutines;
 import app.pathfinder.FeatureFlagStore;
 import flow.ValueFlow;
@@ -106,14 +106,14 @@ public final class SettingsEventHandler implements Predicate {
                 String trimmed = StringsKt.trim(str8).toString();
                 // Blank input is ignored. A package that is already present is not stored again.
                 if (trimmed.length() != 0) {
-                    Set set = ListUtilsKt.toMutableSet((Iterable) bypassStore.getStringSetPref("custom_pkgs"));
+                    Set set = CollectionsKt.toMutableSet((Iterable) bypassStore.getStringSetPref("custom_pkgs"));
                     if (set.add(trimmed)) {
                         bypassStore.putStringSetPref("custom_pkgs", set);
                         ValueFlow customPackages = (ValueFlow) bypassStore.customPkgs;
                         customPackages.update(null, set);
                         // a package added to the custom list is no longer disabled
                         if (bypassStore.getStringSetPref("disabled_pkgs").contains(trimmed)) {
-                            Set set1 = ListUtilsKt.toMutableSet((Iterable) bypassStore.getStringSetPref("disabled_pkgs"));
+                            Set set1 = CollectionsKt.toMutableSet((Iterable) bypassStore.getStringSetPref("disabled_pkgs"));
                             set1.remove(trimmed);
                             bypassStore.putStringSetPref("disabled_pkgs", set1);
                             ValueFlow disabledPackages = (ValueFlow) bypassStore.disabledPkgs;
@@ -127,7 +127,7 @@ public final class SettingsEventHandler implements Predicate {
             case 5: {
                 String str8 = (String) obj;
                 BypassManager bypassStore = viewModel.bypassStore;
-                Set set = ListUtilsKt.toMutableSet((Iterable) bypassStore.getStringSetPref("custom_pkgs"));
+                Set set = CollectionsKt.toMutableSet((Iterable) bypassStore.getStringSetPref("custom_pkgs"));
                 // The comparison is exact and the input is not trimmed, unlike when adding. The
                 // disabled list is not touched here.
                 if (set.remove(str8)) {

@@ -27,7 +27,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-import collections.ListUtilsKt;
 import kotlin.NoWhenBranchMatchedException;
 import format.TextConcat;
 import functions.Action;
@@ -95,7 +94,7 @@ public final class VpnActionTask implements Action {
                     if (countries.isEmpty()) {
                         countries = null;
                     }
-                    String string = countries == null ? null : ListUtilsKt.joinToString(countries, ", ", "country: ", null, null, 60);
+                    String string = countries == null ? null : CollectionsKt.joinToString(countries, ", ", "country: ", "", -1, "...", null);
                     if (string == null) {
                         string = "";
                     }
