@@ -43,7 +43,7 @@ public final class Socks5PortCheck1081 extends C3.i implements J3.e_2 {
                 socket.setSoTimeout(3000);
                 OutputStream outputStream = socket.getOutputStream();
                 InputStream inputStream = socket.getInputStream();
-                outputStream.write(new byte[]{});
+                outputStream.write(new byte[]{5, 1, 0});
                 outputStream.flush();
                 byte[] greetingReply = new byte[2];
                 K3.j_2.b(inputStream);
